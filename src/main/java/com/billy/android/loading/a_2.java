@@ -1,0 +1,4 @@
+package com.billy.android.loading;
+
+class a_2 {
+}

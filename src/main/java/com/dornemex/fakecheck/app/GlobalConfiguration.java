@@ -1,0 +1,70 @@
+package com.dornemex.fakecheck.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+
+import com.jess.arms.a.b.a_2;
+import com.jess.arms.http.log.RequestInterceptor;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import me.jessyan.progressmanager.ProgressManager;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+/**
+ * @describe 给框架配置一些参数
+ */
+public final class GlobalConfiguration implements com.jess.arms.integration.g {
+
+    @Override
+    public void a(@NonNull Context context, @NonNull com.jess.arms.a.b.p.a_2 builder) {
+        builder.a(RequestInterceptor.Level.NONE) //日志输出等级
+                .a("http://api.example:8080")  //域名
+                .a(new GlobalImageLoader())//图片加载方式
+                .a(new HttpLogger(this))
+                .a(new GlobalHttpHandler(context))  //用来处理http响应结果
+                .a(new ResponseErrorHandler())  //用来提供处理所有错误的监听
+                .a((a_2.a_3) (context1, gsonBuilder) -> {
+                    gsonBuilder.serializeNulls() //支持序列化null的参数
+                            .enableComplexMapKeySerialization(); //支持将序列化 key 为 Object 的 Map, 默认情况下 Gson 会把 Map 的 key 强制转成 String
+                })
+                .a((com.jess.arms.a.b.g.b_2) (context1, retrofitBuilder) -> {
+
+                })
+                .a((com.jess.arms.a.b.g.a_2) (context1, okhttpBuilder) -> {
+                    okhttpBuilder.writeTimeout(10, TimeUnit.SECONDS);
+                    //这里可以自己自定义配置Okhttp的参数
+                    ProgressManager.getInstance().with(okhttpBuilder);
+                    //让 Retrofit 同时支持多个 BaseUrl 以及动态改变 BaseUrl
+                    RetrofitUrlManager.getInstance().with(okhttpBuilder);
+                    LoggingInterceptor interceptor = new LoggingInterceptor();
+                })
+                .a((context1, rxCacheBuilder) -> {
+                    rxCacheBuilder.a(true);
+                    return null;
+                }) ;
+    }
+
+    @Override
+    public void b(@NonNull Context context, @NonNull List<com.jess.arms.base.a.e> lifecycles) {
+        lifecycles.add(new AppLifecycleModule());//添加AppLifecycle
+    }
+
+    @Override
+    public void c(@NonNull Context context,
+                  @NonNull List<Application.ActivityLifecycleCallbacks> lifecycles) {
+        lifecycles.add(new ActivityLifecycleCallbacksImpl());//添加ActivityLifecycle
+    }
+
+    @Override
+    public void a(@NonNull Context context,
+                  @NonNull List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+        lifecycles.add(new FragmentLifecycleCallbacksImpl());//添加FragmentLifecycle
+    }
+
+
+}

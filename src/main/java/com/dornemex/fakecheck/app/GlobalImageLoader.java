@@ -1,0 +1,56 @@
+package com.dornemex.fakecheck.app;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.GlideBuilder;
+import com.jess.arms.b.a.a_2;
+import com.jess.arms.c.f;
+import com.jess.arms.http.imageloader.glide.b_2;
+
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+/**
+ * Clears image requests and caches described by a CustomImageConfig; the builder hook only logs.
+ */
+public class GlobalImageLoader implements a_2<CustomImageConfig>, com.jess.arms.http.imageloader.glide.a_2 {
+    @Override
+    public void a(Context context, GlideBuilder builder) {
+        Timber.b("applyGlideOptions");
+    }
+
+    @Override
+    public void a(final Context context, CustomImageConfig config) {
+        f.a(context, "Context is required");
+        f.a(config, "CustomImageConfigImpl is required");
+
+        if (config.a() != null) {
+            // 取消单个图片控件的加载
+            b_2.a(context).getRequestManagerRetriever().get(context).clear(config.a());
+        }
+
+        // A null or empty array skips this loop; the a() target, if any, is cleared before it.
+        if (config.getImageViews() != null && config.getImageViews().length > 0) {
+            for (ImageView imageView : config.getImageViews()) {
+                // 取消正在加载
+                b_2.a(context).getRequestManagerRetriever().get(context).clear(imageView);
+            }
+        }
+
+        // Both cache clears are fire-and-forget: this method returns before either runs, and the
+        // two can finish in any order.
+        if (config.isClearDiskCache()) {
+            // 在子线程清理磁盘缓存
+            Completable.fromAction(new ClearDiskCacheAction(this, context)).subscribeOn(Schedulers.io()).subscribe();
+        }
+
+        if (config.isClearMemory()) {
+            // 清理内存缓存, 必须在主线程
+            Completable.fromAction(new ClearMemoryCacheAction(this, context)).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.dornemex.fakecheck.app;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+class UnusedPlaceholder {
+}

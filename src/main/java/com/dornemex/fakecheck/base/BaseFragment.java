@@ -1,0 +1,123 @@
+package com.dornemex.fakecheck.base;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dornemex.fakecheck.util.DialogFactory;
+import com.jess.arms.base.a.i;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
+
+import me.yokeyword.fragmentation.SupportFragment;
+
+/**
+ * ================================================
+ * Fragment 基类
+ * P 代表 Presenter
+ * <p>
+ */
+public abstract class BaseFragment<P extends com.jess.arms.mvp.b_2> extends SupportFragment implements i, com.jess.arms.integration.lifecycle.f {
+
+    /**
+     * Simple name of the runtime subclass, not of BaseFragment.
+     */
+    protected final String tag = this.getClass().getSimpleName();
+
+    private com.jess.arms.integration.a.a_2<String, Object> cache;
+    private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
+    @Nullable
+    public P presenter;
+    private Dialog loadingDialog;//加载对话框
+    /**
+     * Set in onAttach and cleared in onDetach, so it is null whenever the fragment is detached.
+     */
+    public Context context;
+
+    public void finishRefreshLayout(SmartRefreshLayout mRefreshLayout) {
+        if (mRefreshLayout != null) {
+            mRefreshLayout.c();
+            mRefreshLayout.a();
+        }
+    }
+
+    @Override
+    public boolean f() {
+        return true;
+    }
+
+    @NonNull
+    @Override
+    public final Subject<FragmentEvent> c() {
+        return this.lifecycleSubject;
+    }
+
+    @NonNull
+    @Override
+    public synchronized com.jess.arms.integration.a.a_2<String, Object> i() {
+        if (cache == null) {
+            // Built from getActivity(), so the first call must happen while the fragment is
+            // attached; the result is kept afterwards.
+            cache = com.jess.arms.c.a_2.b(getActivity()).j().a(com.jess.arms.integration.a.g.e);
+        }
+        return cache;
+    }
+
+    public void dismissLoadingDialog() {
+        // The dialog is released only if it is showing; a hidden one is kept.
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+    }
+
+    public void showLoadingDialog() {
+        // No-op while detached. The cast requires the attached context to be an Activity.
+        if (context == null) {
+            return;
+        }
+        if (!((Activity) context).isFinishing()) {
+            if (loadingDialog == null) {
+                // The dialog is bound to the context of the first call and reused after that.
+                loadingDialog = DialogFactory.createProgressDialog(context);
+            }
+            loadingDialog.show();
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return a(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Destroyed after super and then dropped, so a destroyed presenter is never reused.
+        if (presenter != null) presenter.onDestroy();//如果存在 则销毁
+        this.presenter = null;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        context = null;
+    }
+}

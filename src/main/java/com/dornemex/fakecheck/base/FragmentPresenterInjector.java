@@ -1,0 +1,19 @@
+package com.dornemex.fakecheck.base;
+
+/**
+ * ================================================
+ * 让 Dagger2 将指定的 Presenter 注入到 {@link BaseFragment}
+ *
+ * @param <P> 子类 Presenter 对象
+ * <p>
+ */
+public final class FragmentPresenterInjector<P extends com.jess.arms.mvp.b_2> implements a.b_2<BaseFragment<P>> {
+
+    /**
+     * Sets the public field directly and overwrites any earlier presenter without calling its
+     * onDestroy.
+     */
+    public static <P extends com.jess.arms.mvp.b_2> void injectPresenter(BaseFragment<P> instance, P presenter) {
+        instance.presenter = presenter;
+    }
+}

@@ -1,0 +1,231 @@
+package com.dornemex.fakecheck.component;
+
+import android.app.Application;
+
+import com.dornemex.fakecheck.base.FragmentPresenterInjector;
+import com.dornemex.fakecheck.contract.NfcView;
+import com.dornemex.fakecheck.mvp.model.NfcRecordModel;
+import com.dornemex.fakecheck.mvp.model.NfcRecordModelFactory;
+import com.dornemex.fakecheck.mvp.presenter.NfcRecordPresenter;
+import com.dornemex.fakecheck.mvp.presenter.NfcRecordPresenterFactory;
+import com.dornemex.fakecheck.mvp.ui.fragment.NfcRecordFragment;
+import com.google.gson.Gson;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds the presenter for an NfcRecordFragment from an app component and an NfcView. Each
+ * newBuilder().build() call yields a separate instance with its own providers.
+ */
+@SuppressWarnings("unused")
+public final class DaggerNfcRecordComponent implements NfcRecordComponent {
+
+  private RepositoryManagerProvider appComponent;
+
+  private GsonProvider gsonProvider;
+
+  private ApplicationProvider applicationProvider;
+
+  private b.a.a_2<NfcRecordModel> nfcRecordModelProvider;
+
+  private b.a.a_2<NfcView> nfcRecordModuleProvider;
+
+  private ErrorHandlerProvider errorHandlerProvider;
+
+  private ImageLoaderProvider imageLoaderProvider;
+
+  private AppManagerProvider appManagerProvider;
+
+  private b.a.a_2<NfcRecordPresenter> nfcRecordPresenterProvider;
+
+  /**
+   * Each call returns a fresh Builder, so two components never share builder state.
+   */
+  public static NfcRecordComponent.Builder newBuilder() {
+    return new Builder();
+  }
+
+  /**
+   * The presenter provider is asked again on every inject call. Whatever it returns is passed to
+   * the fragment through FragmentPresenterInjector.
+   */
+  private NfcRecordFragment injectNfcRecordFragment(NfcRecordFragment instance) {
+    FragmentPresenterInjector.injectFragment(instance,nfcRecordPresenterProvider.get());
+    return instance;
+  }
+
+  private DaggerNfcRecordComponent(Builder builder) {
+    initialize(builder);
+
+  }
+
+  /**
+   * Order matters here. A provider field read before it is assigned is still null, so each factory
+   * is created only after its inputs exist. The presenter factory comes last because it reads the
+   * model provider built above.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    // Despite its name, this field holds the RepositoryManagerProvider, not the builder's app
+    // component. The model factory takes it as its first argument.
+    this.appComponent = new RepositoryManagerProvider(builder.appComponent);
+    this.gsonProvider = new GsonProvider(builder.appComponent);
+    this.applicationProvider = new ApplicationProvider(builder.appComponent);
+    this.nfcRecordModelProvider =
+      a.a.a_2.b(
+          NfcRecordModelFactory.create(appComponent, gsonProvider, applicationProvider));
+    // build() has already rejected a null NfcView, so this wraps a value that was set.
+    this.nfcRecordModuleProvider = a.a.c_2.a(builder.nfcRecordModule);
+    this.errorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    // The raw (b.a.a_2) cast drops the model provider's generic type. That cast is why the method
+    // suppresses unchecked warnings.
+    this.nfcRecordPresenterProvider =
+      a.a.a_2.b(
+          NfcRecordPresenterFactory.create(
+              (b.a.a_2) nfcRecordModelProvider,
+              nfcRecordModuleProvider,
+              errorHandlerProvider,
+              applicationProvider,
+              imageLoaderProvider,
+              appManagerProvider));
+  }
+
+  @Override
+  public void inject(NfcRecordFragment fragment) {
+    injectNfcRecordFragment(fragment);
+  }
+
+  /**
+   * appComponent and nfcRecordModule must both be set before build(). Setting either one again
+   * replaces the earlier value.
+   */
+  private static final class Builder implements NfcRecordComponent.Builder {
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    private NfcView nfcRecordModule;
+
+    @Override
+    public NfcRecordComponent build() {
+      // A missing input fails here, naming its type, rather than later when a provider is first
+      // used.
+      if (appComponent == null) {
+        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+      }
+      if (nfcRecordModule == null) {
+        throw new IllegalStateException(NfcView.class.getCanonicalName() + " must be set");
+      }
+
+      return new DaggerNfcRecordComponent(this);
+    }
+
+    /**
+     * The interface methods delegate to the public setters, so both entry points store values the
+     * same way.
+     */
+    @Override
+    public NfcRecordComponent.Builder appComponent(com.jess.arms.a.a.a_2 component) {
+      this.setAppComponent(component);
+      return this;
+    }
+
+    @Override
+    public NfcRecordComponent.Builder nfcRecordModule(NfcView builderInstance) {
+      this.setNfcRecordModule(builderInstance);
+      return this;
+    }
+
+    public Builder setNfcRecordModule(NfcView builderInstance) {
+      this.nfcRecordModule = a.a.d.a(builderInstance);
+      return this;
+    }
+
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 component) {
+      this.appComponent = a.a.d.a(component);
+      return this;
+    }
+  }
+
+  /**
+   * The constructor only stores the app component; get() calls it anew each time. Nothing is read
+   * from the app component while this class is being constructed.
+   */
+  private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.j> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.integration.j get() {
+      return a.a.d.a(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class GsonProvider implements b.a.a_2<Gson> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return a.a.d.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ApplicationProvider implements b.a.a_2<Application> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return a.a.d.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return a.a.d.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.a.c_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.a.c_2 get() {
+      return a.a.d.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.integration.f get() {
+      return a.a.d.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.dornemex.fakecheck.component;
+
+/**
+ * Empty and package-private, so it is visible only inside this package.
+ */
+class PlaceholderAboutComponent {
+}

@@ -1,0 +1,7 @@
+package com.dornemex.fakecheck.component;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+class PlaceholderB {
+}

@@ -1,0 +1,7 @@
+package com.dornemex.fakecheck.component;
+
+/**
+ * Package-private and empty; it carries no state or behaviour.
+ */
+class PlaceholderComponentThree {
+}

@@ -1,0 +1,21 @@
+package com.dornemex.fakecheck.component;
+
+import com.dornemex.fakecheck.contract.ProductDetailView;
+import com.dornemex.fakecheck.mvp.ui.activity.ProductDetailsNewActivity;
+import com.jess.arms.a.a.a_2;
+
+/**
+ * ProductDetailsNewActivity injection contract. Its builder takes a ProductDetailView and an a_2,
+ * and both setters can be chained.
+ */
+public interface ProductDetailsComponent3 {
+    void inject(ProductDetailsNewActivity productDetailsNewActivity);
+
+    interface ProductDetailsComponentBuilder {
+        ProductDetailsComponentBuilder productDetailsModule(ProductDetailView module);
+
+        ProductDetailsComponentBuilder appComponent(a_2 appComponent);
+
+        ProductDetailsComponent3 build();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dornemex.fakecheck.component;
+
+import com.dornemex.fakecheck.contract.ProfileEditView;
+import com.dornemex.fakecheck.mvp.ui.fragment.ProductInfoFragment;
+import com.jess.arms.a.a.a_2;
+
+/**
+ * ProductInfoFragment injection contract. The builder takes a ProfileEditView and an a_2, and its
+ * setters can be chained.
+ */
+public interface ProductInfoComponent {
+
+    void inject(ProductInfoFragment productInfoFragment);
+
+    interface ProductInfoComponentBuilder{
+        ProductInfoComponentBuilder productInfoModule(ProfileEditView productInfoFragment);
+
+        ProductInfoComponentBuilder appComponent(a_2 appComponent);
+        ProductInfoComponent build();
+    }
+}

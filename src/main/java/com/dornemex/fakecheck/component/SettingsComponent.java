@@ -1,0 +1,20 @@
+package com.dornemex.fakecheck.component;
+
+import com.dornemex.fakecheck.mvp.ui.activity.SettingsActivity;
+import com.dornemex.fakecheck.contract.MsgRefreshView;
+import com.jess.arms.a.a.a_2;
+
+/**
+ * Injects SettingsActivity; its Builder takes an appComponent and a module before build().
+ */
+public interface SettingsComponent {
+    void inject(SettingsActivity activity);
+
+    interface Builder {
+        Builder appComponent(a_2 appComponent);
+
+        Builder module(MsgRefreshView module);
+
+        SettingsComponent build();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dornemex.fakecheck.component;
+
+import com.dornemex.fakecheck.mvp.ui.activity.SplashActivity;
+import com.dornemex.fakecheck.contract.MsgListStatusView;
+import com.jess.arms.a.a.a_2;
+
+/**
+ * Injects SplashActivity; its Builder takes an appComponent and a module before build().
+ */
+public interface SplashComponent {
+    void inject(SplashActivity activity);
+
+    interface Builder {
+
+        Builder appComponent(a_2 appComponent);
+
+        Builder module(MsgListStatusView module);
+
+        SplashComponent build();
+    }
+}

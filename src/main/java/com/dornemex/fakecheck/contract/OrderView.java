@@ -1,0 +1,9 @@
+package com.dornemex.fakecheck.contract;
+
+import com.jess.arms.mvp.IView;
+
+/**
+ * Declares nothing beyond IView; implementers need only the base contract.
+ */
+public interface OrderView extends IView {
+}

@@ -1,0 +1,10 @@
+package com.dornemex.fakecheck.contract;
+
+import com.jess.arms.mvp.IView;
+
+/**
+ * Declares nothing beyond IView; implementers need only the base contract.
+ */
+public interface SettingsView extends IView {
+
+}

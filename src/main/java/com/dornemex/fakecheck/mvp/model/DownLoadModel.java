@@ -1,0 +1,30 @@
+package com.dornemex.fakecheck.mvp.model;
+
+import android.app.Application;
+
+import com.dornemex.fakecheck.contract.WelcomeModel;
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * Declares no request methods; it only releases its references on destroy.
+ */
+public class DownLoadModel extends BaseModel implements WelcomeModel {
+    Gson gson;
+    Application application;
+
+    public DownLoadModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Clears references after the base teardown, leaving gson and application null.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.dornemex.fakecheck.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import a.b_2;
+
+public final class DownLoadModelInjector implements b_2<DownLoadModel> {
+  /**
+   * Assigns the fields directly, so they must stay non-private in this package.
+   */
+  public static void injectGson(DownLoadModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(DownLoadModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,18 @@
+package com.dornemex.fakecheck.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+/**
+ * Writes the package-private fields directly, so it must stay in the model's package.
+ */
+public final class IdentificRecordModelMembersInjector implements a.b_2<IdentificRecordModel> {
+    public static void injectGson(IdentificRecordModel model, Gson gson) {
+        model.gson = gson;
+    }
+
+    public static void injectApplication(IdentificRecordModel model, Application application) {
+        model.application = application;
+    }
+}

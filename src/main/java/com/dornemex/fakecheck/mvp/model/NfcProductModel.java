@@ -1,0 +1,34 @@
+package com.dornemex.fakecheck.mvp.model;
+
+import android.app.Application;
+
+import com.dornemex.fakecheck.contract.ScanModel2;
+import com.google.gson.Gson;
+import com.jess.arms.integration.j;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * ================================================
+ * Model 层用于实现 {@link BaseModel} 和提供给 {@code Presenter} 调用的公用方法
+ * ================================================
+ */
+public class NfcProductModel extends BaseModel implements ScanModel2 {
+    Gson mGson;
+    Application mApplication;
+
+    public NfcProductModel(j repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Clears both fields after the parent's teardown. They stay null, so this instance must not
+     * use them again.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+}

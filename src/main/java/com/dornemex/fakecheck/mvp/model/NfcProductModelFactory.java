@@ -1,0 +1,43 @@
+package com.dornemex.fakecheck.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.j;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class NfcProductModelFactory implements Factory<NfcProductModel> {
+  private final Provider<j> repositoryManagerProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public NfcProductModelFactory(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public NfcProductModel get() {
+    return newInstance(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+
+  public static NfcProductModelFactory create(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new NfcProductModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+
+  public static NfcProductModel newInstance(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    NfcProductModel instance = new NfcProductModel(repositoryManagerProvider.get());
+    NfcProductModelInjector.injectGson(instance, gsonProvider.get());
+    NfcProductModelInjector.injectApplication(instance, applicationProvider.get());
+    return instance;
+  }
+}

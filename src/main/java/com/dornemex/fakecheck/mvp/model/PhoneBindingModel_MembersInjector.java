@@ -1,0 +1,22 @@
+package com.dornemex.fakecheck.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+/**
+ * Writes straight into PhoneBindingModel's gson and application fields, so those fields must not
+ * become private.
+ */
+public final class PhoneBindingModel_MembersInjector
+    implements MembersInjector<PhoneBindingModel> {
+  public static void injectGson(PhoneBindingModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(PhoneBindingModel instance, Application application) {
+    instance.application = application;
+  }
+}

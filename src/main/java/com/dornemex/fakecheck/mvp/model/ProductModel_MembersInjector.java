@@ -1,0 +1,20 @@
+package com.dornemex.fakecheck.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import a.b_2;
+
+/**
+ * Writes straight into the model's package-private fields. Null values are stored unchanged.
+ */
+public final class ProductModel_MembersInjector implements b_2<ProductModel> {
+  public static void injectGson(ProductModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(ProductModel instance, Application application) {
+    instance.application = application;
+  }
+}

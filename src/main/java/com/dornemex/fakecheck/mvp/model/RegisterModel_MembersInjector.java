@@ -1,0 +1,20 @@
+package com.dornemex.fakecheck.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import a.b_2;
+
+/**
+ * Writes straight into the model's package-private fields. Null values are kept unchanged.
+ */
+public final class RegisterModel_MembersInjector implements b_2<RegisterModel> {
+  public static void injectGson(RegisterModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(RegisterModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,20 @@
+package com.dornemex.fakecheck.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import a.b_2;
+
+/**
+ * Writes the given values straight into package-private fields. Nulls are kept as given.
+ */
+public final class SearchModel_MembersInjector implements b_2<SearchModel> {
+  public static void injectGson(SearchModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(SearchModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,28 @@
+package com.dornemex.fakecheck.mvp.model;
+
+import android.app.Application;
+
+import com.dornemex.fakecheck.contract.PlantStatusModel;
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * Declares no requests; it holds only the injected Gson and Application and clears them.
+ */
+public class TieMaoVideoModel extends BaseModel implements PlantStatusModel {
+
+    Gson gson;
+    Application application;
+
+    public TieMaoVideoModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,111 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.dornemex.fakecheck.contract.BindingModel;
+import com.dornemex.fakecheck.contract.BindingView;
+import com.dornemex.fakecheck.http.RxUtils;
+import com.dornemex.fakecheck.util.ShareHelper;
+import com.jess.arms.mvp.BasePresenter;
+
+import java.util.HashMap;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Presenter for third-party account binding. Each request sends a string map and passes its inputs
+ * on to the subscriber.
+ */
+public class BindingAccountPresenter extends BasePresenter<BindingModel, BindingView> {
+
+    RxErrorHandler errorHandler;
+    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.f appManager;
+    Application application;
+
+    public BindingAccountPresenter(BindingModel model, BindingView rootView) {
+
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+
+        super.onDestroy();
+
+        errorHandler = null;
+
+        appManager = null;
+
+        imageLoader = null;
+
+        application = null;
+    }
+
+    /**
+     * Only openSrc and openId are sent; `form` goes only to the subscriber.
+     */
+    final void unbindAccount(String form, String openSrc, String openId) {
+
+        HashMap<String, String> params = new HashMap<>();
+        params.put("openSrc", openSrc);
+        params.put("openId", openId);
+
+        ((BindingModel) c_4).unbindAccount(params)
+                .compose(RxUtils.applySchedulers(d))
+                .subscribe(new BindingRegisterSubscriber(this, errorHandler, form, openSrc, openId));
+    }
+
+    /**
+     * The subscriber gets openId before openSrc, the reverse of the map order here.
+     */
+    final void bindAccount(String userId, String openSrc, String openId) {
+
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userId", userId);
+        params.put("openSrc", openSrc);
+        params.put("openId", openId);
+
+        ((BindingModel) c_4).submitBinding(params)
+                .compose(RxUtils.applySchedulers(d))
+                .subscribe(new ThirdPartyBindSubscriber(this, errorHandler, userId, openId, openSrc));
+    }
+
+    public void queryBinding(String userId) {
+
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userId", userId);
+
+        ((BindingModel) c_4).queryBindings(params)
+                .compose(RxUtils.applySchedulers(d))
+                .subscribe(new BindingListSubscriber(this, errorHandler, userId));
+    }
+
+    /**
+     * A new ShareHelper is made on each call. The listener is set before authorize, so it is in
+     * place before the call starts.
+     */
+    public void authorizeAccount(Context context, String userId, String platform) {
+
+        ShareHelper mShare = new ShareHelper();
+        mShare.setPlatform(platform);
+        mShare.setAuthListener(new BindingAuthListener(this, userId, platform));
+        mShare.authorize(context);
+    }
+
+    /**
+     * userId and openSrc are passed to the subscriber; openId is only sent in the request.
+     */
+    public void checkBinding(String userId, String openSrc, String openId) {
+
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userId", userId);
+        params.put("openSrc", openSrc);
+        params.put("openId", openId);
+
+        ((BindingModel) c_4).verifyBinding(params)
+                .compose(RxUtils.applySchedulers(d))
+                .subscribe(new UnbindAccountSubscriber(this, errorHandler, userId, openSrc));
+    }
+}

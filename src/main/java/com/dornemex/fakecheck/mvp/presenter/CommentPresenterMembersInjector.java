@@ -1,0 +1,30 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import com.dornemex.fakecheck.mvp.ui.adapter.CommentAdapter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class CommentPresenterMembersInjector implements a.b_2<CommentPresenter> {
+  public static void injectErrorHandler(CommentPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(CommentPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(CommentPresenter instance, com.jess.arms.b.a.c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectImageLoader(CommentPresenter instance,
+      com.jess.arms.integration.f imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAdapter(CommentPresenter instance, CommentAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,28 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import com.baidu.location.BDAbstractLocationListener;
+import com.baidu.location.BDLocation;
+import com.dornemex.fakecheck.core.contract.CommodityDetailsView;
+
+/**
+ * 定位监听器
+ */
+class CommodityLocationListener extends BDAbstractLocationListener {
+    final CommodityDetailsPresenter presenter;
+
+    CommodityLocationListener(CommodityDetailsPresenter commodityDetailsPresenter) {
+        this.presenter = commodityDetailsPresenter;
+    }
+
+    @Override
+    public void onReceiveLocation(BDLocation location) {
+        // Only a null location or TypeServerError counts as failure. Every other type goes to
+        // submitVerify with the fields stored by the permission callback.
+        if (location != null && location.getLocType() != BDLocation.TypeServerError) {
+            ((CommodityDetailsView) presenter.d).submitVerify(presenter.tid, presenter.token, presenter.random,
+                    presenter.type, presenter.qrcode, presenter.device, location);
+        } else {
+            ((CommodityDetailsView) presenter.d).showVerifyError("定位失败");
+        }
+    }
+}

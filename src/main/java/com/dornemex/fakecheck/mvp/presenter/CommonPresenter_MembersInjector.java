@@ -1,0 +1,31 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that write the injected fields directly with no null check, so a null provider
+ * value is stored as it is.
+ */
+public final class CommonPresenter_MembersInjector implements a.b_2<CommonPresenter> {
+  /**
+   * Called only after the presenter is constructed, so the constructor cannot rely on these
+   * fields.
+   */
+  public static void injectErrorHandler(CommonPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(CommonPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(CommonPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(CommonPresenter instance, com.jess.arms.integration.f appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,30 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that fill DownLoadPresenter fields after construction. Each stores its argument
+ * as given, null included, and overwrites whatever was set before.
+ */
+public final class DownLoadPresenterMembersInjector implements a.b_2<DownLoadPresenter> {
+
+  public static void injectErrorHandler(DownLoadPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(DownLoadPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(DownLoadPresenter instance, com.jess.arms.b.a.c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectImageLoader(DownLoadPresenter instance, com.jess.arms.integration.f imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+
+}

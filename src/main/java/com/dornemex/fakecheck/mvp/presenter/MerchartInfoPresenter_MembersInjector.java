@@ -1,0 +1,28 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters for MerchartInfoPresenter's four injected fields, called by its factory after
+ * construction. Each one assigns its argument as given, null included.
+ */
+public final class MerchartInfoPresenter_MembersInjector implements a.b_2<MerchartInfoPresenter> {
+
+    public static void injectErrorHandler(MerchartInfoPresenter instance, RxErrorHandler errorHandler) {
+        instance.errorHandler = errorHandler;
+    }
+
+    public static void injectApplication(MerchartInfoPresenter instance, Application application) {
+        instance.application = application;
+    }
+
+    public static void injectImageLoader(MerchartInfoPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
+
+    public static void injectAppManager(MerchartInfoPresenter instance, com.jess.arms.integration.f appManager) {
+        instance.appManager = appManager;
+    }
+}

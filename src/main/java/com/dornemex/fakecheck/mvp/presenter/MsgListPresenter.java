@@ -1,0 +1,43 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import com.dornemex.fakecheck.contract.MsgListModel2;
+import com.dornemex.fakecheck.contract.MsgListView;
+import com.dornemex.fakecheck.http.RxUtils;
+import com.jess.arms.mvp.BasePresenter;
+
+import java.util.HashMap;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public class MsgListPresenter extends BasePresenter<MsgListModel2, MsgListView> {
+    RxErrorHandler errorHandler;
+    com.jess.arms.integration.f repositoryManager;
+    com.jess.arms.b.a.c_2 appManager;
+    Application application;
+
+    public MsgListPresenter(MsgListModel2 model, MsgListView v) {
+        super(model, v);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+        this.repositoryManager = null;
+        this.appManager = null;
+        this.application = null;
+    }
+
+    /**
+     * Requests the list with a fixed userId. The current errorHandler goes to the subscriber, so
+     * calling this after onDestroy passes null.
+     */
+    public void requestMessages() {
+        HashMap<String, String> param = new HashMap<>();
+        param.put("userId", "2");
+        mModel.queryMessageList(param).compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new MsgListSubscriber(this, errorHandler));
+    }
+}

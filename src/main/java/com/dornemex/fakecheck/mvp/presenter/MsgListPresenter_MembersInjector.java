@@ -1,0 +1,30 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters for MsgListPresenter fields that its constructor does not take. Each is a plain
+ * assignment with no null check, and a second call overwrites the first.
+ */
+public final class MsgListPresenter_MembersInjector implements a.b_2<MsgListPresenter> {
+
+  public static void injectErrorHandler(MsgListPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(MsgListPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(MsgListPresenter instance, com.jess.arms.b.a.c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectImageLoader(
+      MsgListPresenter instance,
+      com.jess.arms.integration.f repositoryManager) {
+    instance.repositoryManager = repositoryManager;
+  }
+}

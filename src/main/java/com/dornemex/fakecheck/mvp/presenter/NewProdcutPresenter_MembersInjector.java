@@ -1,0 +1,32 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+
+import dagger.MembersInjector;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Writes directly into NewProdcutPresenter fields, so those fields must be visible within the
+ * package.
+ */
+public final class NewProdcutPresenter_MembersInjector implements MembersInjector<NewProdcutPresenter> {
+  public static void injectErrorHandler(NewProdcutPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(NewProdcutPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(NewProdcutPresenter instance, ImageLoader appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectCacheManager(NewProdcutPresenter instance,
+      com.jess.arms.integration.AppManager cacheManager) {
+    // The AppManager passed as cacheManager is stored in repositoryManager.
+    instance.repositoryManager = cacheManager;
+  }
+}

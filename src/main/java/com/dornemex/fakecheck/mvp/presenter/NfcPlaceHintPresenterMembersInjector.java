@@ -1,0 +1,27 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * This assigns the presenter's fields directly, so those fields need package access and the
+ * presenter must stay in this package. A null argument is stored as given.
+ */
+public final class NfcPlaceHintPresenterMembersInjector implements a.b_2<NfcPlaceHintPresenter> {
+  public static void injectErrorHandler(NfcPlaceHintPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(NfcPlaceHintPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(NfcPlaceHintPresenter instance, com.jess.arms.b.a.c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectImageLoader(NfcPlaceHintPresenter instance, com.jess.arms.integration.f imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,32 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import dagger.MembersInjector;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static field setters for NfcRecordPresenter. They must stay in the presenter's package because
+ * they write non-public fields directly.
+ */
+public final class NfcRecordPresenterMembersInjector implements MembersInjector<NfcRecordPresenter> {
+
+  public static void injectErrorHandler(
+      NfcRecordPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(NfcRecordPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(NfcRecordPresenter instance, com.jess.arms.b.a.c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectRepositoryManager(
+      NfcRecordPresenter instance, com.jess.arms.integration.f repositoryManager) {
+    instance.repositoryManager = repositoryManager;
+  }
+}

@@ -1,0 +1,43 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import com.dornemex.fakecheck.mvp.ui.adapter.ProductCategoryAdapter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that ProductCategoryPresenter_Factory runs after construction. Each is a plain
+ * assignment with no null check, and a later call replaces the earlier value.
+ */
+public final class ProductCategoryPresenter_MembersInjector
+    implements a.b_2<ProductCategoryPresenter> {
+
+  public static void injectErrorHandler(
+      ProductCategoryPresenter instance, RxErrorHandler rxErrorHandler) {
+    instance.rxErrorHandler = rxErrorHandler;
+  }
+
+  public static void injectApplication(ProductCategoryPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectAppManager(
+      ProductCategoryPresenter instance, com.jess.arms.b.a.c_2 appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectImageLoader(
+      ProductCategoryPresenter instance, com.jess.arms.integration.f imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  /**
+   * The adapter is injected here rather than passed to the constructor, so it and the other
+   * injected fields are still unset while the constructor runs.
+   */
+  public static void injectAdapter(
+      ProductCategoryPresenter instance, ProductCategoryAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

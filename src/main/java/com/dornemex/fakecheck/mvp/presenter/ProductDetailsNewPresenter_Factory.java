@@ -1,0 +1,105 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import com.dornemex.fakecheck.contract.ProductDetailModel;
+import com.dornemex.fakecheck.contract.ProductDetailView;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds ProductDetailsNewPresenter from six providers. Model and view go through the constructor;
+ * the other four are set afterwards through ProductDetailsNewPresenter_MembersInjector.
+ */
+public final class ProductDetailsNewPresenter_Factory implements Factory<ProductDetailsNewPresenter> {
+  private final Provider<ProductDetailModel> modelProvider;
+
+  private final Provider<ProductDetailView> viewProvider;
+
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<com.jess.arms.b.a.c_2> appManagerProvider;
+
+  private final Provider<com.jess.arms.integration.f> imageLoaderProvider;
+
+  /**
+   * Stores the providers only. None is asked for a value until get() runs.
+   */
+  public ProductDetailsNewPresenter_Factory(
+      Provider<ProductDetailModel> modelProvider,
+      Provider<ProductDetailView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
+      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  /**
+   * Returns a freshly built presenter on every call. Reusing an instance is not handled here.
+   */
+  @Override
+  public ProductDetailsNewPresenter get() {
+    return provideInstance(
+        modelProvider,
+        viewProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        appManagerProvider,
+        imageLoaderProvider);
+  }
+
+  /**
+   * Static counterpart of the constructor, taking the same providers in the same order.
+   */
+  public static ProductDetailsNewPresenter_Factory create(
+      Provider<ProductDetailModel> modelProvider,
+      Provider<ProductDetailView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
+      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+    return new ProductDetailsNewPresenter_Factory(
+        modelProvider,
+        viewProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        appManagerProvider,
+        imageLoaderProvider);
+  }
+
+  /**
+   * Callable without a factory instance. Each provider's get() runs once per call.
+   */
+  public static ProductDetailsNewPresenter provideInstance(
+      Provider<ProductDetailModel> modelProvider,
+      Provider<ProductDetailView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
+      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+    // This must happen first, since every injector call below writes into this instance.
+    ProductDetailsNewPresenter instance =
+        new ProductDetailsNewPresenter(modelProvider.get(), viewProvider.get());
+    // Any provider that throws aborts the call, and the partly filled instance is dropped.
+    ProductDetailsNewPresenter_MembersInjector.injectErrorHandler(
+        instance, errorHandlerProvider.get());
+    ProductDetailsNewPresenter_MembersInjector.injectApplication(
+        instance, applicationProvider.get());
+    ProductDetailsNewPresenter_MembersInjector.injectImageLoader(
+        instance, appManagerProvider.get());
+    ProductDetailsNewPresenter_MembersInjector.injectAppManager(
+        instance, imageLoaderProvider.get());
+    return instance;
+  }
+}

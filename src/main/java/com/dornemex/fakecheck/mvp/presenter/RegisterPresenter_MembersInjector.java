@@ -1,0 +1,28 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that write RegisterPresenter's non-private fields. They are used by
+ * RegisterPresenter_Factory after construction.
+ */
+public final class RegisterPresenter_MembersInjector implements a.b_2<RegisterPresenter> {
+
+    public static void injectErrorHandler(RegisterPresenter instance, RxErrorHandler errorHandler) {
+        instance.errorHandler = errorHandler;
+    }
+
+    public static void injectApplication(RegisterPresenter instance, Application application) {
+        instance.application = application;
+    }
+
+    public static void injectImageLoader(RegisterPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
+
+    public static void injectAppManager(RegisterPresenter instance, com.jess.arms.integration.f appManager) {
+        instance.appManager = appManager;
+    }
+}

@@ -1,0 +1,27 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters write the package-visible fields directly. The factory calls them after
+ * construction, so the values are absent inside the constructor.
+ */
+public final class TeaSourcePresenter_MembersInjector implements a.b_2<TeaSourcePresenter> {
+    public static void injectErrorHandler(TeaSourcePresenter instance, RxErrorHandler errorHandler) {
+        instance.errorHandler =  errorHandler ;
+    }
+
+    public static void injectApplication(TeaSourcePresenter instance, Application application) {
+        instance.application =  application ;
+    }
+
+    public static void injectImageLoader(TeaSourcePresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+        instance.imageLoader =  imageLoader ;
+    }
+
+    public static void injectAppManager(TeaSourcePresenter instance, com.jess.arms.integration.f appManager) {
+        instance.appManager =  appManager ;
+    }
+}

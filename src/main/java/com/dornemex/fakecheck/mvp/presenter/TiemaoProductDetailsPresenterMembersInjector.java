@@ -1,0 +1,33 @@
+package com.dornemex.fakecheck.mvp.presenter;
+
+import android.app.Application;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that run after construction. Each writes one field as given, with no null check
+ * and no copy.
+ */
+public final class TiemaoProductDetailsPresenterMembersInjector implements a.b_2<TiemaoProductDetailsPresenter> {
+  public static void injectErrorHandler(TiemaoProductDetailsPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(TiemaoProductDetailsPresenter instance,
+      Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * Replaces any earlier value. Calling it twice leaves only the second loader on the presenter.
+   */
+  public static void injectImageLoader(TiemaoProductDetailsPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(TiemaoProductDetailsPresenter instance,
+      com.jess.arms.integration.f appManager) {
+    instance.appManager = appManager;
+  }
+}

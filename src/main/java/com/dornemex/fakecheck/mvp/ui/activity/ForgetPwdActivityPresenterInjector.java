@@ -1,0 +1,14 @@
+package com.dornemex.fakecheck.mvp.ui.activity;
+
+import com.dornemex.fakecheck.mvp.presenter.CommonPresenter;
+
+import dagger.MembersInjector;
+
+public final class ForgetPwdActivityPresenterInjector implements MembersInjector<ForgetPwdActivity> {
+  /**
+   * Assigns commonPresenter directly, so that field must stay reachable from this package.
+   */
+  public static void injectPresenter(ForgetPwdActivity instance, CommonPresenter presenter) {
+    instance.commonPresenter = presenter;
+  }
+}

@@ -1,0 +1,12 @@
+package com.dornemex.fakecheck.mvp.ui.activity;
+
+import com.dornemex.fakecheck.mvp.presenter.CommonPresenter;
+
+public final class MainActivityMembersInjector implements a.b_2<MainActivity> {
+    /**
+     * The assignment is direct, so commonPresenter must stay visible to this package.
+     */
+    public static void injectPresenter(MainActivity mainActivity, CommonPresenter commonPresenter) {
+        mainActivity.commonPresenter = commonPresenter;
+    }
+}

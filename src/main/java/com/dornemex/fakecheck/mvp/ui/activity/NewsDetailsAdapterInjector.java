@@ -1,0 +1,12 @@
+package com.dornemex.fakecheck.mvp.ui.activity;
+
+import com.dornemex.fakecheck.mvp.ui.adapter.CommentAdapter;
+
+/**
+ * Sets commentAdapter directly, so that field must stay package-visible.
+ */
+public final class NewsDetailsAdapterInjector implements a.b_2<NewsDetailsActivity> {
+    public static void injectAdapter(NewsDetailsActivity newsDetailsActivity, CommentAdapter commentAdapter) {
+        newsDetailsActivity.commentAdapter = commentAdapter;
+    }
+}

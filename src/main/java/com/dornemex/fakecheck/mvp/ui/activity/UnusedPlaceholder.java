@@ -1,0 +1,4 @@
+package com.dornemex.fakecheck.mvp.ui.activity;
+
+class UnusedPlaceholder {
+}

@@ -1,0 +1,46 @@
+package com.dornemex.fakecheck.mvp.ui.adapter;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.dornemex.fakecheck.R;
+import com.dornemex.fakecheck.mvp.model.entity.ProductListBean;
+import com.dornemex.fakecheck.util.RoundedCornersTransformation;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jess.arms.c.a_2;
+import com.jess.arms.http.imageloader.glide.b_2;
+import com.jess.arms.http.imageloader.glide.e;
+
+import java.util.List;
+
+public class HomeAdapter extends BaseQuickAdapter<ProductListBean.DataBean, BaseViewHolder> {
+
+    public HomeAdapter( @Nullable List<ProductListBean.DataBean> data) {
+        super(R.layout.item_home_tab, data);
+    }
+
+    /**
+     * Product cell. It hides llImgDefault, loads the cover image with rounded corners, sets the
+     * title and wires a click handler.
+     */
+    @Override
+    protected void convert(BaseViewHolder helper, ProductListBean.DataBean item) {
+        ImageView imgCover = helper.getView(R.id.imgCover);
+        helper.setVisible(R.id.llImgDefault, false);
+        // The radius is 8 passed through a_2.a with the context. setCorners(false, false, true,
+        // true) rounds only two of the four corners.
+        RoundedCornersTransformation transformation = new RoundedCornersTransformation(mContext, a_2.a(mContext, 8.0F));
+        transformation.setCorners(false, false, true, true);
+        e<Bitmap> builder = b_2.b(mContext).asBitmap().load(item.getProductImg());
+        builder.b(R.drawable.place_holder);
+        builder.a(transformation);
+        builder.into(imgCover);
+
+        helper.setText(R.id.tvTitle, item.getName());
+        // The listener holds the item itself rather than its position.
+        helper.itemView.setOnClickListener(new ProductClickListener(this,item));
+    }
+}

@@ -1,0 +1,23 @@
+package com.dornemex.fakecheck.mvp.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced click to onAboutClick; DebouncingOnClickListener drops rapid repeat clicks.
+ */
+class AboutClickListener extends DebouncingOnClickListener {
+    final MineFragment_ViewBinding binding;
+    final MineFragment fragment;
+
+    AboutClickListener(MineFragment_ViewBinding binding, MineFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.fragment.onAboutClick();
+    }
+}

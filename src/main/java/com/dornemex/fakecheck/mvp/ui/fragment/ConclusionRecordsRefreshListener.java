@@ -1,0 +1,20 @@
+package com.dornemex.fakecheck.mvp.ui.fragment;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+/**
+ * Holds the fragment, but onRefresh does not use it or the refresh layout.
+ */
+class ConclusionRecordsRefreshListener implements OnRefreshListener {
+    final ConclusionRecordsFragment fragment;
+
+    ConclusionRecordsRefreshListener(ConclusionRecordsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        // Pull-to-refresh does nothing here.
+    }
+}

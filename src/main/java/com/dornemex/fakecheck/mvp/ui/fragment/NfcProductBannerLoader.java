@@ -1,0 +1,31 @@
+package com.dornemex.fakecheck.mvp.ui.fragment;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
+import cn.bingoogolapple.bgabanner.BGABanner;
+
+import com.dornemex.fakecheck.R;
+
+/**
+ * Fills each banner page: imgAddr is the image source for that page's imgItem view.
+ */
+class NfcProductBannerLoader implements BGABanner.a_2<View, String> {
+  final NfcProductFragment fragment;
+
+  NfcProductBannerLoader(NfcProductFragment nfcProductFragment) {
+    fragment = nfcProductFragment;
+  }
+
+  @Override
+  public void a(BGABanner banner, View bannerView, String imgAddr, int position) {
+    // bannerView's layout must contain imgItem, or the load below has no target view.
+    ImageView bannerImg = (ImageView) bannerView.findViewById(R.id.imgItem);
+    com.jess.arms.http.imageloader.glide.e<Bitmap> requestBuilder =
+        com.jess.arms.http.imageloader.glide.b_2.a(fragment.getActivity()).asBitmap().load(imgAddr);
+    // The placeholder shows until the bitmap finishes loading.
+    requestBuilder.b(R.drawable.place_holder);
+    requestBuilder.into(bannerImg);
+  }
+}

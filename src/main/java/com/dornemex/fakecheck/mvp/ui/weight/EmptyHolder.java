@@ -1,0 +1,7 @@
+package com.dornemex.fakecheck.mvp.ui.weight;
+
+/**
+ * Declares no fields or methods.
+ */
+class EmptyHolder {
+}
