@@ -7,7 +7,7 @@ import android.nfc.tech.NfcA;
 import android.nfc.tech.NfcV;
 import android.util.Log;
 
-import com.orhanobut.logger.f;
+import com.orhanobut.logger.Logger;
 
 import java.io.IOException;
 
@@ -101,7 +101,7 @@ public class NfcVerifier {
      * frame with the random. A first response byte of 0 means success at each step.
      */
     private void handleIso15693(NfcV nfcv, String productCode, String qrcode) {
-        f.a(LOG_TAG + ": oneWayNfc ==== >1 ");
+        Logger.d(LOG_TAG + ": oneWayNfc ==== >1 ");
         byte[] random = randomBytes();
         byte[] rawToken = null;
         try {
@@ -114,9 +114,9 @@ public class NfcVerifier {
             if (nfcv.isConnected()) {
                 //read UID
                 uid = readUid(nfcv);
-                f.a(LOG_TAG + ": mUid:" + uid);
+                Logger.d(LOG_TAG + ": mUid:" + uid);
                 if (uid == null) {
-                    f.a(LOG_TAG + ": 读写器与标签验证未通过，请重新尝试!");
+                    Logger.d(LOG_TAG + ": 读写器与标签验证未通过，请重新尝试!");
                     if (callback != null) {
                         callback.onFailure("读写器与标签验证未通过，请重新尝试!");
                     }
@@ -129,7 +129,7 @@ public class NfcVerifier {
                     Log.e("resultselect--" + i, resultselect[i] + "");
                 }
                 if (resultselect[0] != 0) {
-                    f.a(LOG_TAG + ": 该商品的NFC标签类型未知。 == >2");
+                    Logger.d(LOG_TAG + ": 该商品的NFC标签类型未知。 == >2");
                     if (callback != null) {
                         callback.onFailure("该商品的NFC标签类型未知");
                     }
@@ -141,7 +141,7 @@ public class NfcVerifier {
                     Log.e("resultAu--" + i, resultAu[i] + "");
                 }
                 if (resultAu[0] != 0) {
-                    f.a(LOG_TAG + ": 该商品的NFC标签类型未知");
+                    Logger.d(LOG_TAG + ": 该商品的NFC标签类型未知");
                     if (callback != null) {
                         callback.onFailure("该商品的NFC标签类型未知");
                     }
@@ -172,16 +172,16 @@ public class NfcVerifier {
     }
 
     private void handleNfcA(NfcA nfca, String productCode, String qrcode) {
-        f.a(LOG_TAG + ": oneWayNfc ==== >1 ");
+        Logger.d(LOG_TAG + ": oneWayNfc ==== >1 ");
         byte[] random = randomBytes();
         byte[] rawToken = null;
         try {
             nfca.connect();
             MifareTag tag = new MifareTag(nfca);
             uid = tag.getUid();
-            f.a(LOG_TAG + ": mUid:" + uid);
+            Logger.d(LOG_TAG + ": mUid:" + uid);
             if (uid == null) {
-                f.a(LOG_TAG + ": 读写器与标签验证未通过，请重新尝试!");
+                Logger.d(LOG_TAG + ": 读写器与标签验证未通过，请重新尝试!");
                 if (callback != null) {
                     callback.onFailure("读写器与标签验证未通过，请重新尝试!");
                 }
