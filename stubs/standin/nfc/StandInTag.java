@@ -45,7 +45,10 @@ public class StandInTag implements INfcTag {
             extras.putShort("sak", (short) 0);
             extras.putByteArray("atqa", new byte[]{0x44, 0});
         }
-        return new Tag(uid, new int[]{iso15693 ? NFC_V : NFC_A}, new Bundle[]{extras}, 1, 0L, this);
+        Tag tag = new Tag(uid, new int[]{iso15693 ? NFC_V : NFC_A}, new Bundle[]{extras}, 1, 0L, this);
+        // the host's shadow of connect() leaves the tag's connected technology unset: set it here
+        tag.setConnectedTechnology(iso15693 ? NFC_V : NFC_A);
+        return tag;
     }
 
     /** The intent Android hands the foreground activity when this tag is tapped. */
