@@ -661,7 +661,7 @@ public final class StandInServer {
             d.addProperty("productId", s(pr, "id"));
             d.addProperty("productName", s(pr, "name"));
             d.addProperty("customerName", s(customer(s(pr, "customerId")), "name"));
-            return ok(o("result", true, "data", d));
+            return ok(o("result", true, "data", d, "shareUrl", s(d, "shareUrl")));
         });
         on("getProductTemplate", p -> {
             JsonObject pr = product(p.get("productId"));

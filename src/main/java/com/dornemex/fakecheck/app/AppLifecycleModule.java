@@ -14,7 +14,7 @@ import com.dornemex.fakecheck.mvp.ui.adapter.LoadingStatusAdapter;
 import com.dornemex.fakecheck.util.ToastUtils;
 import com.jess.arms.c.a_2;
 import com.mob.MobSDK;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.squareup.leakcanary.LeakCanary;
 import com.squareup.leakcanary.RefWatcher;
 
@@ -40,11 +40,11 @@ public class AppLifecycleModule implements com.jess.arms.base.a.e {
             return;
         }
 
-        Timber.a(new Timber.DebugTree());
-        com.orhanobut.logger.i logger = com.orhanobut.logger.i.a()
-                .a("fakeCheck")
-                .a();
-        com.orhanobut.logger.Logger.a(new SilentLogAdapter(this, logger));
+        Timber.plant(new Timber.DebugTree());
+        com.orhanobut.logger.PrettyFormatStrategy logger = com.orhanobut.logger.PrettyFormatStrategy.newBuilder()
+                .tag("fakeCheck")
+                .build();
+        com.orhanobut.logger.Logger.addLogAdapter(new SilentLogAdapter(this, logger));
 
         ButterKnife.setDebug(false);//这里可以控制是否打印 ButterKnife Log, 不会影响 Arms 框架的 Log
         //不使用LeakCanary, 在AppComponent#Extras中保存一个空的RefWatcher
@@ -64,8 +64,8 @@ public class AppLifecycleModule implements com.jess.arms.base.a.e {
         JPushInterface.init(application);
         JPushInterface.initCrashHandler(application);
 
-        com.billy.android.loading.b_2.a(false);
-        com.billy.android.loading.b_2.a(new LoadingStatusAdapter());
+        com.billy.android.loading.Gloading.a(false);
+        com.billy.android.loading.Gloading.a(new LoadingStatusAdapter());
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.dornemex.fakecheck.app;
 
 import android.content.Context;
 
-import com.scwang.smartrefresh.layout.a.a_2;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-final class ClassicsFooterCreator implements a_2 {
+final class ClassicsFooterCreator implements DefaultRefreshFooterCreator {
     @Override
-    public com.scwang.smartrefresh.layout.a.f a(Context context, com.scwang.smartrefresh.layout.a.j layout) {
-        return new ClassicsFooter(context).a(20.0F);
+    public com.scwang.smart.refresh.layout.api.RefreshFooter createRefreshFooter(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
+        return new ClassicsFooter(context).setDrawableSize(20.0F);
     }
 }

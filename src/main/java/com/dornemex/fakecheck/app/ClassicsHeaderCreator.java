@@ -2,13 +2,13 @@ package com.dornemex.fakecheck.app;
 
 import android.content.Context;
 
-import com.scwang.smartrefresh.layout.a.b_2;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
-final class ClassicsHeaderCreator implements b_2 {
+final class ClassicsHeaderCreator implements DefaultRefreshHeaderCreator {
     @Override
-    public com.scwang.smartrefresh.layout.a.g a(Context context, com.scwang.smartrefresh.layout.a.j layout) {
-        layout.a(new int[]{android.R.color.white});
+    public com.scwang.smart.refresh.layout.api.RefreshHeader createRefreshHeader(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
+        layout.setPrimaryColorsId(new int[]{android.R.color.white});
         return new ClassicsHeader(context);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.GlideBuilder;
 import com.jess.arms.b.a.a_2;
 import com.jess.arms.c.f;
-import com.jess.arms.http.imageloader.glide.b_2;
+import com.jess.arms.http.imageloader.glide.GlideArms;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -20,7 +20,7 @@ import timber.log.Timber;
 public class GlobalImageLoader implements a_2<CustomImageConfig>, com.jess.arms.http.imageloader.glide.a_2 {
     @Override
     public void a(Context context, GlideBuilder builder) {
-        Timber.b("applyGlideOptions");
+        Timber.i("applyGlideOptions");
     }
 
     @Override
@@ -30,14 +30,14 @@ public class GlobalImageLoader implements a_2<CustomImageConfig>, com.jess.arms.
 
         if (config.a() != null) {
             // 取消单个图片控件的加载
-            b_2.a(context).getRequestManagerRetriever().get(context).clear(config.a());
+            GlideArms.a(context).getRequestManagerRetriever().get(context).clear(config.a());
         }
 
         // A null or empty array skips this loop; the a() target, if any, is cleared before it.
         if (config.getImageViews() != null && config.getImageViews().length > 0) {
             for (ImageView imageView : config.getImageViews()) {
                 // 取消正在加载
-                b_2.a(context).getRequestManagerRetriever().get(context).clear(imageView);
+                GlideArms.a(context).getRequestManagerRetriever().get(context).clear(imageView);
             }
         }
 

@@ -1,6 +1,6 @@
 package com.dornemex.fakecheck.app;
 
-import com.orhanobut.logger.f;
+import com.orhanobut.logger.Logger;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ public class LoggingInterceptor implements Interceptor {
         Request request = chain.request();
 
         long t1 = System.nanoTime();
-        f.b(String.format("发送请求 %s on %s%n%s", request.url(), chain.connection(), request.headers()));
+        Logger.i(String.format("发送请求 %s on %s%n%s", request.url(), chain.connection(), request.headers()));
 
         Response response = chain.proceed(request);
 
@@ -26,7 +26,7 @@ public class LoggingInterceptor implements Interceptor {
         // downstream; longer bodies are logged cut short.
         ResponseBody responseBody = response.peekBody(1024 * 1024);
         // Divides nanoseconds by 1e6 to get milliseconds, e.g. 2,500,000 ns prints as 2.5ms.
-        f.b(String.format("接收响应: [%s] %n%s%n%.1fms%n%s", response.request().url(), responseBody.string(), (t2 - t1) / 1e6d, response.headers()));
+        Logger.i(String.format("接收响应: [%s] %n%s%n%.1fms%n%s", response.request().url(), responseBody.string(), (t2 - t1) / 1e6d, response.headers()));
 
         return response;
     }

@@ -29,7 +29,7 @@ public class ResponseErrorHandler implements ResponseErrorListener {
     @Override
     public void handleResponseError(Context context, Throwable t) {
         String errorDesc = "未知错误";
-        Timber.a("Catch-Error").c(t.getMessage());
+        Timber.tag("Catch-Error").w(t.getMessage());
 
         if (t instanceof UnknownHostException || t instanceof ConnectException) {
             errorDesc = "网络不可用";

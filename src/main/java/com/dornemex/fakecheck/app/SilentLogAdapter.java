@@ -1,9 +1,9 @@
 package com.dornemex.fakecheck.app;
 
 import com.orhanobut.logger.FormatStrategy;
-import com.orhanobut.logger.a_2;
+import com.orhanobut.logger.AndroidLogAdapter;
 
-class SilentLogAdapter extends a_2 {
+class SilentLogAdapter extends AndroidLogAdapter {
     final AppLifecycleModule config;
 
     SilentLogAdapter(AppLifecycleModule config, FormatStrategy formatStrategy) {
@@ -19,7 +19,7 @@ class SilentLogAdapter extends a_2 {
      * @return false
      */
     @Override
-    public boolean a(int priority, String tag) {
+    public boolean isLoggable(int priority, String tag) {
         return false;
     }
 }

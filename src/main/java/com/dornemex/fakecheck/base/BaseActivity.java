@@ -35,7 +35,7 @@ import com.dornemex.fakecheck.util.InputMethodLeakFixer;
 import com.dornemex.fakecheck.util.ToastUtils;
 import com.dornemex.fakecheck.util.nfc.NfcVerifier;
 import com.jess.arms.base.a.h;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -114,7 +114,7 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends Supp
         try {
             techDetected.addDataType("*/*");//添加数据类型式
         } catch (IntentFilter.MalformedMimeTypeException e) {
-            com.orhanobut.logger.f.a("init_NFC " + " MalformedMimeTypeException " + e.getMessage());
+            com.orhanobut.logger.Logger.d("init_NFC " + " MalformedMimeTypeException " + e.getMessage());
             // addDataType declares a checked exception, so it is rethrown unchecked.
             throw new RuntimeException("fail", e);
         }
@@ -196,7 +196,7 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends Supp
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //强制为竖屏
         super.onCreate(savedInstanceState);
         try {
-            int layoutResID = b(savedInstanceState);//加载xml
+            int layoutResID = getLayoutId(savedInstanceState);//加载xml
             //如果布局id为0,则不会调用setContentView(),当然也不会 Bind ButterKnife
             if (layoutResID != 0) {
                 setContentView(layoutResID);
@@ -209,7 +209,8 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends Supp
             if (e instanceof InflateException) throw e;
             e.printStackTrace();
         }
-        a(savedInstanceState);
+        initData(savedInstanceState);
+        initData();
     }
 
     @Override
@@ -251,7 +252,7 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends Supp
         else if (getClass() == ConclusionActivity.class) {
             ToastUtils.show("请返回重新查询！");
         } else if (NfcAdapter.ACTION_TECH_DISCOVERED.equals(intent.getAction())) {
-            com.qw.soul.permission.g.c().a(Manifest.permission.NFC,
+            com.qw.soul.permission.SoulPermission.getInstance().checkAndRequestPermission(Manifest.permission.NFC,
                     new PermissionResultCallback(this, intent));
         }
     }
@@ -326,8 +327,8 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends Supp
     public void finishRefreshLayout(SmartRefreshLayout mRefreshLayout) {
         // A null layout is ignored.
         if (mRefreshLayout != null) {
-            mRefreshLayout.c();
-            mRefreshLayout.a();
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.dornemex.fakecheck.util.DialogFactory;
 import com.jess.arms.base.a.i;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -46,8 +46,8 @@ public abstract class BaseFragment<P extends com.jess.arms.mvp.b_2> extends Supp
 
     public void finishRefreshLayout(SmartRefreshLayout mRefreshLayout) {
         if (mRefreshLayout != null) {
-            mRefreshLayout.c();
-            mRefreshLayout.a();
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class BaseFragment<P extends com.jess.arms.mvp.b_2> extends Supp
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return a(inflater, container, savedInstanceState);
+        return createView(inflater, container, savedInstanceState);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dornemex.fakecheck.base;
 
+
 /**
  * ================================================
  * 让 Dagger2 将指定的 Presenter 注入到 {@link BaseFragment}
@@ -7,7 +8,7 @@ package com.dornemex.fakecheck.base;
  * @param <P> 子类 Presenter 对象
  * <p>
  */
-public final class FragmentPresenterInjector<P extends com.jess.arms.mvp.b_2> implements a.b_2<BaseFragment<P>> {
+public final class FragmentPresenterInjector<P extends com.jess.arms.mvp.b_2> {
 
     /**
      * Sets the public field directly and overwrites any earlier presenter without calling its

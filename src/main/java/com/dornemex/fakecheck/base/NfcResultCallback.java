@@ -27,7 +27,7 @@ class NfcResultCallback implements NfcVerifier.VerifyCallback {
 
     @Override
     public void onFailure(String msg) {
-        com.orhanobut.logger.f.a(msg);
+        com.orhanobut.logger.Logger.d(msg);
         ToastUtils.show(msg);
     }
 }

@@ -9,7 +9,7 @@ import com.dornemex.fakecheck.util.ToastUtils;
  * Holds the tag intent until the permission result. a only shows the refusal hint; b passes the
  * intent to handleNfcIntent.
  */
-class PermissionResultCallback implements com.qw.soul.permission.a.a_2 {
+class PermissionResultCallback implements com.qw.soul.permission.callbcak.CheckRequestPermissionListener {
 
     final BaseActivity activity;
     final Intent intent;
@@ -20,12 +20,12 @@ class PermissionResultCallback implements com.qw.soul.permission.a.a_2 {
     }
 
     @Override
-    public void a(com.qw.soul.permission.bean.a_2 bean) {
+    public void onPermissionDenied(com.qw.soul.permission.bean.Permission bean) {
         ToastUtils.show(activity.getString(R.string.permission_refuse_hint));
     }
 
     @Override
-    public void b(com.qw.soul.permission.bean.a_2 bean) {
+    public void onPermissionOk(com.qw.soul.permission.bean.Permission bean) {
         activity.handleNfcIntent(intent);
     }
 }

@@ -3,7 +3,7 @@ package com.dornemex.fakecheck.component;
 import com.dornemex.fakecheck.mvp.ui.activity.tiemao.BusinessInfoActivity;
 
 /**
- * Component that injects BusinessInfoActivity with a BusinessView bound as its data module.
+ * Component that injects BusinessInfoActivity with a BusinessView as its view.
  */
 public interface BusinessInfoComponent {
 
@@ -15,9 +15,9 @@ public interface BusinessInfoComponent {
      */
     interface Builder {
 
-        Builder setDataModule(com.dornemex.fakecheck.contract.BusinessView dataModule);
+        Builder view(com.dornemex.fakecheck.contract.BusinessView view);
 
-        Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent);
+        Builder appComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         BusinessInfoComponent build();
     }

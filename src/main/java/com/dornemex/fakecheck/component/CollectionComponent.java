@@ -11,11 +11,11 @@ import com.dornemex.fakecheck.mvp.presenter.CollectionPresenterFactory;
 import com.dornemex.fakecheck.mvp.ui.activity.CollectionActivity;
 import com.google.gson.Gson;
 
-import injection.support.CachingProvider;
-import injection.support.Checks;
-import injection.support.InstanceProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.InstanceFactory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import provision.api.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires the Collection model and presenter for CollectionActivity; builder() is the only way to
@@ -82,10 +82,10 @@ public final class CollectionComponent implements CollectionComponent2 {
 
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
-        this.modelProvider = CachingProvider.wrap(CollectionModelFactory.create(this.appManagerProvider, this.gsonProvider, this.applicationProvider));
+        this.modelProvider = DoubleCheck.provider(CollectionModelFactory.create(this.appManagerProvider, this.gsonProvider, this.applicationProvider));
 
         // Wraps the view given to the builder; build() has already rejected a missing one.
-        this.module = InstanceProvider.of(builder.module);
+        this.module = InstanceFactory.create(builder.module);
 
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
@@ -94,9 +94,9 @@ public final class CollectionComponent implements CollectionComponent2 {
         this.integrationManagerProvider = new IntegrationManagerProvider(builder.appComponent);
 
         this.presenterProvider =
-                CachingProvider.wrap(
+                DoubleCheck.provider(
                         CollectionPresenterFactory.create(
-                                modelProvider,
+                                (Provider) modelProvider,
                                 module,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
@@ -107,7 +107,7 @@ public final class CollectionComponent implements CollectionComponent2 {
 
     private static final class Builder implements CollectionComponentBuilder {
 
-        private com.jess.arms.a.a.a_2 appComponent;
+        private com.jess.arms.di.component.AppComponent appComponent;
 
         private PlantStatusView module;
 
@@ -116,7 +116,7 @@ public final class CollectionComponent implements CollectionComponent2 {
             // Checked at build time, so a setter that was never called fails here instead of as a
             // null during injection.
             if (appComponent == null) {
-                throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
             }
 
             if (module == null) {
@@ -127,7 +127,7 @@ public final class CollectionComponent implements CollectionComponent2 {
         }
 
         @Override
-        public CollectionComponentBuilder appComponent(com.jess.arms.a.a.a_2 model) {
+        public CollectionComponentBuilder appComponent(com.jess.arms.di.component.AppComponent model) {
             this.setAppComponent(model);
             return this;
         }
@@ -140,13 +140,13 @@ public final class CollectionComponent implements CollectionComponent2 {
 
         public Builder setModule(PlantStatusView module) {
             // Rejects null when set; build() separately rejects a value that was never set.
-            Checks.requireNonNull(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             return this;
         }
 
-        public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-            Checks.requireNonNull(appComponent);
+        public Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
+            Preconditions.checkNotNull(appComponent);
             this.appComponent = appComponent;
             return this;
         }
@@ -154,119 +154,119 @@ public final class CollectionComponent implements CollectionComponent2 {
 
 
     /**
-     * Returns appComponent.h() on every get(); nothing is cached at this level.
+     * Returns appComponent.repositoryManager() on every get(); nothing is cached at this level.
      */
-    private static class AppManagerProvider implements Provider<com.jess.arms.integration.j> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class AppManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
 
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.j get() {
-            com.jess.arms.integration.j manager = appComponent.h();
+        public com.jess.arms.integration.IRepositoryManager get() {
+            com.jess.arms.integration.IRepositoryManager manager = appComponent.repositoryManager();
             // A null from the app component fails here instead of reaching the model or presenter.
-            Checks.requireNonNull(manager, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
             return manager;
         }
     }
 
     /**
-     * Returns appComponent.b() on every get() and fails on null.
+     * Returns appComponent.gson() on every get() and fails on null.
      */
     private static class GsonProvider implements Provider<Gson> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+        GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
 
             this.appComponent = appComponent;
         }
 
         @Override
         public Gson get() {
-            Gson gson = appComponent.b();
-            Checks.requireNonNull(gson, "Cannot return null from a non-@Nullable component method");
+            Gson gson = appComponent.gson();
+            Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }
     }
 
     /**
-     * Returns appComponent.a() on every get() and fails on null; the model and the presenter both
+     * Returns appComponent.application() on every get() and fails on null; the model and the presenter both
      * use it.
      */
     private static class ApplicationProvider implements Provider<Application> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+        ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
 
             this.appComponent = appComponent;
         }
 
         @Override
         public Application get() {
-            Application application = appComponent.a();
-            Checks.requireNonNull(application, "Cannot return null from a non-@Nullable component method");
+            Application application = appComponent.application();
+            Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
             return application;
         }
     }
 
 
     /**
-     * Returns appComponent.c() on every get() and fails on null; used only by the presenter.
+     * Returns appComponent.rxErrorHandler() on every get() and fails on null; used only by the presenter.
      */
     private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        RxErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
 
             this.appComponent = appComponent;
         }
 
         @Override
         public RxErrorHandler get() {
-            RxErrorHandler handler = appComponent.c();
-            Checks.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
+            RxErrorHandler handler = appComponent.rxErrorHandler();
+            Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
             return handler;
         }
     }
 
     /**
-     * Returns appComponent.d() on every get() and fails on null; used only by the presenter.
+     * Returns appComponent.imageLoader() on every get() and fails on null; used only by the presenter.
      */
-    private static class ImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+        ImageLoaderProvider(com.jess.arms.di.component.AppComponent appComponent) {
 
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.b.a.c_2 get() {
-            com.jess.arms.b.a.c_2 loader = appComponent.d();
-            Checks.requireNonNull(loader, "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.http.imageloader.ImageLoader get() {
+            com.jess.arms.http.imageloader.ImageLoader loader = appComponent.imageLoader();
+            Preconditions.checkNotNull(loader, "Cannot return null from a non-@Nullable component method");
             return loader;
         }
 
     }
 
     /**
-     * Returns appComponent.f() on every get() and fails on null; used only by the presenter.
+     * Returns appComponent.appManager() on every get() and fails on null; used only by the presenter.
      */
-    private static class IntegrationManagerProvider implements Provider<com.jess.arms.integration.f> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class IntegrationManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        IntegrationManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        IntegrationManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
 
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.f get() {
-            com.jess.arms.integration.f manager = appComponent.f();
-            Checks.requireNonNull(manager, "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.integration.AppManager get() {
+            com.jess.arms.integration.AppManager manager = appComponent.appManager();
+            Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
             return manager;
         }
     }

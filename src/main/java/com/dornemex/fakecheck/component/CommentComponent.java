@@ -10,7 +10,7 @@ public interface CommentComponent {
     void inject(CommentFragment fragment);
 
     interface Builder {
-        Builder appComponent(com.jess.arms.a.a.a_2 component);
+        Builder appComponent(com.jess.arms.di.component.AppComponent component);
         Builder setModule(MenuStatusView view);
         CommentComponent build();
     }

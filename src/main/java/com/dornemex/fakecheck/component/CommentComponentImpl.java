@@ -15,8 +15,8 @@ import com.dornemex.fakecheck.mvp.ui.fragment.CommentFragment;
 import com.dornemex.fakecheck.mvp.ui.fragment.CommentFragmentMembersInjector;
 import com.dornemex.fakecheck.contract.MenuStatusView;
 import com.google.gson.Gson;
-import com.jess.arms.a.a.a_2;
-import com.jess.arms.integration.j;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class CommentComponentImpl implements CommentComponent {
     private ApplicationProvider applicationProvider;
     /**
-     * Despite its name this holds the provider over appComponent.h(), not the a_2 instance itself,
+     * Despite its name this holds the provider over appComponent.repositoryManager(), not the a_2 instance itself,
      * and it feeds only the model factory.
      */
     private AppManagerProvider appComponent;
@@ -101,7 +101,7 @@ public final class CommentComponentImpl implements CommentComponent {
         // The first call creates the list, adapter and presenter; the next line returns the
         // adapter the presenter already holds.
         FragmentPresenterInjector.injectPresenter(instance, this.presenterProvider.get());
-        CommentFragmentMembersInjector.injectAdapter(instance, commentAdapterProvider.get());
+        CommentFragmentMembersInjector.injectMAdapter(instance, commentAdapterProvider.get());
         return instance;
     }
 
@@ -110,7 +110,7 @@ public final class CommentComponentImpl implements CommentComponent {
      * variants; both reject null at once, and build() refuses a builder with either unset.
      */
     private static final class Builder implements CommentComponent.Builder {
-        private a_2 appComponent;
+        private AppComponent appComponent;
 
         private MenuStatusView module;
 
@@ -118,7 +118,7 @@ public final class CommentComponentImpl implements CommentComponent {
         public CommentComponent build() {
             // Checked in this order, so with both fields missing the message names a_2.
             if (this.appComponent == null) {
-                throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             } else if (this.module == null) {
                 throw new IllegalStateException(MenuStatusView.class.getCanonicalName() + " must be set");
             } else {
@@ -127,7 +127,7 @@ public final class CommentComponentImpl implements CommentComponent {
         }
 
         @Override
-        public CommentComponent.Builder setAppComponent(a_2 appComponent) {
+        public CommentComponent.Builder appComponent(AppComponent appComponent) {
             this.setAppComponent2(appComponent);
             return this;
         }
@@ -143,27 +143,27 @@ public final class CommentComponentImpl implements CommentComponent {
             return this;
         }
 
-        public Builder setAppComponent2(a_2 appComponent) {
+        public Builder setAppComponent2(AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
 
     /**
-     * Calls appComponent.d() on every get() without caching; a null result throws instead of
+     * Calls appComponent.imageLoader() on every get() without caching; a null result throws instead of
      * reaching the presenter.
      */
-    private static class ArmsCommonProvider implements Provider<com.jess.arms.b.a.c_2> {
+    private static class ArmsCommonProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ArmsCommonProvider(a_2 appComponent) {
+        ArmsCommonProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.b.a.c_2 get() {
-            com.jess.arms.b.a.c_2 instance = this.appComponent.d();
+        public com.jess.arms.http.imageloader.ImageLoader get() {
+            com.jess.arms.http.imageloader.ImageLoader instance = this.appComponent.imageLoader();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -173,19 +173,19 @@ public final class CommentComponentImpl implements CommentComponent {
     }
 
     /**
-     * Same pattern over appComponent.f(): no caching, and null throws.
+     * Same pattern over appComponent.appManager(): no caching, and null throws.
      */
-    private static class ArmsIntegrationProvider implements Provider<com.jess.arms.integration.f> {
+    private static class ArmsIntegrationProvider implements Provider<com.jess.arms.integration.AppManager> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ArmsIntegrationProvider(a_2 appComponent) {
+        ArmsIntegrationProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.f get() {
-            com.jess.arms.integration.f instance = this.appComponent.f();
+        public com.jess.arms.integration.AppManager get() {
+            com.jess.arms.integration.AppManager instance = this.appComponent.appManager();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -195,19 +195,19 @@ public final class CommentComponentImpl implements CommentComponent {
     }
 
     /**
-     * Same pattern over appComponent.a(); shared by the model and the presenter.
+     * Same pattern over appComponent.application(); shared by the model and the presenter.
      */
     private static class ApplicationProvider implements Provider<Application> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ApplicationProvider(a_2 appComponent) {
+        ApplicationProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Application get() {
-            Application instance = this.appComponent.a();
+            Application instance = this.appComponent.application();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -217,19 +217,19 @@ public final class CommentComponentImpl implements CommentComponent {
     }
 
     /**
-     * Same pattern over appComponent.c(): no caching, and null throws.
+     * Same pattern over appComponent.rxErrorHandler(): no caching, and null throws.
      */
     private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ErrorHandlerProvider(a_2 appComponent) {
+        ErrorHandlerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public RxErrorHandler get() {
-            RxErrorHandler instance = this.appComponent.c();
+            RxErrorHandler instance = this.appComponent.rxErrorHandler();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -239,19 +239,19 @@ public final class CommentComponentImpl implements CommentComponent {
     }
 
     /**
-     * Same pattern over appComponent.b(); used only by the model factory.
+     * Same pattern over appComponent.gson(); used only by the model factory.
      */
     private static class GsonProvider implements Provider<Gson> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        GsonProvider(a_2 appComponent) {
+        GsonProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Gson get() {
-            Gson instance = this.appComponent.b();
+            Gson instance = this.appComponent.gson();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -261,19 +261,19 @@ public final class CommentComponentImpl implements CommentComponent {
     }
 
     /**
-     * Same pattern over appComponent.h(); used only by the model factory.
+     * Same pattern over appComponent.repositoryManager(); used only by the model factory.
      */
-    private static class AppManagerProvider implements Provider<j> {
+    private static class AppManagerProvider implements Provider<IRepositoryManager> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        AppManagerProvider(a_2 appComponent) {
+        AppManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public j get() {
-            j instance = this.appComponent.h();
+        public IRepositoryManager get() {
+            IRepositoryManager instance = this.appComponent.repositoryManager();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {

@@ -11,7 +11,7 @@ public interface CommodityDetailsComponent {
     void inject(CommodityDetailsFragment fragment);
 
     interface Builder {
-        Builder appComponent(com.jess.arms.a.a.a_2 component);
+        Builder appComponent(com.jess.arms.di.component.AppComponent component);
         Builder setModule(VerifyView view);
         CommodityDetailsComponent build();
     }

@@ -93,7 +93,7 @@ public final class CommodityDetailsComponentImpl implements CommodityDetailsComp
   private CommodityDetailsFragment injectFragment(CommodityDetailsFragment instance) {
     // The presenter is memoized, so another fragment injected through this same component receives
     // the same presenter.
-    FragmentPresenterInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentPresenterInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -103,7 +103,7 @@ public final class CommodityDetailsComponentImpl implements CommodityDetailsComp
     private VerifyView module;
 
     @Override
-    public CommodityDetailsComponentBuilderImpl setAppComponent(AppComponent appComponent) {
+    public CommodityDetailsComponentBuilderImpl appComponent(AppComponent appComponent) {
       // A null is refused here with NullPointerException instead of at build(). Calling again
       // replaces the stored value.
       this.appComponent = Preconditions.checkNotNull(appComponent);

@@ -1,6 +1,6 @@
 package com.dornemex.fakecheck.component;
 
-import com.dornemex.fakecheck.contract.view.ConclusionView;
+import com.dornemex.fakecheck.contract.NfcStatusView;
 import com.dornemex.fakecheck.mvp.ui.activity.ConclusionActivity;
 
 /**
@@ -11,8 +11,8 @@ public interface ConclusionComponent {
     void inject(ConclusionActivity activity);
 
     interface Builder {
-        ConclusionComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
-        ConclusionComponent.Builder setModule(ConclusionView view);
+        ConclusionComponent.Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent);
+        ConclusionComponent.Builder setNfcStatusView(NfcStatusView view);
         ConclusionComponent build();
     }
 }

@@ -18,6 +18,10 @@ import com.dornemex.fakecheck.mvp.ui.activity.AboutActivityMembersInjector;
 import com.google.gson.Gson;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires AboutActivity from the app component and two views passed to the builder. Each build()
@@ -33,15 +37,15 @@ public final class DaggerAboutComponent implements AboutComponent {
     private RepositoryManagerProvider appComponent;
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
-    private b.a.a_2<AboutModel> aboutModelProvider;
-    private b.a.a_2<BaseView> fbRepositoryProvider;
+    private Provider<AboutModel> aboutModelProvider;
+    private Provider<BaseView> fbRepositoryProvider;
     private RxErrorHandlerProvider rxErrorHandlerProvider;
     private ExtraProvider extraProvider;
     private AppManagerProvider appManagerProvider;
-    private b.a.a_2<AboutPresenter> aboutPresenterProvider;
-    private b.a.a_2<CommonModel> commonModelProvider;
-    private b.a.a_2<CheckVersionView> commonRepositoryProvider;
-    private b.a.a_2<CommonPresenter> commonPresenterProvider;
+    private Provider<AboutPresenter> aboutPresenterProvider;
+    private Provider<CommonModel> commonModelProvider;
+    private Provider<CheckVersionView> commonRepositoryProvider;
+    private Provider<CommonPresenter> commonPresenterProvider;
 
     /**
      * Only build() calls this, after it has checked that all three inputs are set.
@@ -63,26 +67,26 @@ public final class DaggerAboutComponent implements AboutComponent {
         this.appComponent = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
-        this.aboutModelProvider = a.a.a_2.b(AboutModel_Factory.create(appComponent, gsonProvider, applicationProvider));
-        this.fbRepositoryProvider = a.a.c_2.a(builder.baseView);
+        this.aboutModelProvider = DoubleCheck.provider(AboutModel_Factory.create(appComponent, gsonProvider, applicationProvider));
+        this.fbRepositoryProvider = InstanceFactory.create(builder.baseView);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.extraProvider = new ExtraProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // The error handler, application, extra and app manager providers are shared with the
         // CommonPresenter factory below rather than created twice.
-        this.aboutPresenterProvider = a.a.a_2.b(
+        this.aboutPresenterProvider = DoubleCheck.provider(
                 AboutPresenterFactory.create(
-                        aboutModelProvider,
+                        (Provider) aboutModelProvider,
                         fbRepositoryProvider,
                         rxErrorHandlerProvider,
                         applicationProvider,
                         extraProvider,
                         appManagerProvider));
-        this.commonModelProvider = a.a.a_2.b(CommonModelFactory.create(appComponent, gsonProvider, applicationProvider));
-        this.commonRepositoryProvider = a.a.c_2.a(builder.checkVersionView);
-        this.commonPresenterProvider = a.a.a_2.b(
+        this.commonModelProvider = DoubleCheck.provider(CommonModelFactory.create(appComponent, gsonProvider, applicationProvider));
+        this.commonRepositoryProvider = InstanceFactory.create(builder.checkVersionView);
+        this.commonPresenterProvider = DoubleCheck.provider(
                 CommonPresenterFactory.create(
-                        commonModelProvider,
+                        (Provider) commonModelProvider,
                         commonRepositoryProvider,
                         rxErrorHandlerProvider,
                         applicationProvider,
@@ -116,7 +120,7 @@ public final class DaggerAboutComponent implements AboutComponent {
 
         private CheckVersionView checkVersionView;
 
-        private com.jess.arms.a.a.a_2 appComponent;
+        private com.jess.arms.di.component.AppComponent appComponent;
 
         /**
          * Throws IllegalStateException naming the first unset type, checked in this order: app
@@ -125,7 +129,7 @@ public final class DaggerAboutComponent implements AboutComponent {
         @Override
         public AboutComponent build() {
             if (appComponent == null) {
-                throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
             }
 
             if (baseView == null) {
@@ -140,7 +144,7 @@ public final class DaggerAboutComponent implements AboutComponent {
         }
 
         @Override
-        public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+        public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
             setAppComponent(appComponent);
             return this;
         }
@@ -158,19 +162,19 @@ public final class DaggerAboutComponent implements AboutComponent {
         }
 
         public Builder setBaseView(BaseView baseView) {
-            a.a.d.a(baseView);
+            Preconditions.checkNotNull(baseView);
             this.baseView = baseView;
             return this;
         }
 
         public Builder setCheckVersionView(CheckVersionView checkVersionView) {
-            a.a.d.a(checkVersionView);
+            Preconditions.checkNotNull(checkVersionView);
             this.checkVersionView = checkVersionView;
             return this;
         }
 
-        public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-            a.a.d.a(appComponent);
+        public Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
+            Preconditions.checkNotNull(appComponent);
             this.appComponent = appComponent;
             return this;
         }
@@ -180,92 +184,92 @@ public final class DaggerAboutComponent implements AboutComponent {
      * Asks the app component on every get() and caches nothing here. The other providers below
      * follow the same pattern.
      */
-    private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.j> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        RepositoryManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.j get() {
-            com.jess.arms.integration.j repositoryManager = appComponent.h();
-            a.a.d.a(repositoryManager, "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.integration.IRepositoryManager get() {
+            com.jess.arms.integration.IRepositoryManager repositoryManager = appComponent.repositoryManager();
+            Preconditions.checkNotNull(repositoryManager, "Cannot return null from a non-@Nullable component method");
             return repositoryManager;
         }
     }
 
-    private static class GsonProvider implements b.a.a_2<Gson> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class GsonProvider implements Provider<Gson> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+        GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Gson get() {
-            Gson gson = appComponent.b();
-            a.a.d.a(gson, "Cannot return null from a non-@Nullable component method");
+            Gson gson = appComponent.gson();
+            Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }
     }
 
-    private static class ApplicationProvider implements b.a.a_2<Application> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class ApplicationProvider implements Provider<Application> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+        ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Application get() {
-            Application application = appComponent.a();
-            a.a.d.a(application, "Cannot return null from a non-@Nullable component method");
+            Application application = appComponent.application();
+            Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
             return application;
         }
     }
 
-    private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        RxErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public RxErrorHandler get() {
-            RxErrorHandler handler = appComponent.c();
-            a.a.d.a(handler, "Cannot return null from a non-@Nullable component method");
+            RxErrorHandler handler = appComponent.rxErrorHandler();
+            Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
             return handler;
         }
     }
 
-    private static class ExtraProvider implements b.a.a_2<com.jess.arms.b.a.c_2> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class ExtraProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        ExtraProvider(com.jess.arms.a.a.a_2 appComponent) {
+        ExtraProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.b.a.c_2 get() {
-            com.jess.arms.b.a.c_2 extra = appComponent.d();
-            a.a.d.a(extra, "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.http.imageloader.ImageLoader get() {
+            com.jess.arms.http.imageloader.ImageLoader extra = appComponent.imageLoader();
+            Preconditions.checkNotNull(extra, "Cannot return null from a non-@Nullable component method");
             return extra;
         }
     }
 
-    private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class AppManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.f get() {
-            com.jess.arms.integration.f appManager = appComponent.f();
-            a.a.d.a(appManager, "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.integration.AppManager get() {
+            com.jess.arms.integration.AppManager appManager = appComponent.appManager();
+            Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
             return appManager;
         }
     }

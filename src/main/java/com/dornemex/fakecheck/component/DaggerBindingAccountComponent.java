@@ -10,10 +10,10 @@ import com.dornemex.fakecheck.mvp.presenter.BindingAccountPresenter;
 import com.dornemex.fakecheck.mvp.presenter.BindingAccountPresenterFactory;
 import com.dornemex.fakecheck.mvp.ui.activity.BindingAccountActivity;
 import com.google.gson.Gson;
-import com.jess.arms.a.a.a_2;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
-import com.jess.arms.integration.j;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -81,7 +81,7 @@ public final class DaggerBindingAccountComponent implements BindingAccountCompon
     this.bindingAccountPresenterProvider =
         DoubleCheck.provider(
             BindingAccountPresenterFactory.create(
-                bindingAccountModelProvider,
+                (Provider) bindingAccountModelProvider,
                 bindingAccountModuleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -109,14 +109,14 @@ public final class DaggerBindingAccountComponent implements BindingAccountCompon
    * earlier value.
    */
   private static final class DaggerBindingAccountComponentBuilder implements Builder {
-    private a_2 appComponent;
+    private AppComponent appComponent;
 
     private BindingView bindingAccountModule;
 
     @Override
     public BindingAccountComponent build() {
       if (appComponent == null) {
-        throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (bindingAccountModule == null) {
         throw new IllegalStateException(
@@ -126,13 +126,13 @@ public final class DaggerBindingAccountComponent implements BindingAccountCompon
     }
 
     @Override
-    public DaggerBindingAccountComponentBuilder setAppComponent(a_2 appComponent) {
+    public DaggerBindingAccountComponentBuilder setAppComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
-    public DaggerBindingAccountComponentBuilder setBindingAccountModule(
+    public DaggerBindingAccountComponentBuilder setDataModule(
         BindingView bindingAccountModule) {
       this.bindingAccountModule = Preconditions.checkNotNull(bindingAccountModule);
       return this;
@@ -143,87 +143,87 @@ public final class DaggerBindingAccountComponent implements BindingAccountCompon
    * The providers below cache nothing: each get() asks appComponent again. A null result becomes a
    * NullPointerException with the message shown.
    */
-  private static class BindingAccountAppManagerProvider implements Provider<c_2> {
-    private final a_2 appComponent;
+  private static class BindingAccountAppManagerProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
 
-    BindingAccountAppManagerProvider(a_2 appComponent) {
+    BindingAccountAppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public c_2 get() {
+    public ImageLoader get() {
       return Preconditions.checkNotNull(
-          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class BindingAccountApplicationProvider implements Provider<Application> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    BindingAccountApplicationProvider(a_2 appComponent) {
+    BindingAccountApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
       return Preconditions.checkNotNull(
-          appComponent.a(), "Cannot return null from a non-@Nullable component method");
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class BindingAccountExtrasProvider implements Provider<j> {
-    private final a_2 appComponent;
+  private static class BindingAccountExtrasProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
 
-    BindingAccountExtrasProvider(a_2 appComponent) {
+    BindingAccountExtrasProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public j get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
-          appComponent.h(), "Cannot return null from a non-@Nullable component method");
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class BindingAccountGsonProvider implements Provider<Gson> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    BindingAccountGsonProvider(a_2 appComponent) {
+    BindingAccountGsonProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
       return Preconditions.checkNotNull(
-          appComponent.b(), "Cannot return null from a non-@Nullable component method");
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class BindingAccountIntegrationManagerProvider implements Provider<f> {
-    private final a_2 appComponent;
+  private static class BindingAccountIntegrationManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    BindingAccountIntegrationManagerProvider(a_2 appComponent) {
+    BindingAccountIntegrationManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public f get() {
+    public AppManager get() {
       return Preconditions.checkNotNull(
-          appComponent.f(), "Cannot return null from a non-@Nullable component method");
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class BindingAccountRxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    BindingAccountRxErrorHandlerProvider(a_2 appComponent) {
+    BindingAccountRxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
       return Preconditions.checkNotNull(
-          appComponent.c(), "Cannot return null from a non-@Nullable component method");
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -12,10 +12,14 @@ import com.dornemex.fakecheck.mvp.ui.fragment.FakeCheckFragment;
 import com.google.gson.Gson;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter for a FakeCheckFragment from an app component and a CartView. Every
- * newBuilder().build() call produces an independent instance with its own providers.
+ * builder().build() call produces an independent instance with its own providers.
  */
 @SuppressWarnings("unused")
 public final class DaggerFakeCheckComponent implements FakeCheckComponent {
@@ -26,9 +30,9 @@ public final class DaggerFakeCheckComponent implements FakeCheckComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private b.a.a_2<FakeCheckModel> fakeCheckModelProvider;
+  private Provider<FakeCheckModel> fakeCheckModelProvider;
 
-  private b.a.a_2<CartView> fakeCheckModuleProvider;
+  private Provider<CartView> fakeCheckModuleProvider;
 
   private ErrorHandlerProvider errorHandlerProvider;
 
@@ -36,12 +40,12 @@ public final class DaggerFakeCheckComponent implements FakeCheckComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private b.a.a_2<FakeCheckPresenter> fakeCheckPresenterProvider;
+  private Provider<FakeCheckPresenter> fakeCheckPresenterProvider;
 
   /**
    * A new Builder is returned on each call, so separate components never share settings.
    */
-  public static FakeCheckComponent.Builder newBuilder() {
+  public static FakeCheckComponent.Builder builder() {
     return new Builder();
   }
 
@@ -50,7 +54,7 @@ public final class DaggerFakeCheckComponent implements FakeCheckComponent {
    * fragment through FragmentPresenterInjector.
    */
   private FakeCheckFragment injectFakeCheckFragment(FakeCheckFragment instance) {
-    FragmentPresenterInjector.injectFragment(instance,fakeCheckPresenterProvider.get());
+    FragmentPresenterInjector.injectPresenter(instance,fakeCheckPresenterProvider.get());
     return instance;
   }
 
@@ -72,19 +76,19 @@ public final class DaggerFakeCheckComponent implements FakeCheckComponent {
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.fakeCheckModelProvider =
-      a.a.a_2.b(
+      DoubleCheck.provider(
           FakeCheckModelFactory.create(appComponent, gsonProvider, applicationProvider));
     // build() has already refused a null CartView, so a set value is wrapped here.
-    this.fakeCheckModuleProvider = a.a.c_2.a(builder.fakeCheckModule);
+    this.fakeCheckModuleProvider = InstanceFactory.create(builder.fakeCheckModule);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
-    // Casting to the raw b.a.a_2 type erases the model provider's generic type. That cast is why
+    // Casting to the raw Provider type erases the model provider's generic type. That cast is why
     // unchecked warnings are suppressed on this method.
     this.fakeCheckPresenterProvider =
-      a.a.a_2.b(
+      DoubleCheck.provider(
           FakeCheckPresenterFactory.create(
-              (b.a.a_2) fakeCheckModelProvider,
+              (Provider) fakeCheckModelProvider,
               fakeCheckModuleProvider,
               errorHandlerProvider,
               applicationProvider,
@@ -102,7 +106,7 @@ public final class DaggerFakeCheckComponent implements FakeCheckComponent {
    * only the later value.
    */
   private static final class Builder implements FakeCheckComponent.Builder {
-    private com.jess.arms.a.a.a_2 appComponent;
+    private com.jess.arms.di.component.AppComponent appComponent;
 
     private CartView fakeCheckModule;
 
@@ -111,7 +115,7 @@ public final class DaggerFakeCheckComponent implements FakeCheckComponent {
       // A missing input fails early, at build time, with the unset type's name, not on first
       // provider use.
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }
       if (fakeCheckModule == null) {
         throw new IllegalStateException(CartView.class.getCanonicalName() + " must be set");
@@ -124,7 +128,7 @@ public final class DaggerFakeCheckComponent implements FakeCheckComponent {
      * The interface methods forward to the setters, so every path stores its argument identically.
      */
     @Override
-    public FakeCheckComponent.Builder appComponent(com.jess.arms.a.a.a_2 component) {
+    public FakeCheckComponent.Builder appComponent(com.jess.arms.di.component.AppComponent component) {
       this.setAppComponent(component);
       return this;
     }
@@ -136,12 +140,12 @@ public final class DaggerFakeCheckComponent implements FakeCheckComponent {
     }
 
     public Builder setFakeCheckModule(CartView builderInstance) {
-      this.fakeCheckModule = a.a.d.a(builderInstance);
+      this.fakeCheckModule = Preconditions.checkNotNull(builderInstance);
       return this;
     }
 
-    public Builder setAppComponent(com.jess.arms.a.a.a_2 component) {
-      this.appComponent = a.a.d.a(component);
+    public Builder setAppComponent(com.jess.arms.di.component.AppComponent component) {
+      this.appComponent = Preconditions.checkNotNull(component);
       return this;
     }
   }
@@ -150,81 +154,81 @@ public final class DaggerFakeCheckComponent implements FakeCheckComponent {
    * This provider keeps only the app component and queries it on each get(). Constructing the
    * component therefore reads nothing from it.
    */
-  private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.j get() {
-      return a.a.d.a(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class GsonProvider implements Provider<Gson> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      return a.a.d.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ApplicationProvider implements Provider<Application> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
-      return a.a.d.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      return a.a.d.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ImageLoaderProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      return a.a.d.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.http.imageloader.ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
-      return a.a.d.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -72,7 +72,7 @@ public final class DaggerGuideActivityComponent implements GuideComponent {
         this.guidePresenterProvider =
                 DoubleCheck.provider(
                         GuidePresenterFactory.create(
-                                guideModelProvider,
+                                (Provider) guideModelProvider,
                                 guideView,
                                 errorHandlerProvider,
                                 applicationProvider,

@@ -47,7 +47,7 @@ public final class DaggerGuidePageComponent implements GuidePageComponent {
         initialize(builder);
     }
 
-    public static GuidePageComponent.Builder newBuilder() {
+    public static GuidePageComponent.Builder builder() {
         return new Builder();
     }
 
@@ -72,7 +72,7 @@ public final class DaggerGuidePageComponent implements GuidePageComponent {
         this.guidePagePresenterProvider =
                 DoubleCheck.provider(
                         GuidePagePresenterFactory.create(
-                                guidePageModelProvider,
+                                (Provider) guidePageModelProvider,
                                 guidePageView,
                                 errorHandlerProvider,
                                 applicationProvider,
@@ -230,7 +230,7 @@ public final class DaggerGuidePageComponent implements GuidePageComponent {
         }
 
         @Override
-        public Builder setGuidePageModule(SearchView module) {
+        public Builder view(SearchView module) {
             guidePageModule = Preconditions.checkNotNull(module);
             return this;
         }

@@ -68,7 +68,7 @@ public final class DaggerIdentificRecordComponent implements IdentifyRecordCompo
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.cacheProvider = new ConfigProvider(builder.appComponent);
     this.integrationProvider = new IntegrationProvider(builder.appComponent);
-    this.presenterProvider = DoubleCheck.provider( IdentificRecordPresenterFactory.create(this.identificRecordModelProvider, this.dataProvider, this.rxErrorHandlerProvider, this.applicationProvider, this.cacheProvider, this.integrationProvider));
+    this.presenterProvider = DoubleCheck.provider( IdentificRecordPresenterFactory.create((Provider) this.identificRecordModelProvider, this.dataProvider, this.rxErrorHandlerProvider, this.applicationProvider, this.cacheProvider, this.integrationProvider));
   }
 
   @Override
@@ -103,7 +103,7 @@ public final class DaggerIdentificRecordComponent implements IdentifyRecordCompo
     }
 
     @Override
-    public IdentifyRecordComponent.Builder dataModule(RecordListView dataModule) {
+    public IdentifyRecordComponent.Builder view(RecordListView dataModule) {
       this.storeDataModule(dataModule);
       return this;
     }

@@ -70,7 +70,7 @@ public final class DaggerLogisticsDetailsComponent implements LogisticsDetailsCo
    * the component is built.
    */
   private LogisticsDetailsActivity injectLogisticsDetailsActivity(LogisticsDetailsActivity instance) {
-    com.jess.arms.base.b_2.a(instance, logisticsDetailsPresenterProvider.get());
+    com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, logisticsDetailsPresenterProvider.get());
     return instance;
   }
   /**
@@ -78,13 +78,13 @@ public final class DaggerLogisticsDetailsComponent implements LogisticsDetailsCo
    */
   private static final class Builder implements LogisticsDetailsComponent.Builder {
     private LogisticsView logisticsDetailsModule;
-    private com.jess.arms.a.a.a_2 appComponent;
+    private com.jess.arms.di.component.AppComponent appComponent;
     @Override
     public LogisticsDetailsComponent build() {
       // Fails at build time with IllegalStateException instead of letting initialize() capture a
       // null app component.
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }
       if (logisticsDetailsModule == null) {
         throw new IllegalStateException(LogisticsView.class.getCanonicalName() + " must be set");
@@ -98,7 +98,7 @@ public final class DaggerLogisticsDetailsComponent implements LogisticsDetailsCo
       return this;
     }
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -108,69 +108,69 @@ public final class DaggerLogisticsDetailsComponent implements LogisticsDetailsCo
    * message below if it returns null.
    */
   private static class GsonProvider implements Provider<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public Gson get() {
-      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
   /**
    * Same uncached pass-through as GsonProvider, backed by h().
    */
-  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    RepositoryManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
-    public com.jess.arms.integration.j get() {
-      return Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
   private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    RxErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public RxErrorHandler get() {
-      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    ImageLoaderProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.http.imageloader.ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
-    public com.jess.arms.integration.f get() {
-      return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
   /**
    * Shared by both the model and presenter factories, and calls a() on every get().
    */
   private static class ApplicationProvider implements Provider<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public Application get() {
-      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

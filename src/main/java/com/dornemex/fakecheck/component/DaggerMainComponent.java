@@ -6,15 +6,15 @@ import com.dornemex.fakecheck.base.ActivityPresenterInjector;
 import com.dornemex.fakecheck.contract.CheckVersionView;
 import com.dornemex.fakecheck.contract.MessageView;
 import com.dornemex.fakecheck.mvp.model.CommonModel;
-import com.dornemex.fakecheck.mvp.model.CommonModel_Factory;
+import com.dornemex.fakecheck.mvp.model.CommonModelFactory;
 import com.dornemex.fakecheck.mvp.model.MainModel;
 import com.dornemex.fakecheck.mvp.model.MainModel_Factory;
 import com.dornemex.fakecheck.mvp.presenter.CommonPresenter;
-import com.dornemex.fakecheck.mvp.presenter.CommonPresenter_Factory;
+import com.dornemex.fakecheck.mvp.presenter.CommonPresenterFactory;
 import com.dornemex.fakecheck.mvp.presenter.MainPresenter;
 import com.dornemex.fakecheck.mvp.presenter.MainPresenter_Factory;
 import com.dornemex.fakecheck.mvp.ui.activity.MainActivity;
-import com.dornemex.fakecheck.mvp.ui.activity.MainActivity_MembersInjector;
+import com.dornemex.fakecheck.mvp.ui.activity.MainActivityMembersInjector;
 import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
@@ -65,13 +65,13 @@ public final class DaggerMainComponent implements MainComponent {
     // Cached: repeated inject calls reuse this presenter. The raw cast leaves the model type
     // unchecked at compile time.
     this.mainPresenterProvider =
-        DoubleCheck.provider(MainPresenter_Factory.create((Provider) mainModelProvider, mainModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        DoubleCheck.provider(MainPresenter_Factory.newInstance((Provider) mainModelProvider, mainModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     // A second, independent cached model built from the same three app-component providers.
-    this.commonModelProvider = DoubleCheck.provider(CommonModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.commonModelProvider = DoubleCheck.provider(CommonModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.commonModuleProvider = InstanceFactory.create(builder.commonModule);
     // Reuses the error handler, application, image loader and app manager providers created for
     // the main presenter.
-    this.commonPresenterProvider = DoubleCheck.provider(CommonPresenter_Factory.create((Provider) commonModelProvider, commonModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.commonPresenterProvider = DoubleCheck.provider(CommonPresenterFactory.create((Provider) commonModelProvider, commonModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
   @Override
   public void inject(MainActivity activity) {
@@ -83,7 +83,7 @@ public final class DaggerMainComponent implements MainComponent {
    */
   private MainActivity injectMainActivity(MainActivity instance) {
     ActivityPresenterInjector.injectPresenter(instance, mainPresenterProvider.get());
-    MainActivity_MembersInjector.injectPresenter(instance, commonPresenterProvider.get());
+    MainActivityMembersInjector.injectPresenter(instance, commonPresenterProvider.get());
     return instance;
   }
   /**
@@ -93,11 +93,11 @@ public final class DaggerMainComponent implements MainComponent {
   private static final class Builder implements MainComponent.Builder {
     private MessageView mainModule;
     private CheckVersionView commonModule;
-    private com.jess.arms.a.a.a_2 appComponent;
+    private com.jess.arms.di.component.AppComponent appComponent;
     @Override
     public MainComponent build() {
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }
       if (mainModule == null) {
         throw new IllegalStateException(MessageView.class.getCanonicalName() + " must be set");
@@ -110,18 +110,18 @@ public final class DaggerMainComponent implements MainComponent {
       return new DaggerMainComponent(this);
     }
     @Override
-    public Builder mainModule(MessageView messageView) {
+    public Builder setMessageView(MessageView messageView) {
       this.mainModule = Preconditions.checkNotNull(messageView);
       return this;
     }
     @Override
-    public Builder commonModule(CheckVersionView checkVersionView) {
+    public Builder setCheckVersionView(CheckVersionView checkVersionView) {
       // Null fails immediately with NullPointerException, before build().
       this.commonModule = Preconditions.checkNotNull(checkVersionView);
       return this;
     }
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -131,66 +131,66 @@ public final class DaggerMainComponent implements MainComponent {
    * message below.
    */
   private static class GsonProvider implements Provider<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public Gson get() {
-      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    RepositoryManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
-    public com.jess.arms.integration.j get() {
-      return Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
   private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    RxErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public RxErrorHandler get() {
-      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    ImageLoaderProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.http.imageloader.ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
-    public com.jess.arms.integration.f get() {
-      return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
   /**
    * Passed to all four model and presenter factories; each get() calls a() again.
    */
   private static class ApplicationProvider implements Provider<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
-    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    private final com.jess.arms.di.component.AppComponent appComponent;
+    ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
     @Override
     public Application get() {
-      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

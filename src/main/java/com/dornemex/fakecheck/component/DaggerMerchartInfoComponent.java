@@ -12,6 +12,10 @@ import com.dornemex.fakecheck.mvp.ui.activity.MerchartInfoActivity;
 import com.google.gson.Gson;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires MerchartInfoActivity with a single presenter. The only view input is a BindingStatusView.
@@ -23,12 +27,12 @@ public final class DaggerMerchartInfoComponent implements MerchantInfoComponent 
   private RepositoryManagerProvider appComponent;
   private GsonProvider gsonProvider;
   private ApplicationProvider applicationProvider;
-  private b.a.a_2<MerchartInfoModel> merchartInfoModelProvider;
-  private b.a.a_2<BindingStatusView> bindingStatusViewProvider;
+  private Provider<MerchartInfoModel> merchartInfoModelProvider;
+  private Provider<BindingStatusView> bindingStatusViewProvider;
   private RxErrorHandlerProvider rxErrorHandlerProvider;
   private ExtraProvider extraProvider;
   private AppManagerProvider appManagerProvider;
-  private b.a.a_2<MerchartInfoPresenter> merchartInfoPresenterProvider;
+  private Provider<MerchartInfoPresenter> merchartInfoPresenterProvider;
 
   private DaggerMerchartInfoComponent(Builder builder) {
 
@@ -49,12 +53,12 @@ public final class DaggerMerchartInfoComponent implements MerchantInfoComponent 
     this.appComponent = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
-    this.merchartInfoModelProvider = a.a.a_2.b(MerchartInfoModel_Factory.create(appComponent, gsonProvider, applicationProvider));
-    this.bindingStatusViewProvider = a.a.c_2.a(builder.bindingStatusView);
+    this.merchartInfoModelProvider = DoubleCheck.provider(MerchartInfoModel_Factory.create(appComponent, gsonProvider, applicationProvider));
+    this.bindingStatusViewProvider = InstanceFactory.create(builder.bindingStatusView);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.extraProvider = new ExtraProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
-    this.merchartInfoPresenterProvider = a.a.a_2.b(MerchartInfoPresenter_Factory.create(merchartInfoModelProvider, bindingStatusViewProvider, rxErrorHandlerProvider, applicationProvider, extraProvider, appManagerProvider));
+    this.merchartInfoPresenterProvider = DoubleCheck.provider(MerchartInfoPresenter_Factory.create((Provider) merchartInfoModelProvider, bindingStatusViewProvider, rxErrorHandlerProvider, applicationProvider, extraProvider, appManagerProvider));
   }
 
   @Override
@@ -77,7 +81,7 @@ public final class DaggerMerchartInfoComponent implements MerchantInfoComponent 
    */
   private static final class Builder implements MerchantInfoComponent.Builder {
     private BindingStatusView bindingStatusView;
-    private com.jess.arms.a.a.a_2 appComponent;
+    private com.jess.arms.di.component.AppComponent appComponent;
 
     /**
      * Throws IllegalStateException for a missing app component first, then for a missing
@@ -86,7 +90,7 @@ public final class DaggerMerchartInfoComponent implements MerchantInfoComponent 
     @Override
     public MerchantInfoComponent build() {
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }
       if (bindingStatusView == null) {
         throw new IllegalStateException(BindingStatusView.class.getCanonicalName() + " must be set");
@@ -99,13 +103,13 @@ public final class DaggerMerchartInfoComponent implements MerchantInfoComponent 
      * the public set methods.
      */
     @Override
-      public MerchantInfoComponent.Builder bindingStatusView(BindingStatusView view) {
+      public MerchantInfoComponent.Builder setView(BindingStatusView view) {
       setBindingStatusView(view);
       return this;
     }
 
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
       setAppComponent(appComponent);
       return this;
     }
@@ -114,13 +118,13 @@ public final class DaggerMerchartInfoComponent implements MerchantInfoComponent 
 
 
     public Builder setBindingStatusView(BindingStatusView bindingStatusView) {
-      a.a.d.a(bindingStatusView);
+      Preconditions.checkNotNull(bindingStatusView);
       this.bindingStatusView = bindingStatusView;
       return this;
     }
 
-    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-      a.a.d.a(appComponent);
+    public Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
@@ -131,92 +135,92 @@ public final class DaggerMerchartInfoComponent implements MerchantInfoComponent 
    * Each get() queries the app component again and keeps nothing. The providers below repeat this
    * for the other types.
    */
-  private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.j get() {
-      com.jess.arms.integration.j repositoryManager = appComponent.h();
-      a.a.d.a(repositoryManager, "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.IRepositoryManager get() {
+      com.jess.arms.integration.IRepositoryManager repositoryManager = appComponent.repositoryManager();
+      Preconditions.checkNotNull(repositoryManager, "Cannot return null from a non-@Nullable component method");
       return repositoryManager;
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class GsonProvider implements Provider<Gson> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      Gson gson = appComponent.b();
-      a.a.d.a(gson, "Cannot return null from a non-@Nullable component method");
+      Gson gson = appComponent.gson();
+      Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ApplicationProvider implements Provider<Application> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
-      Application application = appComponent.a();
-      a.a.d.a(application, "Cannot return null from a non-@Nullable component method");
+      Application application = appComponent.application();
+      Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
       return application;
     }
   }
 
-  private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RxErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      RxErrorHandler handler = appComponent.c();
-      a.a.d.a(handler, "Cannot return null from a non-@Nullable component method");
+      RxErrorHandler handler = appComponent.rxErrorHandler();
+      Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
       return handler;
     }
   }
 
-  private static class ExtraProvider implements b.a.a_2<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ExtraProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ExtraProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ExtraProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      com.jess.arms.b.a.c_2 extra = appComponent.d();
-      a.a.d.a(extra, "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.http.imageloader.ImageLoader get() {
+      com.jess.arms.http.imageloader.ImageLoader extra = appComponent.imageLoader();
+      Preconditions.checkNotNull(extra, "Cannot return null from a non-@Nullable component method");
       return extra;
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
-      com.jess.arms.integration.f appManager = appComponent.f();
-      a.a.d.a(appManager, "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.AppManager get() {
+      com.jess.arms.integration.AppManager appManager = appComponent.appManager();
+      Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
       return appManager;
     }
   }

@@ -10,10 +10,10 @@ import com.dornemex.fakecheck.mvp.presenter.MsgListPresenter;
 import com.dornemex.fakecheck.mvp.presenter.MsgListPresenterFactory;
 import com.dornemex.fakecheck.mvp.ui.activity.MsgListActivity;
 import com.google.gson.Gson;
-import com.jess.arms.a.a.a_2;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
-import com.jess.arms.integration.j;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -78,7 +78,7 @@ public final class DaggerMsgListComponent implements MsgListComponent  {
     this.msgListPresenterProvider =
         DoubleCheck.provider(
             MsgListPresenterFactory.create(
-                msgListModelProvider,
+                (Provider) msgListModelProvider,
                 msgListModuleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -104,12 +104,12 @@ public final class DaggerMsgListComponent implements MsgListComponent  {
   private static final class DaggerMsgListComponentBuilder implements Builder {
     private MsgListView msgListModule;
 
-    private a_2 appComponent;
+    private AppComponent appComponent;
 
     @Override
     public MsgListComponent build() {
       if (appComponent == null) {
-        throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (msgListModule == null) {
         throw new IllegalStateException(MsgListView.class.getCanonicalName() + " must be set");
@@ -124,7 +124,7 @@ public final class DaggerMsgListComponent implements MsgListComponent  {
     }
 
     @Override
-    public DaggerMsgListComponentBuilder setAppComponent(a_2 appComponent) {
+    public DaggerMsgListComponentBuilder setAppComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -134,87 +134,87 @@ public final class DaggerMsgListComponent implements MsgListComponent  {
    * The delegating providers below query appComponent afresh on each get() and convert a null
    * result into a NullPointerException.
    */
-  private static class MsgListAppManagerProvider implements Provider<c_2> {
-    private final a_2 appComponent;
+  private static class MsgListAppManagerProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
 
-    MsgListAppManagerProvider(a_2 appComponent) {
+    MsgListAppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public c_2 get() {
+    public ImageLoader get() {
       return Preconditions.checkNotNull(
-          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class MsgListApplicationProvider implements Provider<Application> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    MsgListApplicationProvider(a_2 appComponent) {
+    MsgListApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
       return Preconditions.checkNotNull(
-          appComponent.a(), "Cannot return null from a non-@Nullable component method");
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class MsgListExtrasProvider implements Provider<j> {
-    private final a_2 appComponent;
+  private static class MsgListExtrasProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
 
-    MsgListExtrasProvider(a_2 appComponent) {
+    MsgListExtrasProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public j get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
-          appComponent.h(), "Cannot return null from a non-@Nullable component method");
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class MsgListGsonProvider implements Provider<Gson> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    MsgListGsonProvider(a_2 appComponent) {
+    MsgListGsonProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
       return Preconditions.checkNotNull(
-          appComponent.b(), "Cannot return null from a non-@Nullable component method");
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class MsgListIntegrationManagerProvider implements Provider<f> {
-    private final a_2 appComponent;
+  private static class MsgListIntegrationManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    MsgListIntegrationManagerProvider(a_2 appComponent) {
+    MsgListIntegrationManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public f get() {
+    public AppManager get() {
       return Preconditions.checkNotNull(
-          appComponent.f(), "Cannot return null from a non-@Nullable component method");
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class MsgListRxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    MsgListRxErrorHandlerProvider(a_2 appComponent) {
+    MsgListRxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
       return Preconditions.checkNotNull(
-          appComponent.c(), "Cannot return null from a non-@Nullable component method");
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

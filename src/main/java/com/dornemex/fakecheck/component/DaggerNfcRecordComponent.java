@@ -12,6 +12,10 @@ import com.dornemex.fakecheck.mvp.ui.fragment.NfcRecordFragment;
 import com.google.gson.Gson;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter for an NfcRecordFragment from an app component and an NfcView. Each
@@ -26,9 +30,9 @@ public final class DaggerNfcRecordComponent implements NfcRecordComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private b.a.a_2<NfcRecordModel> nfcRecordModelProvider;
+  private Provider<NfcRecordModel> nfcRecordModelProvider;
 
-  private b.a.a_2<NfcView> nfcRecordModuleProvider;
+  private Provider<NfcView> nfcRecordModuleProvider;
 
   private ErrorHandlerProvider errorHandlerProvider;
 
@@ -36,7 +40,7 @@ public final class DaggerNfcRecordComponent implements NfcRecordComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private b.a.a_2<NfcRecordPresenter> nfcRecordPresenterProvider;
+  private Provider<NfcRecordPresenter> nfcRecordPresenterProvider;
 
   /**
    * Each call returns a fresh Builder, so two components never share builder state.
@@ -50,7 +54,7 @@ public final class DaggerNfcRecordComponent implements NfcRecordComponent {
    * the fragment through FragmentPresenterInjector.
    */
   private NfcRecordFragment injectNfcRecordFragment(NfcRecordFragment instance) {
-    FragmentPresenterInjector.injectFragment(instance,nfcRecordPresenterProvider.get());
+    FragmentPresenterInjector.injectPresenter(instance,nfcRecordPresenterProvider.get());
     return instance;
   }
 
@@ -72,19 +76,19 @@ public final class DaggerNfcRecordComponent implements NfcRecordComponent {
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.nfcRecordModelProvider =
-      a.a.a_2.b(
+      DoubleCheck.provider(
           NfcRecordModelFactory.create(appComponent, gsonProvider, applicationProvider));
     // build() has already rejected a null NfcView, so this wraps a value that was set.
-    this.nfcRecordModuleProvider = a.a.c_2.a(builder.nfcRecordModule);
+    this.nfcRecordModuleProvider = InstanceFactory.create(builder.nfcRecordModule);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
-    // The raw (b.a.a_2) cast drops the model provider's generic type. That cast is why the method
+    // The raw (Provider) cast drops the model provider's generic type. That cast is why the method
     // suppresses unchecked warnings.
     this.nfcRecordPresenterProvider =
-      a.a.a_2.b(
+      DoubleCheck.provider(
           NfcRecordPresenterFactory.create(
-              (b.a.a_2) nfcRecordModelProvider,
+              (Provider) nfcRecordModelProvider,
               nfcRecordModuleProvider,
               errorHandlerProvider,
               applicationProvider,
@@ -102,7 +106,7 @@ public final class DaggerNfcRecordComponent implements NfcRecordComponent {
    * replaces the earlier value.
    */
   private static final class Builder implements NfcRecordComponent.Builder {
-    private com.jess.arms.a.a.a_2 appComponent;
+    private com.jess.arms.di.component.AppComponent appComponent;
 
     private NfcView nfcRecordModule;
 
@@ -111,7 +115,7 @@ public final class DaggerNfcRecordComponent implements NfcRecordComponent {
       // A missing input fails here, naming its type, rather than later when a provider is first
       // used.
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }
       if (nfcRecordModule == null) {
         throw new IllegalStateException(NfcView.class.getCanonicalName() + " must be set");
@@ -125,7 +129,7 @@ public final class DaggerNfcRecordComponent implements NfcRecordComponent {
      * same way.
      */
     @Override
-    public NfcRecordComponent.Builder appComponent(com.jess.arms.a.a.a_2 component) {
+    public NfcRecordComponent.Builder appComponent(com.jess.arms.di.component.AppComponent component) {
       this.setAppComponent(component);
       return this;
     }
@@ -137,12 +141,12 @@ public final class DaggerNfcRecordComponent implements NfcRecordComponent {
     }
 
     public Builder setNfcRecordModule(NfcView builderInstance) {
-      this.nfcRecordModule = a.a.d.a(builderInstance);
+      this.nfcRecordModule = Preconditions.checkNotNull(builderInstance);
       return this;
     }
 
-    public Builder setAppComponent(com.jess.arms.a.a.a_2 component) {
-      this.appComponent = a.a.d.a(component);
+    public Builder setAppComponent(com.jess.arms.di.component.AppComponent component) {
+      this.appComponent = Preconditions.checkNotNull(component);
       return this;
     }
   }
@@ -151,81 +155,81 @@ public final class DaggerNfcRecordComponent implements NfcRecordComponent {
    * The constructor only stores the app component; get() calls it anew each time. Nothing is read
    * from the app component while this class is being constructed.
    */
-  private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.j get() {
-      return a.a.d.a(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class GsonProvider implements Provider<Gson> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      return a.a.d.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ApplicationProvider implements Provider<Application> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
-      return a.a.d.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      return a.a.d.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ImageLoaderProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      return a.a.d.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.http.imageloader.ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
-      return a.a.d.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

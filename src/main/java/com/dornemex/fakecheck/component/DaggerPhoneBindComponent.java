@@ -12,10 +12,14 @@ import com.dornemex.fakecheck.mvp.ui.activity.PhoneBindActivity;
 import com.google.gson.Gson;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter for a PhoneBindActivity from an app component and a ToastView. Each
- * newBuilder().build() call yields its own instance and providers.
+ * builder().build() call yields its own instance and providers.
  */
 @SuppressWarnings("unused")
 public final class DaggerPhoneBindComponent implements PhoneBindComponent {
@@ -26,9 +30,9 @@ public final class DaggerPhoneBindComponent implements PhoneBindComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private b.a.a_2<PhoneBindModel> phoneBindModelProvider;
+  private Provider<PhoneBindModel> phoneBindModelProvider;
 
-  private b.a.a_2<ToastView> phoneBindModuleProvider;
+  private Provider<ToastView> phoneBindModuleProvider;
 
   private ErrorHandlerProvider errorHandlerProvider;
 
@@ -36,12 +40,12 @@ public final class DaggerPhoneBindComponent implements PhoneBindComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private b.a.a_2<PhoneBindPresenter> phoneBindPresenterProvider;
+  private Provider<PhoneBindPresenter> phoneBindPresenterProvider;
 
   /**
    * Each call creates a fresh Builder, so components built separately never share builder state.
    */
-  public static PhoneBindComponent.Builder newBuilder() {
+  public static PhoneBindComponent.Builder builder() {
     return new Builder();
   }
 
@@ -50,7 +54,7 @@ public final class DaggerPhoneBindComponent implements PhoneBindComponent {
    * through ActivityPresenterInjector.
    */
   private PhoneBindActivity injectPhoneBindActivity(PhoneBindActivity instance) {
-    ActivityPresenterInjector.injectActivity(instance,phoneBindPresenterProvider.get());
+    ActivityPresenterInjector.injectPresenter(instance,phoneBindPresenterProvider.get());
     return instance;
   }
 
@@ -72,19 +76,19 @@ public final class DaggerPhoneBindComponent implements PhoneBindComponent {
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.phoneBindModelProvider =
-      a.a.a_2.b(
+      DoubleCheck.provider(
           PhoneBindModelFactory.create(appComponent, gsonProvider, applicationProvider));
     // build() has already rejected a null ToastView, so a set value is wrapped here.
-    this.phoneBindModuleProvider = a.a.c_2.a(builder.phoneBindModule);
+    this.phoneBindModuleProvider = InstanceFactory.create(builder.phoneBindModule);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
-    // The raw (b.a.a_2) cast discards the model provider's generic type. That cast is the reason
+    // The raw (Provider) cast discards the model provider's generic type. That cast is the reason
     // this method suppresses unchecked warnings.
     this.phoneBindPresenterProvider =
-      a.a.a_2.b(
+      DoubleCheck.provider(
           PhoneBindPresenter_Factory.create(
-              (b.a.a_2) phoneBindModelProvider,
+              (Provider) phoneBindModelProvider,
               phoneBindModuleProvider,
               errorHandlerProvider,
               applicationProvider,
@@ -102,7 +106,7 @@ public final class DaggerPhoneBindComponent implements PhoneBindComponent {
    * replaces the previous value.
    */
   private static final class Builder implements PhoneBindComponent.Builder {
-    private com.jess.arms.a.a.a_2 appComponent;
+    private com.jess.arms.di.component.AppComponent appComponent;
 
     private ToastView phoneBindModule;
 
@@ -111,7 +115,7 @@ public final class DaggerPhoneBindComponent implements PhoneBindComponent {
       // A missing input fails immediately, naming the unset type, instead of on first provider
       // use.
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }
       if (phoneBindModule == null) {
         throw new IllegalStateException(ToastView.class.getCanonicalName() + " must be set");
@@ -124,7 +128,7 @@ public final class DaggerPhoneBindComponent implements PhoneBindComponent {
      * The interface methods delegate to the setters, so both routes store values the same way.
      */
     @Override
-    public PhoneBindComponent.Builder appComponent(com.jess.arms.a.a.a_2 component) {
+    public PhoneBindComponent.Builder appComponent(com.jess.arms.di.component.AppComponent component) {
       this.setAppComponent(component);
       return this;
     }
@@ -136,12 +140,12 @@ public final class DaggerPhoneBindComponent implements PhoneBindComponent {
     }
 
     public Builder setPhoneBindModule(ToastView builderInstance) {
-      this.phoneBindModule = a.a.d.a(builderInstance);
+      this.phoneBindModule = Preconditions.checkNotNull(builderInstance);
       return this;
     }
 
-    public Builder setAppComponent(com.jess.arms.a.a.a_2 component) {
-      this.appComponent = a.a.d.a(component);
+    public Builder setAppComponent(com.jess.arms.di.component.AppComponent component) {
+      this.appComponent = Preconditions.checkNotNull(component);
       return this;
     }
   }
@@ -150,81 +154,81 @@ public final class DaggerPhoneBindComponent implements PhoneBindComponent {
    * The constructor only stores the app component; each get() queries it again. Building the
    * component reads nothing from the app component.
    */
-  private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.j get() {
-      return a.a.d.a(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class GsonProvider implements Provider<Gson> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      return a.a.d.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ApplicationProvider implements Provider<Application> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
-      return a.a.d.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      return a.a.d.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ImageLoaderProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      return a.a.d.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.http.imageloader.ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
-      return a.a.d.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -56,7 +56,7 @@ public final class DaggerProductCategoryComponent implements ProductCategoryComp
         initialize(builder);
     }
 
-    public static ProductCategoryComponent.Builder newBuilder() {
+    public static ProductCategoryComponent.ProductCategoryBuilder newBuilder() {
         return new Builder();
     }
 
@@ -83,7 +83,7 @@ public final class DaggerProductCategoryComponent implements ProductCategoryComp
         this.productCategoryAdapterProvider = DoubleCheck.provider(ProductCategoryAdapterFactory.create(productListProvider));
         this.productCategoryPresenterProvider =
                 DoubleCheck.provider(ProductCategoryPresenter_Factory.create(
-                        productCategoryModelProvider,
+                        (Provider) productCategoryModelProvider,
                         productCategoryView,
                         errorHandlerProvider,
                         applicationProvider,
@@ -232,7 +232,7 @@ public final class DaggerProductCategoryComponent implements ProductCategoryComp
     /**
      * Both setters reject null at once. build() then rejects a setter that was never called.
      */
-    private static final class Builder implements ProductCategoryComponent.Builder {
+    private static final class Builder implements ProductCategoryComponent.ProductCategoryBuilder {
         private AppComponent appComponent;
         private ProductSeriesView productCategoryModule;
 

@@ -94,7 +94,7 @@ public final class DaggerProductDetailsNewComponent implements ProductDetailsCom
     this.presenterProvider =
         DoubleCheck.provider(
             ProductDetailsNewPresenter_Factory.create(
-                productDetailsNewModelProvider,
+                (Provider) productDetailsNewModelProvider,
                 dataProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,

@@ -85,7 +85,7 @@ public final class DaggerProductInfoComponent implements ProductInfoComponent {
     this.presenterProvider =
         DoubleCheck.provider(
             ProductInfoPresenter_Factory.create(
-                productInfoModelProvider,
+                (Provider) productInfoModelProvider,
                 dataProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,

@@ -19,6 +19,10 @@ import com.google.gson.Gson;
 import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires SearchActivity with a presenter and an adapter. The adapter is built over the list that
@@ -34,18 +38,18 @@ public final class DaggerSearchComponent implements SearchComponent {
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
 
-    private b.a.a_2<SearchModel> searchModelProvider;
+    private Provider<SearchModel> searchModelProvider;
 
-    private b.a.a_2<SearchView2> searchViewProvider;
+    private Provider<SearchView2> searchViewProvider;
     private RxErrorHandlerProvider rxErrorHandlerProvider;
     private ExtraProvider extraProvider;
     private AppManagerProvider appManagerProvider;
 
-    private b.a.a_2<List<SearchInfoBean.DataBean>> searchListProvider;
+    private Provider<List<SearchInfoBean.DataBean>> searchListProvider;
 
-    private b.a.a_2<SearchAdapter> searchAdapterProvider;
+    private Provider<SearchAdapter> searchAdapterProvider;
 
-    private b.a.a_2<SearchPresenter> searchPresenterProvider;
+    private Provider<SearchPresenter> searchPresenterProvider;
 
     public static SearchComponent.Builder builder() {
         return new Builder();
@@ -69,23 +73,23 @@ public final class DaggerSearchComponent implements SearchComponent {
         this.appComponent = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
-        this.searchModelProvider = a.a.a_2.b(SearchModel_Factory.create(appComponent, gsonProvider, applicationProvider));
+        this.searchModelProvider = DoubleCheck.provider(SearchModel_Factory.create(appComponent, gsonProvider, applicationProvider));
 
 
-        this.searchViewProvider = a.a.c_2.a(builder.searchView);
+        this.searchViewProvider = InstanceFactory.create(builder.searchView);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.extraProvider = new ExtraProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Comes from SearchListFactory.getInstance() rather than a create call, so it takes no
         // inputs from this component.
-        this.searchListProvider = a.a.a_2.b(SearchListFactory.getInstance());
-        this.searchAdapterProvider =  a.a.a_2.b(SearchAdapterFactory.create(searchListProvider));
+        this.searchListProvider = DoubleCheck.provider(SearchListFactory.getInstance());
+        this.searchAdapterProvider =  DoubleCheck.provider(SearchAdapterFactory.create(searchListProvider));
         // Receives searchAdapterProvider, the same field the activity's adapter is injected from
         // below.
         this.searchPresenterProvider =
-                a.a.a_2.b(
+                DoubleCheck.provider(
                         SearchPresenterFactory.create(
-                                searchModelProvider,
+                                (Provider) searchModelProvider,
                                 searchViewProvider,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
@@ -118,7 +122,7 @@ public final class DaggerSearchComponent implements SearchComponent {
     private static final class Builder implements SearchComponent.Builder {
 
         private SearchView2 searchView;
-        private com.jess.arms.a.a.a_2 appComponent;
+        private com.jess.arms.di.component.AppComponent appComponent;
 
         /**
          * Only appComponent and searchView are required. build() throws IllegalStateException
@@ -128,7 +132,7 @@ public final class DaggerSearchComponent implements SearchComponent {
         public SearchComponent build() {
 
             if (appComponent == null) {
-                throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
             }
             if (searchView == null) {
                 throw new IllegalStateException(SearchView2.class.getCanonicalName() + " must be set");
@@ -138,25 +142,25 @@ public final class DaggerSearchComponent implements SearchComponent {
         }
 
         @Override
-        public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+        public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
             setAppComponent(appComponent);
             return this;
         }
 
         @Override
-        public Builder searchView(SearchView2 searchView) {
+        public Builder searchModule(SearchView2 searchView) {
             setSearchView(searchView);
             return this;
         }
 
         public Builder setSearchView(SearchView2 searchView) {
-            a.a.d.a(searchView);
+            Preconditions.checkNotNull(searchView);
             this.searchView = searchView;
             return this;
         }
 
-        public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-            a.a.d.a(appComponent);
+        public Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
+            Preconditions.checkNotNull(appComponent);
             this.appComponent = appComponent;
             return this;
         }
@@ -166,92 +170,92 @@ public final class DaggerSearchComponent implements SearchComponent {
      * Each get() asks the app component again. The providers below work the same way for Gson,
      * Application, RxErrorHandler, extra and app manager.
      */
-    private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.j> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        RepositoryManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.j get() {
-            com.jess.arms.integration.j repositoryManager = appComponent.h();
-            a.a.d.a(repositoryManager, "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.integration.IRepositoryManager get() {
+            com.jess.arms.integration.IRepositoryManager repositoryManager = appComponent.repositoryManager();
+            Preconditions.checkNotNull(repositoryManager, "Cannot return null from a non-@Nullable component method");
             return repositoryManager;
         }
     }
 
-    private static class GsonProvider implements b.a.a_2<Gson> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class GsonProvider implements Provider<Gson> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+        GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Gson get() {
-            Gson gson = appComponent.b();
-            a.a.d.a(gson, "Cannot return null from a non-@Nullable component method");
+            Gson gson = appComponent.gson();
+            Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }
     }
 
-    private static class ApplicationProvider implements b.a.a_2<Application> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class ApplicationProvider implements Provider<Application> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+        ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Application get() {
-            Application application = appComponent.a();
-            a.a.d.a(application, "Cannot return null from a non-@Nullable component method");
+            Application application = appComponent.application();
+            Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
             return application;
         }
     }
 
-    private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        RxErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public RxErrorHandler get() {
-            RxErrorHandler handler = appComponent.c();
-            a.a.d.a(handler, "Cannot return null from a non-@Nullable component method");
+            RxErrorHandler handler = appComponent.rxErrorHandler();
+            Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
             return handler;
         }
     }
 
-    private static class ExtraProvider implements b.a.a_2<com.jess.arms.b.a.c_2> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class ExtraProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        ExtraProvider(com.jess.arms.a.a.a_2 appComponent) {
+        ExtraProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.b.a.c_2 get() {
-            com.jess.arms.b.a.c_2 extra = appComponent.d();
-            a.a.d.a(extra, "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.http.imageloader.ImageLoader get() {
+            com.jess.arms.http.imageloader.ImageLoader extra = appComponent.imageLoader();
+            Preconditions.checkNotNull(extra, "Cannot return null from a non-@Nullable component method");
             return extra;
         }
     }
 
-    private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class AppManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+        private final com.jess.arms.di.component.AppComponent appComponent;
 
-        AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.f get() {
-            com.jess.arms.integration.f appManager = appComponent.f();
-            a.a.d.a(appManager, "Cannot return null from a non-@Nullable component method");
+        public com.jess.arms.integration.AppManager get() {
+            com.jess.arms.integration.AppManager appManager = appComponent.appManager();
+            Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
             return appManager;
         }
     }

@@ -10,10 +10,10 @@ import com.dornemex.fakecheck.mvp.presenter.SplashPresenter;
 import com.dornemex.fakecheck.mvp.presenter.SplashPresenterFactory;
 import com.dornemex.fakecheck.mvp.ui.activity.SplashActivity;
 import com.google.gson.Gson;
-import com.jess.arms.a.a.a_2;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
-import com.jess.arms.integration.j;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -77,7 +77,7 @@ public final class DaggerSplashComponent implements SplashComponent  {
     this.splashPresenterProvider =
         DoubleCheck.provider(
             SplashPresenterFactory.create(
-                splashModelProvider,
+                (Provider) splashModelProvider,
                 splashModuleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -102,11 +102,11 @@ public final class DaggerSplashComponent implements SplashComponent  {
    * overwrites.
    */
   private static final class DaggerSplashComponentBuilder implements Builder {
-    private a_2 appComponent;
+    private AppComponent appComponent;
     private MsgListStatusView splashModule;
 
     @Override
-    public DaggerSplashComponentBuilder appComponent(a_2 appComponent) {
+    public DaggerSplashComponentBuilder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -120,7 +120,7 @@ public final class DaggerSplashComponent implements SplashComponent  {
     @Override
     public SplashComponent build() {
       if (appComponent == null) {
-        throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (splashModule == null) {
         throw new IllegalStateException(MsgListStatusView.class.getCanonicalName() + " must be set");
@@ -132,82 +132,82 @@ public final class DaggerSplashComponent implements SplashComponent  {
    * The pass-through providers below call appComponent on every get() without caching. A null
    * return is turned into a NullPointerException.
    */
-  private static class SplashAppManagerProvider implements Provider<c_2> {
-    private final a_2 appComponent;
+  private static class SplashAppManagerProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
 
-    SplashAppManagerProvider(a_2 appComponent) {
+    SplashAppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public c_2 get() {
+    public ImageLoader get() {
       return Preconditions.checkNotNull(
-          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
   private static class SplashApplicationProvider implements Provider<Application> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    SplashApplicationProvider(a_2 appComponent) {
+    SplashApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
       return Preconditions.checkNotNull(
-          appComponent.a(), "Cannot return null from a non-@Nullable component method");
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class SplashExtrasProvider implements Provider<j> {
-    private final a_2 appComponent;
+  private static class SplashExtrasProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
 
-    SplashExtrasProvider(a_2 appComponent) {
+    SplashExtrasProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public j get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
-          appComponent.h(), "Cannot return null from a non-@Nullable component method");
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
   private static class SplashGsonProvider implements Provider<Gson> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    SplashGsonProvider(a_2 appComponent) {
+    SplashGsonProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
       return Preconditions.checkNotNull(
-          appComponent.b(), "Cannot return null from a non-@Nullable component method");
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
-  private static class SplashIntegrationManagerProvider implements Provider<f> {
-    private final a_2 appComponent;
+  private static class SplashIntegrationManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    SplashIntegrationManagerProvider(a_2 appComponent) {
+    SplashIntegrationManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public f get() {
+    public AppManager get() {
       return Preconditions.checkNotNull(
-          appComponent.f(), "Cannot return null from a non-@Nullable component method");
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
   private static class SplashRxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    SplashRxErrorHandlerProvider(a_2 appComponent) {
+    SplashRxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
       return Preconditions.checkNotNull(
-          appComponent.c(), "Cannot return null from a non-@Nullable component method");
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

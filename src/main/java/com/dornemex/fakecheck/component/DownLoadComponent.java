@@ -18,7 +18,7 @@ public interface DownLoadComponent {
 
         Builder downLoadModule(ProfileView profileView);
 
-        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder appComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         DownLoadComponent build();
     }

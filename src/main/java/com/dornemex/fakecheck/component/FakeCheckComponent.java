@@ -17,7 +17,7 @@ public interface FakeCheckComponent {
 
         FakeCheckComponent.Builder fakeCheckModule(CartView cartView);
 
-        FakeCheckComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        FakeCheckComponent.Builder appComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         FakeCheckComponent build();
     }

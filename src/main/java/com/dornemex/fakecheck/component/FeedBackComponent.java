@@ -4,20 +4,20 @@ import com.dornemex.fakecheck.contract.AccountView;
 import com.dornemex.fakecheck.mvp.ui.activity.FeedBackActivity;
 
 /**
- * Builder methods return the Builder, so feedBackModule and appComponent chain before build().
+ * Builder methods return the Builder, so view and appComponent chain before build().
  */
 @SuppressWarnings("ALL")
 public interface FeedBackComponent {
     void inject(FeedBackActivity activity);
 
     /**
-     * feedBackModule takes an AccountView; each setter returns the Builder for chaining.
+     * view takes an AccountView; each setter returns the Builder for chaining.
      */
     interface Builder {
 
-        Builder feedBackModule(AccountView accountView);
+        Builder view(AccountView accountView);
 
-        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder appComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         FeedBackComponent build();
     }

@@ -2,17 +2,17 @@ package com.dornemex.fakecheck.component;
 
 import android.app.Application;
 
-import com.dornemex.fakecheck.base.BaseActivity_MembersInjector;
+import com.dornemex.fakecheck.base.ActivityPresenterInjector;
 import com.dornemex.fakecheck.contract.CheckVersionView;
 import com.dornemex.fakecheck.contract.ForgotView;
 import com.dornemex.fakecheck.mvp.model.CommonModel;
-import com.dornemex.fakecheck.mvp.model.CommonModel_Factory;
+import com.dornemex.fakecheck.mvp.model.CommonModelFactory;
 import com.dornemex.fakecheck.mvp.model.ForgetPwdModel;
 import com.dornemex.fakecheck.mvp.model.ForgetPwdModel_Factory;
 import com.dornemex.fakecheck.mvp.presenter.CommonPresenter;
-import com.dornemex.fakecheck.mvp.presenter.CommonPresenter_Factory;
+import com.dornemex.fakecheck.mvp.presenter.CommonPresenterFactory;
 import com.dornemex.fakecheck.mvp.presenter.ForgetPwdPresenter;
-import com.dornemex.fakecheck.mvp.presenter.ForgetPwdPresenter_Factory;
+import com.dornemex.fakecheck.mvp.presenter.ForgetPwdPresenterFactory;
 import com.dornemex.fakecheck.mvp.ui.activity.ForgetPwdActivity;
 import com.dornemex.fakecheck.mvp.ui.activity.ForgetPwdActivityPresenterInjector;
 import com.google.gson.Gson;
@@ -68,7 +68,7 @@ public final class ForgetPwdComponent2 implements ForgetPwdComponentContract {
    * the same instances, because their providers are DoubleCheck-wrapped.
    */
   private ForgetPwdActivity injectActivity(ForgetPwdActivity instance) {
-    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    ActivityPresenterInjector.injectPresenter(instance, presenterProvider.get());
     // The CommonPresenter is set through its own injector, separately from the base presenter set
     // above.
     ForgetPwdActivityPresenterInjector.injectPresenter(instance, commonPresenterProvider.get());
@@ -103,8 +103,8 @@ public final class ForgetPwdComponent2 implements ForgetPwdComponentContract {
     // uncached wrappers. They are read when the presenter is first built.
     this.presenterProvider =
         DoubleCheck.provider(
-            ForgetPwdPresenter_Factory.create(
-                forgetPwdModelProvider,
+            ForgetPwdPresenterFactory.create(
+                (Provider) forgetPwdModelProvider,
                 viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -114,14 +114,14 @@ public final class ForgetPwdComponent2 implements ForgetPwdComponentContract {
     // cached on its own.
     this.commonModelProvider =
         DoubleCheck.provider(
-            CommonModel_Factory.create(appComponent, gsonProvider, applicationProvider));
+            CommonModelFactory.create(appComponent, gsonProvider, applicationProvider));
     this.commonViewProvider = InstanceFactory.create(builder.commonView);
 
     // Same shape as the main presenter, but built around CommonModel and the CheckVersionView.
     this.commonPresenterProvider =
         DoubleCheck.provider(
-            CommonPresenter_Factory.create(
-                commonModelProvider,
+            CommonPresenterFactory.create(
+                (Provider) commonModelProvider,
                 commonViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -165,13 +165,13 @@ public final class ForgetPwdComponent2 implements ForgetPwdComponentContract {
     }
 
     @Override
-    public Builder commonView(com.dornemex.fakecheck.contract.CheckVersionView commonView){
+    public Builder commonModule(com.dornemex.fakecheck.contract.CheckVersionView commonView){
       this.commonView = Preconditions.checkNotNull(commonView);
       return this;
     }
 
     @Override
-    public Builder view(com.dornemex.fakecheck.contract.ForgotView view){
+    public Builder module(com.dornemex.fakecheck.contract.ForgotView view){
       this.view = Preconditions.checkNotNull(view);
       return this;
     }

@@ -11,9 +11,9 @@ public interface IdentifyInstructionsComponent {
 
   interface Builder {
 
-    IdentifyInstructionsComponent.Builder view(com.dornemex.fakecheck.contract.AboutView view);
+    IdentifyInstructionsComponent.Builder setIdentifyInstructionsModule(com.dornemex.fakecheck.contract.AboutView view);
 
-    IdentifyInstructionsComponent.Builder appComponent(com.jess.arms.di.component.AppComponent appComponent);
+    IdentifyInstructionsComponent.Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent);
 
     IdentifyInstructionsComponent build();
   }

@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.component;
 
 import android.app.Application;
 
-import com.dornemex.fakecheck.base.BaseActivity_MembersInjector;
+import com.dornemex.fakecheck.base.ActivityPresenterInjector;
 import com.dornemex.fakecheck.contract.CheckVersionView;
 import com.dornemex.fakecheck.mvp.model.CommonModel;
 import com.dornemex.fakecheck.mvp.model.CommonModelFactory;
@@ -13,10 +13,14 @@ import com.dornemex.fakecheck.mvp.presenter.CommonPresenterFactory;
 import com.dornemex.fakecheck.mvp.presenter.LoginPresenter;
 import com.dornemex.fakecheck.mvp.presenter.LoginPresenterFactory;
 import com.dornemex.fakecheck.mvp.ui.activity.LoginActivity;
-import com.dornemex.fakecheck.mvp.ui.activity.LoginActivity_MembersInjector;
+import com.dornemex.fakecheck.mvp.ui.activity.LoginActivityMembersInjector;
 import com.google.gson.Gson;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Injects LoginActivity with two presenters, LoginPresenter and CommonPresenter, and both draw
@@ -27,23 +31,23 @@ public final class LoginComponent2 implements LoginComponent {
   private RepositoryManagerProvider appComponent;
   private GsonProvider gsonProvider;
   private ApplicationProvider applicationProvider;
-  private b.a.a_2<LoginModel> loginModelProvider;
-  private b.a.a_2<com.dornemex.fakecheck.contract.LoginView> moduleInstance;
+  private Provider<LoginModel> loginModelProvider;
+  private Provider<com.dornemex.fakecheck.contract.LoginView> moduleInstance;
   private RxErrorHandlerProvider rxErrorHandlerProvider;
   private ImageLoaderProvider imageLoaderProvider;
   private AppManagerProvider appManagerProvider;
-  private b.a.a_2<LoginPresenter> loginPresenterProvider;
-  private b.a.a_2<CommonModel> commonModelProvider;
-  private b.a.a_2<CheckVersionView> commonModuleInstance;
-  private b.a.a_2<CommonPresenter> commonPresenterProvider;
+  private Provider<LoginPresenter> loginPresenterProvider;
+  private Provider<CommonModel> commonModelProvider;
+  private Provider<CheckVersionView> commonModuleInstance;
+  private Provider<CommonPresenter> commonPresenterProvider;
 
   /**
    * The login presenter goes through BaseActivity_MembersInjector and the common presenter through
-   * LoginActivity_MembersInjector. Both providers are asked again on every inject call.
+   * LoginActivityMembersInjector. Both providers are asked again on every inject call.
    */
   private LoginActivity injectActivity(LoginActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, loginPresenterProvider.get());
-    LoginActivity_MembersInjector.injectPresenter(instance, commonPresenterProvider.get());
+    ActivityPresenterInjector.injectPresenter(instance, loginPresenterProvider.get());
+    LoginActivityMembersInjector.injectPresenter(instance, commonPresenterProvider.get());
     return instance;
   }
 
@@ -66,16 +70,16 @@ public final class LoginComponent2 implements LoginComponent {
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.loginModelProvider =
-        a.a.a_2.b(
+        DoubleCheck.provider(
             LoginModel_Factory.create(appComponent, gsonProvider, applicationProvider));
-    this.moduleInstance = a.a.c_2.a(builder.loginModule);
+    this.moduleInstance = InstanceFactory.create(builder.loginModule);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     this.loginPresenterProvider =
-        a.a.a_2.b(
+        DoubleCheck.provider(
             LoginPresenterFactory.create(
-                (b.a.a_2) loginModelProvider,
+                (Provider) loginModelProvider,
                 moduleInstance,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -84,15 +88,15 @@ public final class LoginComponent2 implements LoginComponent {
     // The common model reuses the provider objects already made for the login model rather than
     // building new ones.
     this.commonModelProvider =
-        a.a.a_2.b(
+        DoubleCheck.provider(
             CommonModelFactory.create(appComponent, gsonProvider, applicationProvider));
-    this.commonModuleInstance = a.a.c_2.a(builder.commonModule);
+    this.commonModuleInstance = InstanceFactory.create(builder.commonModule);
     // Both presenters get the same rxErrorHandler, application, image loader and app manager
     // providers. Only the model and the view differ.
     this.commonPresenterProvider =
-        a.a.a_2.b(
+        DoubleCheck.provider(
             CommonPresenterFactory.create(
-                (b.a.a_2) commonModelProvider,
+                (Provider) commonModelProvider,
                 commonModuleInstance,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -109,25 +113,25 @@ public final class LoginComponent2 implements LoginComponent {
    * All three values must be set before build(). Each setter returns this so calls can chain.
    */
   private static final class Builder implements LoginComponent.Builder {
-    private com.jess.arms.a.a.a_2 appComponent;
+    private com.jess.arms.di.component.AppComponent appComponent;
     private com.dornemex.fakecheck.contract.LoginView loginModule;
     private com.dornemex.fakecheck.contract.CheckVersionView commonModule;
 
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-      this.appComponent = a.a.d.a(appComponent);
+    public Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
        return this;
     }
 
     @Override
-    public Builder loginModule(com.dornemex.fakecheck.contract.LoginView loginModule) {
-      this.loginModule = a.a.d.a(loginModule);
+    public Builder setLoginModule(com.dornemex.fakecheck.contract.LoginView loginModule) {
+      this.loginModule = Preconditions.checkNotNull(loginModule);
        return this;
     }
 
     @Override
-    public Builder commonModule(com.dornemex.fakecheck.contract.CheckVersionView commonModule) {
-      this.commonModule = a.a.d.a(commonModule);
+    public Builder setUserModule(com.dornemex.fakecheck.contract.CheckVersionView commonModule) {
+      this.commonModule = Preconditions.checkNotNull(commonModule);
        return this;
     }
 
@@ -138,7 +142,7 @@ public final class LoginComponent2 implements LoginComponent {
     @Override
     public LoginComponent build() {
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }
       if (loginModule == null) {
         throw new IllegalStateException(com.dornemex.fakecheck.contract.LoginView.class.getCanonicalName() + " must be set");
@@ -154,81 +158,81 @@ public final class LoginComponent2 implements LoginComponent {
    * Each provider below looks up its value from the app component on every get(), so nothing is
    * held at this level. A null app component can't reach them through build(), which rejects it.
    */
-  private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ImageLoaderProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      return a.a.d.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.http.imageloader.ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RxErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      return a.a.d.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ApplicationProvider implements Provider<Application> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
-      return a.a.d.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class GsonProvider implements Provider<Gson> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      return a.a.d.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
-      return a.a.d.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.j get() {
-      return a.a.d.a(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

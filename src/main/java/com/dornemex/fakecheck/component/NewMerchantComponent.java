@@ -3,7 +3,7 @@ package com.dornemex.fakecheck.component;
 import com.dornemex.fakecheck.mvp.ui.activity.NewMerchantActivity;
 
 /**
- * Component that injects NewMerchantActivity with a MerchantView bound as its data module.
+ * Component that injects NewMerchantActivity with a MerchantView as its view.
  */
 public interface NewMerchantComponent {
 
@@ -15,9 +15,9 @@ public interface NewMerchantComponent {
      */
     interface Builder {
 
-        Builder setDataModule(com.dornemex.fakecheck.contract.MerchantView dataModule);
+        Builder view(com.dornemex.fakecheck.contract.MerchantView view);
 
-        Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent);
+        Builder appComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         NewMerchantComponent build();
     }

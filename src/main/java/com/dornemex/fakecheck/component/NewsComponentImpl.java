@@ -15,8 +15,8 @@ import com.dornemex.fakecheck.mvp.ui.fragment.NewsFragment_MembersInjector;
 import com.dornemex.fakecheck.base.FragmentPresenterInjector;
 import com.dornemex.fakecheck.contract.SplashView;
 import com.google.gson.Gson;
-import com.jess.arms.a.a.a_2;
-import com.jess.arms.integration.j;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class NewsComponentImpl implements NewsComponent {
     private ApplicationProvider applicationProvider;
     /**
-     * Despite its name this holds the provider over appComponent.h(), not the a_2 instance itself,
+     * Despite its name this holds the provider over appComponent.repositoryManager(), not the a_2 instance itself,
      * and it feeds only the model factory.
      */
     private AppManagerProvider appComponent;
@@ -109,7 +109,7 @@ public final class NewsComponentImpl implements NewsComponent {
      * Both setters reject null at once, and build() refuses a builder where either was never set.
      */
     private static final class Builder implements NewsComponent.Builder {
-        private a_2 appComponent;
+        private AppComponent appComponent;
 
         private SplashView module;
 
@@ -117,7 +117,7 @@ public final class NewsComponentImpl implements NewsComponent {
         public NewsComponent build() {
             // Checked in this order, so with both fields missing the message names a_2.
             if (this.appComponent == null) {
-                throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             } else if (this.module == null) {
                 throw new IllegalStateException(SplashView.class.getCanonicalName() + " must be set");
             } else {
@@ -126,13 +126,13 @@ public final class NewsComponentImpl implements NewsComponent {
         }
 
         @Override
-        public NewsComponent.Builder appComponent(a_2 appComponent) {
+        public NewsComponent.Builder appComponent(AppComponent appComponent) {
             this.setAppComponent(appComponent);
             return this;
         }
 
         @Override
-        public NewsComponent.Builder module(SplashView module) {
+        public NewsComponent.Builder newsModule(SplashView module) {
             this.setModule(module);
             return this;
         }
@@ -142,27 +142,27 @@ public final class NewsComponentImpl implements NewsComponent {
             return this;
         }
 
-        public Builder setAppComponent(a_2 appComponent) {
+        public Builder setAppComponent(AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
 
     /**
-     * Calls appComponent.d() on every get() without caching; a null result throws instead of
+     * Calls appComponent.imageLoader() on every get() without caching; a null result throws instead of
      * reaching the presenter.
      */
-    private static class ArmsCommonProvider implements Provider<com.jess.arms.b.a.c_2> {
+    private static class ArmsCommonProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ArmsCommonProvider(a_2 appComponent) {
+        ArmsCommonProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.b.a.c_2 get() {
-            com.jess.arms.b.a.c_2 instance = this.appComponent.d();
+        public com.jess.arms.http.imageloader.ImageLoader get() {
+            com.jess.arms.http.imageloader.ImageLoader instance = this.appComponent.imageLoader();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -172,19 +172,19 @@ public final class NewsComponentImpl implements NewsComponent {
     }
 
     /**
-     * Same pattern over appComponent.f(): no caching, and null throws.
+     * Same pattern over appComponent.appManager(): no caching, and null throws.
      */
-    private static class ArmsIntegrationProvider implements Provider<com.jess.arms.integration.f> {
+    private static class ArmsIntegrationProvider implements Provider<com.jess.arms.integration.AppManager> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ArmsIntegrationProvider(a_2 appComponent) {
+        ArmsIntegrationProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.f get() {
-            com.jess.arms.integration.f instance = this.appComponent.f();
+        public com.jess.arms.integration.AppManager get() {
+            com.jess.arms.integration.AppManager instance = this.appComponent.appManager();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -194,19 +194,19 @@ public final class NewsComponentImpl implements NewsComponent {
     }
 
     /**
-     * Same pattern over appComponent.a(); shared by the model and the presenter.
+     * Same pattern over appComponent.application(); shared by the model and the presenter.
      */
     private static class ApplicationProvider implements Provider<Application> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ApplicationProvider(a_2 appComponent) {
+        ApplicationProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Application get() {
-            Application instance = this.appComponent.a();
+            Application instance = this.appComponent.application();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -216,19 +216,19 @@ public final class NewsComponentImpl implements NewsComponent {
     }
 
     /**
-     * Same pattern over appComponent.c(): no caching, and null throws.
+     * Same pattern over appComponent.rxErrorHandler(): no caching, and null throws.
      */
     private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ErrorHandlerProvider(a_2 appComponent) {
+        ErrorHandlerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public RxErrorHandler get() {
-            RxErrorHandler instance = this.appComponent.c();
+            RxErrorHandler instance = this.appComponent.rxErrorHandler();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -238,19 +238,19 @@ public final class NewsComponentImpl implements NewsComponent {
     }
 
     /**
-     * Same pattern over appComponent.b(); used only by the model factory.
+     * Same pattern over appComponent.gson(); used only by the model factory.
      */
     private static class GsonProvider implements Provider<Gson> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        GsonProvider(a_2 appComponent) {
+        GsonProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Gson get() {
-            Gson instance = this.appComponent.b();
+            Gson instance = this.appComponent.gson();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -260,19 +260,19 @@ public final class NewsComponentImpl implements NewsComponent {
     }
 
     /**
-     * Same pattern over appComponent.h(); used only by the model factory.
+     * Same pattern over appComponent.repositoryManager(); used only by the model factory.
      */
-    private static class AppManagerProvider implements Provider<j> {
+    private static class AppManagerProvider implements Provider<IRepositoryManager> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        AppManagerProvider(a_2 appComponent) {
+        AppManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public j get() {
-            j instance = this.appComponent.h();
+        public IRepositoryManager get() {
+            IRepositoryManager instance = this.appComponent.repositoryManager();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {

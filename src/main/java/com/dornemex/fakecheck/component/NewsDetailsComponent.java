@@ -1,6 +1,6 @@
 package com.dornemex.fakecheck.component;
 
-import com.dornemex.fakecheck.contract.view.NewsView;
+import com.dornemex.fakecheck.contract.NewsView2;
 import com.dornemex.fakecheck.mvp.ui.activity.NewsDetailsActivity;
 
 /**
@@ -11,8 +11,8 @@ public interface NewsDetailsComponent {
     void inject(NewsDetailsActivity activity);
 
     interface Builder {
-        Builder appComponent(com.jess.arms.a.a.a_2 component);
-        Builder setModule(NewsView module);
+        Builder appComponent(com.jess.arms.di.component.AppComponent component);
+        Builder setModule(NewsView2 module);
         NewsDetailsComponent build();
     }
 

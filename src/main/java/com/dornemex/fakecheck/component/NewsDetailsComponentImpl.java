@@ -88,7 +88,7 @@ public final class NewsDetailsComponentImpl implements NewsDetailsComponent {
     // Memoized, so the presenter and the activity receive the very same adapter. Changes the
     // presenter makes through it appear in the activity's view.
     this.commentAdapterProvider =
-        DoubleCheck.provider(CommentViewAdapterFactory.provideCommentViewAdapter(commentListProvider));
+        DoubleCheck.provider(CommentViewAdapterFactory.create(commentListProvider));
     // The raw cast satisfies the factory's parameter type under the class-level unchecked
     // suppression.
     this.presenterProvider =
@@ -111,8 +111,8 @@ public final class NewsDetailsComponentImpl implements NewsDetailsComponent {
   private NewsDetailsActivity injectActivity(NewsDetailsActivity instance) {
     // The presenter and the adapter are each memoized. Injecting another activity through this
     // component reuses both instances.
-    ActivityPresenterInjector.injectMPresenter(instance, presenterProvider.get());
-    NewsDetailsAdapterInjector.injectMAdapter(instance, commentAdapterProvider.get());
+    ActivityPresenterInjector.injectPresenter(instance, presenterProvider.get());
+    NewsDetailsAdapterInjector.injectAdapter(instance, commentAdapterProvider.get());
     return instance;
   }
 
@@ -122,7 +122,7 @@ public final class NewsDetailsComponentImpl implements NewsDetailsComponent {
     private NewsView2 module;
 
     @Override
-    public NewsDetailsComponentBuilderImpl setAppComponent(AppComponent appComponent) {
+    public NewsDetailsComponentBuilderImpl appComponent(AppComponent appComponent) {
       // Null is refused here with NullPointerException, not deferred to build(). A repeated call
       // overwrites the earlier value.
       this.appComponent = Preconditions.checkNotNull(appComponent);

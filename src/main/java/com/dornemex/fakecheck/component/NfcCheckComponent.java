@@ -1,18 +1,18 @@
 package com.dornemex.fakecheck.component;
 
-import com.dornemex.fakecheck.contract.NfcStatusView;
+import com.dornemex.fakecheck.contract.NfcView2;
 import com.dornemex.fakecheck.mvp.ui.activity.NfcCheckActivityActivity;
 
 /**
- * Builds from an app component and an NfcStatusView, then injects NfcCheckActivityActivity.
+ * Builds from an app component and an NfcView2, then injects NfcCheckActivityActivity.
  */
 public interface NfcCheckComponent {
 
     void inject(NfcCheckActivityActivity activity);
 
     interface Builder {
-        Builder appComponent(com.jess.arms.a.a.a_2 component);
-        Builder setModule(NfcStatusView module);
+        Builder appComponent(com.jess.arms.di.component.AppComponent component);
+        Builder module(NfcView2 module);
         NfcCheckComponent build();
     }
 }

@@ -10,8 +10,8 @@ public interface NfcPlaceHintComponent {
     void inject(NfcPlaceHintActivity activity);
 
     interface Builder {
-        Builder appComponent(com.jess.arms.a.a.a_2 component);
-        Builder setModule(SettingsView view);
+        Builder appComponent(com.jess.arms.di.component.AppComponent component);
+        Builder module(SettingsView view);
         NfcPlaceHintComponent build();
     }
 }

@@ -17,7 +17,7 @@ public interface NfcRecordComponent {
 
         Builder nfcRecordModule(NfcView module);
 
-        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder appComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         NfcRecordComponent build();
     }

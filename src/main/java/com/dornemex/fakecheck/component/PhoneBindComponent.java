@@ -17,7 +17,7 @@ public interface PhoneBindComponent {
 
         Builder phoneBindModule(ToastView module);
 
-        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder appComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         PhoneBindComponent build();
     }

@@ -2,17 +2,17 @@ package com.dornemex.fakecheck.component;
 
 import android.app.Application;
 
-import com.dornemex.fakecheck.base.BaseActivity_MembersInjector;
+import com.dornemex.fakecheck.base.ActivityPresenterInjector;
 import com.dornemex.fakecheck.contract.CheckVersionView;
 import com.dornemex.fakecheck.contract.OrderDetailView;
 import com.dornemex.fakecheck.mvp.model.CommonModel;
-import com.dornemex.fakecheck.mvp.model.CommonModel_Factory;
+import com.dornemex.fakecheck.mvp.model.CommonModelFactory;
 import com.dornemex.fakecheck.mvp.model.PhonePreBindModel;
 import com.dornemex.fakecheck.mvp.model.PhonePreBindModel_Factory;
 import com.dornemex.fakecheck.mvp.presenter.CommonPresenter;
-import com.dornemex.fakecheck.mvp.presenter.CommonPresenter_Factory;
+import com.dornemex.fakecheck.mvp.presenter.CommonPresenterFactory;
 import com.dornemex.fakecheck.mvp.presenter.PhonePreBindPresenter;
-import com.dornemex.fakecheck.mvp.presenter.PhonePreBindPresenter_Factory;
+import com.dornemex.fakecheck.mvp.presenter.PhonePreBindPresenterFactory;
 import com.dornemex.fakecheck.mvp.ui.activity.PhonePreBindActivity;
 import com.dornemex.fakecheck.mvp.ui.activity.PhonePreBindActivity_MembersInjector;
 import com.google.gson.Gson;
@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Wires the phone pre-bind screen. Each component instance holds exactly one PhonePreBindPresenter
  * and one CommonPresenter, built from services the AppComponent exposes.
  */
-public final class PhonePreBindComponent implements PhonePreBindComponentContract {
+public final class PhonePreBindComponent implements PhonePreBindComponent2 {
   /**
    * Despite its name, this field holds the IRepositoryManager provider, not the AppComponent
    * itself.
@@ -60,7 +60,7 @@ public final class PhonePreBindComponent implements PhonePreBindComponentContrac
    * The constructor and Builder are private, so outside code can create instances only here. That
    * routes every instance through the Builder's null checks.
    */
-  public static PhonePreBindComponentContract.Builder builder() {
+  public static PhonePreBindComponent2.Builder builder() {
     return new PhonePreBindComponent.Builder();
   }
 
@@ -69,7 +69,7 @@ public final class PhonePreBindComponent implements PhonePreBindComponentContrac
    * receive the same two instances because both providers are DoubleCheck-wrapped.
    */
   private PhonePreBindActivity injectActivity(PhonePreBindActivity instance) {
-    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    ActivityPresenterInjector.injectPresenter(instance, presenterProvider.get());
     // The activity's CommonPresenter is set separately from the base presenter assigned just
     // above.
     PhonePreBindActivity_MembersInjector.injectPresenter(instance, commonPresenterProvider.get());
@@ -104,8 +104,8 @@ public final class PhonePreBindComponent implements PhonePreBindComponentContrac
     // uncached. Their values are fetched from the AppComponent when the presenter is first built.
     this.presenterProvider =
         DoubleCheck.provider(
-            PhonePreBindPresenter_Factory.create(
-                phonePreBindModelProvider,
+            PhonePreBindPresenterFactory.create(
+                (Provider) phonePreBindModelProvider,
                 viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -115,14 +115,14 @@ public final class PhonePreBindComponent implements PhonePreBindComponentContrac
     // is cached separately from it.
     this.commonModelProvider =
         DoubleCheck.provider(
-            CommonModel_Factory.create(appComponent, gsonProvider, applicationProvider));
+            CommonModelFactory.create(appComponent, gsonProvider, applicationProvider));
     this.commonViewProvider = InstanceFactory.create(builder.commonView);
 
     // Built the same way as the main presenter, but around CommonModel and the CheckVersionView.
     this.commonPresenterProvider =
         DoubleCheck.provider(
-            CommonPresenter_Factory.create(
-                commonModelProvider,
+            CommonPresenterFactory.create(
+                (Provider) commonModelProvider,
                 commonViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -139,13 +139,13 @@ public final class PhonePreBindComponent implements PhonePreBindComponentContrac
    * Collects the three required inputs. Setters reject null at once with NullPointerException, and
    * build() rejects any setter that was never called.
    */
-  private static final class Builder implements PhonePreBindComponentContract.Builder {
+  private static final class Builder implements PhonePreBindComponent2.Builder {
     private com.jess.arms.di.component.AppComponent appComponent;
     private OrderDetailView view;
     private CheckVersionView commonView;
 
     @Override
-    public PhonePreBindComponentContract build() {
+    public PhonePreBindComponent2 build() {
       // The message is the missing type's canonical name followed by " must be set".
       if (appComponent == null) {
         throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
@@ -166,13 +166,13 @@ public final class PhonePreBindComponent implements PhonePreBindComponentContrac
     }
 
     @Override
-    public Builder commonView(com.dornemex.fakecheck.contract.CheckVersionView commonView){
+    public Builder checkVersionView(com.dornemex.fakecheck.contract.CheckVersionView commonView){
       this.commonView = Preconditions.checkNotNull(commonView);
       return this;
     }
 
     @Override
-    public Builder view(com.dornemex.fakecheck.contract.OrderDetailView view){
+    public Builder orderDetailView(com.dornemex.fakecheck.contract.OrderDetailView view){
       this.view = Preconditions.checkNotNull(view);
       return this;
     }

@@ -6,7 +6,7 @@ import com.dornemex.fakecheck.contract.MineView;
 import com.dornemex.fakecheck.mvp.model.PrivectyModel;
 import com.dornemex.fakecheck.mvp.model.PrivectyModel_Factory;
 import com.dornemex.fakecheck.mvp.presenter.PrivectyPresenter;
-import com.dornemex.fakecheck.mvp.presenter.PrivectyPresenter_Factory;
+import com.dornemex.fakecheck.mvp.presenter.PrivectyPresenterFactory;
 import com.dornemex.fakecheck.mvp.ui.activity.PrivectyActivity;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -88,8 +88,8 @@ public final class PrivacyComponent implements PrivacyComponentContract {
     // are read from the AppComponent when the presenter is first built.
     this.presenterProvider =
         DoubleCheck.provider(
-            PrivectyPresenter_Factory.create(
-                privacyModelProvider,
+            PrivectyPresenterFactory.create(
+                (Provider) privacyModelProvider,
                 viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -124,13 +124,13 @@ public final class PrivacyComponent implements PrivacyComponentContract {
     }
 
     @Override
-    public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
+    public Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
-    public Builder view(com.dornemex.fakecheck.contract.MineView view){
+    public Builder setModule(com.dornemex.fakecheck.contract.MineView view){
       this.view = Preconditions.checkNotNull(view);
       return this;
     }

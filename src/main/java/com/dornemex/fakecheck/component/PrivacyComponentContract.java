@@ -17,7 +17,7 @@ public interface PrivacyComponentContract {
      * build() needs both setAppComponent and setModule called before it.
      */
     interface PrivacyBuilder {
-        PrivacyBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        PrivacyBuilder setAppComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         PrivacyBuilder setModule(MineView view);
 

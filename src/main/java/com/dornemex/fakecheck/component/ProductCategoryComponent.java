@@ -12,7 +12,7 @@ public interface ProductCategoryComponent {
      * build() expects both setAppComponent and setModule to have been called before it.
      */
     public interface ProductCategoryBuilder {
-        ProductCategoryBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        ProductCategoryBuilder setAppComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         ProductCategoryBuilder setModule(ProductSeriesView view);
 

@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.component;
 
 import com.dornemex.fakecheck.contract.ProductDetailView;
 import com.dornemex.fakecheck.mvp.ui.activity.ProductDetailsNewActivity;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * ProductDetailsNewActivity injection contract. Its builder takes a ProductDetailView and an a_2,
@@ -14,7 +14,7 @@ public interface ProductDetailsComponent3 {
     interface ProductDetailsComponentBuilder {
         ProductDetailsComponentBuilder productDetailsModule(ProductDetailView module);
 
-        ProductDetailsComponentBuilder appComponent(a_2 appComponent);
+        ProductDetailsComponentBuilder appComponent(AppComponent appComponent);
 
         ProductDetailsComponent3 build();
     }

@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.component;
 
 import com.dornemex.fakecheck.contract.ProfileEditView;
 import com.dornemex.fakecheck.mvp.ui.fragment.ProductInfoFragment;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * ProductInfoFragment injection contract. The builder takes a ProfileEditView and an a_2, and its
@@ -15,7 +15,7 @@ public interface ProductInfoComponent {
     interface ProductInfoComponentBuilder{
         ProductInfoComponentBuilder productInfoModule(ProfileEditView productInfoFragment);
 
-        ProductInfoComponentBuilder appComponent(a_2 appComponent);
+        ProductInfoComponentBuilder appComponent(AppComponent appComponent);
         ProductInfoComponent build();
     }
 }

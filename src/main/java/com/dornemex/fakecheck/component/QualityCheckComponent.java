@@ -11,6 +11,10 @@ import com.dornemex.fakecheck.mvp.ui.fragment.QualityCheckFragment;
 import com.google.gson.Gson;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires QualityCheckFragment to a QualityCheckPresenter built from one app component and one
@@ -20,12 +24,12 @@ public final class QualityCheckComponent implements QualityCheckComponent2 {
   private RepositoryManagerProvider appComponent;
   private GsonProvider gsonProvider;
   private ApplicationProvider applicationProvider;
-  private b.a.a_2<QualityCheckModel> qualityCheckModelProvider;
-  private b.a.a_2<com.dornemex.fakecheck.contract.QualityView> moduleInstance;
+  private Provider<QualityCheckModel> qualityCheckModelProvider;
+  private Provider<com.dornemex.fakecheck.contract.QualityView> moduleInstance;
   private RxErrorHandlerProvider rxErrorHandlerProvider;
   private ImageLoaderProvider imageLoaderProvider;
   private AppManagerProvider appManagerProvider;
-  private b.a.a_2<QualityCheckPresenter> presenterProvider;
+  private Provider<QualityCheckPresenter> presenterProvider;
 
 
   /**
@@ -51,7 +55,7 @@ public final class QualityCheckComponent implements QualityCheckComponent2 {
   }
 
   /**
-   * The raw b.a.a_2 cast below makes the factory call unchecked, and this annotation silences the
+   * The raw Provider cast below makes the factory call unchecked, and this annotation silences the
    * warning. Assignment order matters because each create call receives the provider fields as
    * they stand at that moment. A field assigned after its use would be passed as null.
    */
@@ -63,17 +67,17 @@ public final class QualityCheckComponent implements QualityCheckComponent2 {
     // The model and the presenter both use applicationProvider, so they read the Application from
     // the same app component.
     this.qualityCheckModelProvider =
-        a.a.a_2.b(
+        DoubleCheck.provider(
             QualityCheckModel_Factory.create(
                 appComponent, gsonProvider, applicationProvider));
-    this.moduleInstance = a.a.c_2.a(builder.module);
+    this.moduleInstance = InstanceFactory.create(builder.module);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     this.presenterProvider =
-        a.a.a_2.b(
+        DoubleCheck.provider(
             QualityCheckPresenterFactory.create(
-                (b.a.a_2) qualityCheckModelProvider,
+                (Provider) qualityCheckModelProvider,
                 moduleInstance,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -87,18 +91,18 @@ public final class QualityCheckComponent implements QualityCheckComponent2 {
   }
 
   private static final class Builder implements QualityCheckComponent2.Builder {
-    private com.jess.arms.a.a.a_2 appComponent;
+    private com.jess.arms.di.component.AppComponent appComponent;
     private com.dornemex.fakecheck.contract.QualityView module;
 
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-      this.appComponent = a.a.d.a(appComponent);
+    public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
        return this;
     }
 
     @Override
     public Builder module(com.dornemex.fakecheck.contract.QualityView module) {
-      this.module = a.a.d.a(module);
+      this.module = Preconditions.checkNotNull(module);
        return this;
     }
 
@@ -109,7 +113,7 @@ public final class QualityCheckComponent implements QualityCheckComponent2 {
     @Override
     public QualityCheckComponent2 build() {
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }
       if (module == null) {
         throw new IllegalStateException(com.dornemex.fakecheck.contract.QualityView.class.getCanonicalName() + " must be set");
@@ -123,81 +127,81 @@ public final class QualityCheckComponent implements QualityCheckComponent2 {
    * rejects a null app component, so this field is set whenever the component came from the
    * builder.
    */
-  private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ImageLoaderProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      return a.a.d.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.http.imageloader.ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RxErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      return a.a.d.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ApplicationProvider implements Provider<Application> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
-      return a.a.d.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class GsonProvider implements Provider<Gson> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      return a.a.d.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
-      return a.a.d.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.j get() {
-      return a.a.d.a(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

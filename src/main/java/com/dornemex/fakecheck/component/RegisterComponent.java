@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.component;
 
 import android.app.Application;
 
-import com.dornemex.fakecheck.base.BaseActivity_MembersInjector;
+import com.dornemex.fakecheck.base.ActivityPresenterInjector;
 import com.dornemex.fakecheck.contract.CheckVersionView;
 import com.dornemex.fakecheck.mvp.model.CommonModel;
 import com.dornemex.fakecheck.mvp.model.CommonModelFactory;
@@ -13,10 +13,14 @@ import com.dornemex.fakecheck.mvp.presenter.CommonPresenterFactory;
 import com.dornemex.fakecheck.mvp.presenter.RegisterPresenter;
 import com.dornemex.fakecheck.mvp.presenter.RegisterPresenter_Factory;
 import com.dornemex.fakecheck.mvp.ui.activity.RegisterActivity;
-import com.dornemex.fakecheck.mvp.ui.activity.RegisterActivity_MembersInjector;
+import com.dornemex.fakecheck.mvp.ui.activity.RegisterActivityMembersInjector;
 import com.google.gson.Gson;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Injects RegisterActivity with a RegisterPresenter and a CommonPresenter that share services
@@ -27,15 +31,15 @@ public final class RegisterComponent implements RegisterComponent2 {
   private RepositoryManagerProvider appComponent;
   private GsonProvider gsonProvider;
   private ApplicationProvider applicationProvider;
-  private b.a.a_2<RegisterModel> registerModelProvider;
-  private b.a.a_2<com.dornemex.fakecheck.contract.AddressEditView> registerModuleInstance;
+  private Provider<RegisterModel> registerModelProvider;
+  private Provider<com.dornemex.fakecheck.contract.AddressEditView> registerModuleInstance;
   private RxErrorHandlerProvider rxErrorHandlerProvider;
   private ImageLoaderProvider imageLoaderProvider;
   private AppManagerProvider appManagerProvider;
-  private b.a.a_2<RegisterPresenter> registerPresenterProvider;
-  private b.a.a_2<CommonModel> commonModelProvider;
-  private b.a.a_2<CheckVersionView> commonModuleInstance;
-  private b.a.a_2<CommonPresenter> commonPresenterProvider;
+  private Provider<RegisterPresenter> registerPresenterProvider;
+  private Provider<CommonModel> commonModelProvider;
+  private Provider<CheckVersionView> commonModuleInstance;
+  private Provider<CommonPresenter> commonPresenterProvider;
 
   public static RegisterComponent2.Builder builder() {
     return new Builder();
@@ -43,12 +47,12 @@ public final class RegisterComponent implements RegisterComponent2 {
 
   /**
    * The register presenter goes through BaseActivity_MembersInjector and the common presenter
-   * through RegisterActivity_MembersInjector. Each inject call fetches both again from their
+   * through RegisterActivityMembersInjector. Each inject call fetches both again from their
    * providers.
    */
   private RegisterActivity injectActivity(RegisterActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, registerPresenterProvider.get());
-    RegisterActivity_MembersInjector.injectPresenter(instance, commonPresenterProvider.get());
+    ActivityPresenterInjector.injectPresenter(instance, registerPresenterProvider.get());
+    RegisterActivityMembersInjector.injectPresenter(instance, commonPresenterProvider.get());
     return instance;
   }
 
@@ -57,7 +61,7 @@ public final class RegisterComponent implements RegisterComponent2 {
   }
 
   /**
-   * The raw b.a.a_2 casts make the create calls unchecked. The order is needed because every
+   * The raw Provider casts make the create calls unchecked. The order is needed because every
    * create call takes the provider fields as they are right then, and a field not yet assigned
    * would go in as null.
    */
@@ -67,16 +71,16 @@ public final class RegisterComponent implements RegisterComponent2 {
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.registerModelProvider =
-        a.a.a_2.b(
+        DoubleCheck.provider(
             RegisterModel_Factory.create(appComponent, gsonProvider, applicationProvider));
-    this.registerModuleInstance = a.a.c_2.a(builder.registerModule);
+    this.registerModuleInstance = InstanceFactory.create(builder.registerModule);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     this.registerPresenterProvider =
-        a.a.a_2.b(
+        DoubleCheck.provider(
             RegisterPresenter_Factory.create(
-                (b.a.a_2) registerModelProvider,
+                (Provider) registerModelProvider,
                 registerModuleInstance,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -85,15 +89,15 @@ public final class RegisterComponent implements RegisterComponent2 {
     // Reuses the repository, Gson and application providers made for the register model instead of
     // creating a second set.
     this.commonModelProvider =
-        a.a.a_2.b(
+        DoubleCheck.provider(
             CommonModelFactory.create(appComponent, gsonProvider, applicationProvider));
-    this.commonModuleInstance = a.a.c_2.a(builder.commonModule);
+    this.commonModuleInstance = InstanceFactory.create(builder.commonModule);
     // Shares the error handler, application, image loader and app manager providers with the
     // register presenter. Only the model and the view are its own.
     this.commonPresenterProvider =
-        a.a.a_2.b(
+        DoubleCheck.provider(
             CommonPresenterFactory.create(
-                (b.a.a_2) commonModelProvider,
+                (Provider) commonModelProvider,
                 commonModuleInstance,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -111,25 +115,25 @@ public final class RegisterComponent implements RegisterComponent2 {
    * returns this for chaining.
    */
   private static final class Builder implements RegisterComponent2.Builder {
-    private com.jess.arms.a.a.a_2 appComponent;
+    private com.jess.arms.di.component.AppComponent appComponent;
     private com.dornemex.fakecheck.contract.AddressEditView registerModule;
     private com.dornemex.fakecheck.contract.CheckVersionView commonModule;
 
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
-      this.appComponent = a.a.d.a(appComponent);
+    public Builder appComponent(com.jess.arms.di.component.AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
        return this;
     }
 
     @Override
     public Builder registerModule(com.dornemex.fakecheck.contract.AddressEditView registerModule) {
-      this.registerModule = a.a.d.a(registerModule);
+      this.registerModule = Preconditions.checkNotNull(registerModule);
        return this;
     }
 
     @Override
-    public Builder commonModule(com.dornemex.fakecheck.contract.CheckVersionView commonModule) {
-      this.commonModule = a.a.d.a(commonModule);
+    public Builder registerViewModule(com.dornemex.fakecheck.contract.CheckVersionView commonModule) {
+      this.commonModule = Preconditions.checkNotNull(commonModule);
        return this;
     }
 
@@ -140,7 +144,7 @@ public final class RegisterComponent implements RegisterComponent2 {
     @Override
     public RegisterComponent2 build() {
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }
       if (registerModule == null) {
         throw new IllegalStateException(com.dornemex.fakecheck.contract.AddressEditView.class.getCanonicalName() + " must be set");
@@ -156,81 +160,81 @@ public final class RegisterComponent implements RegisterComponent2 {
    * Each get() below reads from the app component at call time rather than keeping a value from
    * construction. build() never passes a null app component to these constructors.
    */
-  private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ImageLoaderProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      return a.a.d.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.http.imageloader.ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RxErrorHandlerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      return a.a.d.a(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ApplicationProvider implements Provider<Application> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ApplicationProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
-      return a.a.d.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class GsonProvider implements Provider<Gson> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    GsonProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      return a.a.d.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.AppManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
-      return a.a.d.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+    private final com.jess.arms.di.component.AppComponent appComponent;
 
-    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.di.component.AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.j get() {
-      return a.a.d.a(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    public com.jess.arms.integration.IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -16,7 +16,7 @@ public interface ServicesAgreementComponent {
 
         ServicesAgreementComponent.Builder setModule(BusinessHistoryView module);
 
-        ServicesAgreementComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        ServicesAgreementComponent.Builder setAppComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         ServicesAgreementComponent build();
     }

@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.component;
 
 import com.dornemex.fakecheck.mvp.ui.activity.SettingsActivity;
 import com.dornemex.fakecheck.contract.MsgRefreshView;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Injects SettingsActivity; its Builder takes an appComponent and a module before build().
@@ -11,7 +11,7 @@ public interface SettingsComponent {
     void inject(SettingsActivity activity);
 
     interface Builder {
-        Builder appComponent(a_2 appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         Builder module(MsgRefreshView module);
 

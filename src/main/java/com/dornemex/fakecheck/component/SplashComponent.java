@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.component;
 
 import com.dornemex.fakecheck.mvp.ui.activity.SplashActivity;
 import com.dornemex.fakecheck.contract.MsgListStatusView;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Injects SplashActivity; its Builder takes an appComponent and a module before build().
@@ -12,7 +12,7 @@ public interface SplashComponent {
 
     interface Builder {
 
-        Builder appComponent(a_2 appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         Builder module(MsgListStatusView module);
 

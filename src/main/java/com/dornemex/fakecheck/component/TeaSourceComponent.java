@@ -12,9 +12,9 @@ public interface TeaSourceComponent {
     void inject(TeaSourceFragment fragment);
 
     interface TeaSourceComponentBuilder{
-        TeaSourceComponentBuilder setAppComponent(AppComponent appComponent);
+        TeaSourceComponentBuilder appComponent(AppComponent appComponent);
 
-        TeaSourceComponentBuilder setModule(TeaSourceView teaSourceView);
+        TeaSourceComponentBuilder module(TeaSourceView teaSourceView);
 
         TeaSourceComponent build();
     }

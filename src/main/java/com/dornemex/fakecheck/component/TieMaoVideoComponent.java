@@ -12,10 +12,10 @@ public interface TieMaoVideoComponent {
     void inject(TieMaoVideoActivity tieMaoVideoActivity);
 
 
-    interface TieMaoVideoComponentBuilder{
-        TieMaoVideoComponentBuilder setAppComponent(AppComponent appComponent);
+    interface Builder{
+        Builder setAppComponent(AppComponent appComponent);
 
-        TieMaoVideoComponentBuilder setModule(TeaSourceStatusView teaSourceStatusView);
+        Builder setModule(TeaSourceStatusView teaSourceStatusView);
 
         TieMaoVideoComponent build();
     }

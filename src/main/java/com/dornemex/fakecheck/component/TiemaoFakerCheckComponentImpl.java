@@ -10,8 +10,8 @@ import com.dornemex.fakecheck.mvp.presenter.TiemaoFakerCheckPresenterFactory;
 import com.dornemex.fakecheck.mvp.ui.activity.tiemao.TiemaoFakerCheckActivity;
 import com.dornemex.fakecheck.contract.FakeView;
 import com.google.gson.Gson;
-import com.jess.arms.a.a.a_2;
-import com.jess.arms.integration.j;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComponent {
     private ApplicationProvider applicationProvider;
     /**
-     * Despite its name this holds the provider over appComponent.h(), not the a_2 instance itself,
+     * Despite its name this holds the provider over appComponent.repositoryManager(), not the a_2 instance itself,
      * and it feeds only the model factory.
      */
     private AppManagerProvider appComponent;
@@ -90,7 +90,7 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
      * so every component holds both values.
      */
     private static final class Builder implements TiemaoFakerCheckComponent.Builder {
-        private a_2 appComponent;
+        private AppComponent appComponent;
 
         private FakeView module;
 
@@ -98,7 +98,7 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
         public TiemaoFakerCheckComponent build() {
             // Checked in this order, so with both fields missing the message names a_2.
             if (this.appComponent == null) {
-                throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             } else if (this.module == null) {
                 throw new IllegalStateException(FakeView.class.getCanonicalName() + " must be set");
             } else {
@@ -107,13 +107,13 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
         }
 
         @Override
-        public TiemaoFakerCheckComponent.Builder appComponent(a_2 appComponent) {
+        public TiemaoFakerCheckComponent.Builder appComponent(AppComponent appComponent) {
             this.setAppComponent(appComponent);
             return this;
         }
 
         @Override
-        public TiemaoFakerCheckComponent.Builder module(FakeView module) {
+        public TiemaoFakerCheckComponent.Builder activity(FakeView module) {
             this.setModule(module);
             return this;
         }
@@ -123,27 +123,27 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
             return this;
         }
 
-        public Builder setAppComponent(a_2 appComponent) {
+        public Builder setAppComponent(AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }
 
     /**
-     * Calls appComponent.d() on every get() without caching; a null result throws instead of
+     * Calls appComponent.imageLoader() on every get() without caching; a null result throws instead of
      * reaching the presenter.
      */
-    private static class ArmsCommonProvider implements Provider<com.jess.arms.b.a.c_2> {
+    private static class ArmsCommonProvider implements Provider<com.jess.arms.http.imageloader.ImageLoader> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ArmsCommonProvider(a_2 appComponent) {
+        ArmsCommonProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.b.a.c_2 get() {
-            com.jess.arms.b.a.c_2 instance = this.appComponent.d();
+        public com.jess.arms.http.imageloader.ImageLoader get() {
+            com.jess.arms.http.imageloader.ImageLoader instance = this.appComponent.imageLoader();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -153,19 +153,19 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
     }
 
     /**
-     * Same pattern over appComponent.f(): no caching, and null throws.
+     * Same pattern over appComponent.appManager(): no caching, and null throws.
      */
-    private static class ArmsIntegrationProvider implements Provider<com.jess.arms.integration.f> {
+    private static class ArmsIntegrationProvider implements Provider<com.jess.arms.integration.AppManager> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ArmsIntegrationProvider(a_2 appComponent) {
+        ArmsIntegrationProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.f get() {
-            com.jess.arms.integration.f instance = this.appComponent.f();
+        public com.jess.arms.integration.AppManager get() {
+            com.jess.arms.integration.AppManager instance = this.appComponent.appManager();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -175,19 +175,19 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
     }
 
     /**
-     * Same pattern over appComponent.a(); shared by the model and the presenter.
+     * Same pattern over appComponent.application(); shared by the model and the presenter.
      */
     private static class ApplicationProvider implements Provider<Application> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ApplicationProvider(a_2 appComponent) {
+        ApplicationProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Application get() {
-            Application instance = this.appComponent.a();
+            Application instance = this.appComponent.application();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -197,19 +197,19 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
     }
 
     /**
-     * Same pattern over appComponent.c(): no caching, and null throws.
+     * Same pattern over appComponent.rxErrorHandler(): no caching, and null throws.
      */
     private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ErrorHandlerProvider(a_2 appComponent) {
+        ErrorHandlerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public RxErrorHandler get() {
-            RxErrorHandler instance = this.appComponent.c();
+            RxErrorHandler instance = this.appComponent.rxErrorHandler();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -219,19 +219,19 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
     }
 
     /**
-     * Same pattern over appComponent.b(); used only by the model factory.
+     * Same pattern over appComponent.gson(); used only by the model factory.
      */
     private static class GsonProvider implements Provider<Gson> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        GsonProvider(a_2 appComponent) {
+        GsonProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Gson get() {
-            Gson instance = this.appComponent.b();
+            Gson instance = this.appComponent.gson();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {
@@ -241,19 +241,19 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
     }
 
     /**
-     * Same pattern over appComponent.h(); used only by the model factory.
+     * Same pattern over appComponent.repositoryManager(); used only by the model factory.
      */
-    private static class AppManagerProvider implements Provider<j> {
+    private static class AppManagerProvider implements Provider<IRepositoryManager> {
 
-        private final a_2 appComponent;
+        private final AppComponent appComponent;
 
-        AppManagerProvider(a_2 appComponent) {
+        AppManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public j get() {
-            j instance = this.appComponent.h();
+        public IRepositoryManager get() {
+            IRepositoryManager instance = this.appComponent.repositoryManager();
             if (instance == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             } else {

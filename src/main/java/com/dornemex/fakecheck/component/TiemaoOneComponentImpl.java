@@ -94,7 +94,7 @@ public final class TiemaoOneComponentImpl implements TiemaoOneComponent {
   private TiemaoOneFragment injectFragment(TiemaoOneFragment instance) {
     // The presenter is memoized, so a second fragment injected through this same component gets
     // the same presenter.
-    FragmentPresenterInjector.injectMPresenter(instance, presenterProvider.get());
+    FragmentPresenterInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -104,7 +104,7 @@ public final class TiemaoOneComponentImpl implements TiemaoOneComponent {
     private ArticleStatusView module;
 
     @Override
-    public TiemaoOneComponentBuilderImpl setAppComponent(AppComponent appComponent) {
+    public TiemaoOneComponentBuilderImpl appComponent(AppComponent appComponent) {
       // A null is rejected here with NullPointerException rather than at build(). Calling the
       // setter again replaces the earlier value.
       this.appComponent = Preconditions.checkNotNull(appComponent);
@@ -112,7 +112,7 @@ public final class TiemaoOneComponentImpl implements TiemaoOneComponent {
     }
 
     @Override
-    public TiemaoOneComponentBuilderImpl setModule(ArticleStatusView statusViewModule) {
+    public TiemaoOneComponentBuilderImpl module(ArticleStatusView statusViewModule) {
       this.module = Preconditions.checkNotNull(statusViewModule);
       return this;
     }

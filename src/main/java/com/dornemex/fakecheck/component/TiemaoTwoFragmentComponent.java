@@ -13,7 +13,7 @@ public interface TiemaoTwoFragmentComponent {
 
 
     public interface Builder {
-        TiemaoTwoFragmentComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        TiemaoTwoFragmentComponent.Builder appComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         TiemaoTwoFragmentComponent.Builder module(VerifyLogStatusView module);
 

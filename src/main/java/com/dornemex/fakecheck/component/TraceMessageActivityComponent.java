@@ -14,7 +14,7 @@ public interface TraceMessageActivityComponent {
     public interface Builder {
         TraceMessageActivityComponent.Builder module(NewProductView view);
 
-        TraceMessageActivityComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        TraceMessageActivityComponent.Builder appComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         TraceMessageActivityComponent build();
     }

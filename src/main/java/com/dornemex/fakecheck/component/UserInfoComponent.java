@@ -17,7 +17,7 @@ public interface UserInfoComponent {
 
         UserInfoComponent.Builder userInfoModule(ScanView scanView);
 
-        UserInfoComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        UserInfoComponent.Builder appComponent(com.jess.arms.di.component.AppComponent appComponent);
 
         UserInfoComponent build();
     }

@@ -19,7 +19,7 @@ public interface AddressEditView extends IView {
     Activity getActivity();
 
     // 除了新增地址， 显示该地址的编辑错误
-    void showAddressError(String msg);
+    void showRegisterError(String msg);
 
     // 显示新增地址结果
     void showSaveResult(String result);

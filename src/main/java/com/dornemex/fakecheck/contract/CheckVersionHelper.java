@@ -9,22 +9,22 @@ public final class CheckVersionHelper {
     /**
      * Always returns null whatever view is passed, so callers must not dereference the result.
      */
-    public static Activity getActivity(CheckVersionView view) {
+    public static Activity resolveActivity(CheckVersionView view) {
         return null;
     }
 
     /**
      * Ignores both arguments, so nothing reaches the view.
      */
-    public static void showVersion(CheckVersionView view, CheckVersionBean.DataBean bean) {}
+    public static void showUpgrade(CheckVersionView view, CheckVersionBean.DataBean bean) {}
 
-    public static void showVersionTip(CheckVersionView view, String msg) {}
+    public static void showToast(CheckVersionView view, String msg) {}
 
-    public static void showDownloadProgress(CheckVersionView view, String current, String max) {}
+    public static void showDialog(CheckVersionView view, String current, String max) {}
 
-    public static void showNoUpdate(CheckVersionView view) {}
+    public static void checkUpdate(CheckVersionView view) {}
 
-    public static void showUpdateError(CheckVersionView view, String msg) {}
+    public static void showVersionError(CheckVersionView view, String msg) {}
 
-    public static void dismissUpdate(CheckVersionView view) {}
+    public static void dismissDialog(CheckVersionView view) {}
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface SearchView2 extends IView {
 
-    void showSearchTip(String msg);
+    void showMessage(String msg);
     Activity getActivity();
     void showResults(List<SearchInfoBean.DataBean> list);
     void showKeyword(String keyword);

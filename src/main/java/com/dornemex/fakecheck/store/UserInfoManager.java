@@ -47,7 +47,7 @@ public class UserInfoManager {
             userInfoModel.setSex(gender);
             userInfoModel.setBirthday(data.getBirthday());
             saveStatus = userInfoModel.save();
-            Logger.a("insert：save = " + saveStatus);
+            Logger.d("insert：save = " + saveStatus);
 
         } else {
             model.setUserId(data.getId());
@@ -59,7 +59,7 @@ public class UserInfoManager {
             model.setBirthday(data.getBirthday());
 
             int update = model.update(model.getId());
-            Logger.a("insert：update = " + update);
+            Logger.d("insert：update = " + update);
         }
     }
 
@@ -72,9 +72,9 @@ public class UserInfoManager {
         if (!TextUtils.isEmpty(model.getUserId())) {
             model.setNumber(number);
             int update = model.update(model.getId());
-            Logger.a("updatePhoneNum: update = " + update);
+            Logger.d("updatePhoneNum: update = " + update);
         } else {
-            Logger.a("updatePhoneNum: phoneNum = " + number);
+            Logger.d("updatePhoneNum: phoneNum = " + number);
         }
     }
 
@@ -92,7 +92,7 @@ public class UserInfoManager {
             e.printStackTrace();
         }
 
-        Logger.a("findBindingThird: bindingModel = " + bindingModel);
+        Logger.d("findBindingThird: bindingModel = " + bindingModel);
         return bindingModel;
     }
 
@@ -106,7 +106,7 @@ public class UserInfoManager {
         if (model == null) {
             model = new UserInfoBean();
         }
-        Logger.a("findFirst: model = " + model);
+        Logger.d("findFirst: model = " + model);
         return model;
     }
 
@@ -141,7 +141,7 @@ public class UserInfoManager {
             userInfoModel.setBirthday(data.getBirthday());
 
             saveStatus = userInfoModel.save();
-            Logger.a("insert：save = " + saveStatus);
+            Logger.d("insert：save = " + saveStatus);
 
             saveBindingModel(userId, bindingModel);
         } else {
@@ -154,7 +154,7 @@ public class UserInfoManager {
             model.setBirthday(data.getBirthday());
 
             int update = model.update(model.getId());
-            Logger.a("insert：update = " + update);
+            Logger.d("insert：update = " + update);
             saveBindingModel(userId, bindingModel);
         }
     }
@@ -186,12 +186,12 @@ public class UserInfoManager {
             userInfoModel.setTemp("1");
             boolean userInfoSave = userInfoModel.save();
 
-            Logger.a("insertBindingThird：save = " + saveStatus + ", userInfoSave = " + userInfoSave);
+            Logger.d("insertBindingThird：save = " + saveStatus + ", userInfoSave = " + userInfoSave);
 
         } else {
             model.setOpenId(bindingModel.getOpenId());
             int update = model.update(model.getId());
-            Logger.a("insertBindingThird：update = " + update);
+            Logger.d("insertBindingThird：update = " + update);
         }
     }
 
@@ -222,12 +222,12 @@ public class UserInfoManager {
             userInfoModel.setTemp("1");
             boolean userInfoSave = userInfoModel.save();
 
-            Logger.a("insertBindingThird：save = " + saveStatus + ", userInfoSave = " + userInfoSave);
+            Logger.d("insertBindingThird：save = " + saveStatus + ", userInfoSave = " + userInfoSave);
 
         } else {
             model.setOpenId(bindingModel.getOpenId());
             int update = model.update(model.getId());
-            Logger.a("insertBindingThird：update = " + update);
+            Logger.d("insertBindingThird：update = " + update);
         }
     }
 
@@ -241,9 +241,9 @@ public class UserInfoManager {
         if (!TextUtils.isEmpty(model.getUserId())) {
             model.setPassword(pwd);
             int update = model.update(model.getId());
-            Logger.a("update: update = " + update);
+            Logger.d("update: update = " + update);
         } else {
-            Logger.a("update: userInfo = " + model);
+            Logger.d("update: userInfo = " + model);
         }
     }
 
@@ -259,9 +259,9 @@ public class UserInfoManager {
             model.setSex(userInfoBean.getSex());
             model.setPhoto(userInfoBean.getPhoto());
             int update = model.update(model.getId());
-            Logger.a("update4UpdateUserInfo: update = " + update);
+            Logger.d("update4UpdateUserInfo: update = " + update);
         } else {
-            Logger.a("update4UpdateUserInfo: userInfo = " + model);
+            Logger.d("update4UpdateUserInfo: userInfo = " + model);
         }
     }
 
@@ -276,7 +276,7 @@ public class UserInfoManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Logger.a("delete: userId = " + userId + ", openSrc = " + openSrc + ", deleteCount = " + deleteCount);
+        Logger.d("delete: userId = " + userId + ", openSrc = " + openSrc + ", deleteCount = " + deleteCount);
     }
 
     /**
@@ -290,6 +290,6 @@ public class UserInfoManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Logger.a("deleteAll: deleteBindingCount = " + deleteBindingCount +", deleteUserCount = " + deleteUserCount);
+        Logger.d("deleteAll: deleteBindingCount = " + deleteBindingCount +", deleteUserCount = " + deleteUserCount);
     }
 }

@@ -2,12 +2,12 @@ package com.dornemex.fakecheck.mvp.model;
 
 import android.app.Application;
 
-import com.dornemex.fakecheck.contract.model.AboutContractModel;
+import com.dornemex.fakecheck.contract.BaseModel2;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-public class AboutModel extends BaseModel implements AboutContractModel {
+public class AboutModel extends BaseModel implements BaseModel2 {
     Gson gson;
     Application application;
 

@@ -5,27 +5,27 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AboutModel_Factory implements b_2<AboutModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class AboutModel_Factory implements Factory<AboutModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public AboutModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
   }
 
   /**
-   * Returns a new AboutModel on every call and reads each a_2 value again each time.
+   * Returns a new AboutModel on every call and reads each Provider value again each time.
    */
   @Override
   public AboutModel get() {
@@ -33,9 +33,9 @@ public final class AboutModel_Factory implements b_2<AboutModel> {
   }
 
   public static AboutModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new AboutModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -44,9 +44,9 @@ public final class AboutModel_Factory implements b_2<AboutModel> {
    * only afterwards, so the constructor must not use them.
    */
   public static AboutModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     AboutModel instance = new AboutModel(appManagerProvider.get());
     AboutModel_MembersInjector.injectGson(instance, gsonProvider.get());
     AboutModel_MembersInjector.injectApplication(instance, applicationProvider.get());

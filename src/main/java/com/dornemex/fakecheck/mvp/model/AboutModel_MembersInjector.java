@@ -4,12 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
 /**
  * Sets the package-private fields directly. Nulls are stored as given.
  */
-public final class AboutModel_MembersInjector implements b_2<AboutModel> {
+public final class AboutModel_MembersInjector {
   public static void injectGson(AboutModel instance, Gson gson) {
     instance.gson = gson;
   }

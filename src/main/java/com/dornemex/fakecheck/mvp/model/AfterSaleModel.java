@@ -36,7 +36,7 @@ public class AfterSaleModel extends BaseModel implements StoreModel {
      */
     @Override
     public Observable<HttpResponse<StoreDataInfoBean>> getStoreList(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).getStoreList(hashMap);
+        return mRepositoryManager.a(ApiService.class).getStoreData(hashMap);
     }
 
     @Override

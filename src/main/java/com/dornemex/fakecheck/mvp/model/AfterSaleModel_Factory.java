@@ -5,27 +5,27 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AfterSaleModel_Factory implements b_2<AfterSaleModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class AfterSaleModel_Factory implements Factory<AfterSaleModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public AfterSaleModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
   }
 
   /**
-   * Each call builds a new AfterSaleModel and calls get() on every a_2, so no instance is shared
+   * Each call builds a new AfterSaleModel and calls get() on every Provider, so no instance is shared
    * between calls.
    */
   @Override
@@ -34,9 +34,9 @@ public final class AfterSaleModel_Factory implements b_2<AfterSaleModel> {
   }
 
   public static AfterSaleModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new AfterSaleModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -45,9 +45,9 @@ public final class AfterSaleModel_Factory implements b_2<AfterSaleModel> {
    * the inject calls directly after it.
    */
   public static AfterSaleModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     AfterSaleModel instance = new AfterSaleModel(appManagerProvider.get());
     AfterSaleModel_MembersInjector.injectGson(instance, gsonProvider.get());
     AfterSaleModel_MembersInjector.injectApplication(instance, applicationProvider.get());

@@ -4,12 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
 /**
  * Assigns the package-private fields of the model directly. Null arguments are stored as passed.
  */
-public final class AfterSaleModel_MembersInjector implements b_2<AfterSaleModel> {
+public final class AfterSaleModel_MembersInjector {
   public static void injectGson(AfterSaleModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -5,27 +5,27 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AntiWebViewModel_Factory implements b_2<AntiWebViewModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class AntiWebViewModel_Factory implements Factory<AntiWebViewModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public AntiWebViewModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
   }
 
   /**
-   * Returns a new AntiWebViewModel on every call and reads each a_2 value again each time.
+   * Returns a new AntiWebViewModel on every call and reads each Provider value again each time.
    */
   @Override
   public AntiWebViewModel get() {
@@ -33,9 +33,9 @@ public final class AntiWebViewModel_Factory implements b_2<AntiWebViewModel> {
   }
 
   public static AntiWebViewModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new AntiWebViewModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -44,9 +44,9 @@ public final class AntiWebViewModel_Factory implements b_2<AntiWebViewModel> {
    * AntiWebViewModelMembersInjector, so they are null during construction.
    */
   public static AntiWebViewModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     AntiWebViewModel instance = new AntiWebViewModel(appManagerProvider.get());
     AntiWebViewModelMembersInjector.injectGson(instance, gsonProvider.get());
     AntiWebViewModelMembersInjector.injectApplication(instance, applicationProvider.get());

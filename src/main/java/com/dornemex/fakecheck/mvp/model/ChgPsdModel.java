@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.mvp.model;
 
 import android.app.Application;
 
-import com.dornemex.fakecheck.contract.model.ChangePasswordModel;
+import com.dornemex.fakecheck.contract.CommonModel3;
 import com.dornemex.fakecheck.http.HttpResponse;
 import com.dornemex.fakecheck.mvp.model.api.ApiService;
 import com.dornemex.fakecheck.mvp.model.entity.CommonEasyBean;
@@ -19,7 +19,7 @@ import java.util.HashMap;
  * @ClassName: ChgPsdModel
  * @Description: 修改密码 Model
  */
-public class ChgPsdModel extends BaseModel implements ChangePasswordModel {
+public class ChgPsdModel extends BaseModel implements CommonModel3 {
     Gson gson;
     Application application;
 

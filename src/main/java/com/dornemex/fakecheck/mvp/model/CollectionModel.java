@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.mvp.model;
 
 import android.app.Application;
 
-import com.dornemex.fakecheck.contract.model.CollectionContractModel;
+import com.dornemex.fakecheck.contract.ProfileModel2;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
@@ -12,7 +12,7 @@ import com.jess.arms.mvp.BaseModel;
  * @ClassName: CollectionModel
  * @Description: 收藏 Model
  */
-public class CollectionModel extends BaseModel implements CollectionContractModel {
+public class CollectionModel extends BaseModel implements ProfileModel2 {
     /**
      * Declares no request methods; it only holds references that onDestroy clears.
      */

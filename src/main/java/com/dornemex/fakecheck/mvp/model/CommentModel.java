@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.mvp.model;
 
 import android.app.Application;
 
-import com.dornemex.fakecheck.contract.model.CommentContractModel;
+import com.dornemex.fakecheck.contract.CommentModel2;
 import com.dornemex.fakecheck.http.HttpResponse;
 import com.dornemex.fakecheck.mvp.model.api.ApiService;
 import com.dornemex.fakecheck.mvp.model.entity.CommentListBean;
@@ -19,7 +19,7 @@ import java.util.HashMap;
  * @ClassName: CommentModel
  * @Description: 评论 Model
  */
-public class CommentModel extends BaseModel implements CommentContractModel {
+public class CommentModel extends BaseModel implements CommentModel2 {
     Gson gson;
     Application application;
 

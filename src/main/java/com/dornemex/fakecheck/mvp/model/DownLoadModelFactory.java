@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new DownLoadModel and reads each provider again; nothing is cached here.
  */
-public final class DownLoadModelFactory implements b_2<DownLoadModel> {
-  private final a_2<IRepositoryManager> appManagerProvider;
+public final class DownLoadModelFactory implements Factory<DownLoadModel> {
+  private final Provider<IRepositoryManager> appManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public DownLoadModelFactory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManagerProvider = appManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -33,16 +33,16 @@ public final class DownLoadModelFactory implements b_2<DownLoadModel> {
   }
 
   public static DownLoadModelFactory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new DownLoadModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
   public static DownLoadModel provideInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     // Gson and application are injected after the constructor returns, so both are still null
     // inside the DownLoadModel constructor.
     DownLoadModel instance = new DownLoadModel(appManagerProvider.get());

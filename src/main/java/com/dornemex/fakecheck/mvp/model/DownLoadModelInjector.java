@@ -4,9 +4,8 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
-public final class DownLoadModelInjector implements b_2<DownLoadModel> {
+public final class DownLoadModelInjector {
   /**
    * Assigns the fields directly, so they must stay non-private in this package.
    */

@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new FakeCheckModel and reads each provider again; nothing is cached here.
  */
-public final class FakeCheckModelFactory implements b_2<FakeCheckModel> {
-  private final a_2<IRepositoryManager> appManagerProvider;
+public final class FakeCheckModelFactory implements Factory<FakeCheckModel> {
+  private final Provider<IRepositoryManager> appManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public FakeCheckModelFactory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManagerProvider = appManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -33,16 +33,16 @@ public final class FakeCheckModelFactory implements b_2<FakeCheckModel> {
   }
 
   public static FakeCheckModelFactory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new FakeCheckModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
   public static FakeCheckModel provideInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     // Gson and application are injected after the constructor returns, so both are still null
     // inside the FakeCheckModel constructor.
     FakeCheckModel instance = new FakeCheckModel(appManagerProvider.get());

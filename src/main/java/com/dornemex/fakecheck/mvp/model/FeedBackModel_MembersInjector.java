@@ -4,14 +4,13 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
 
 /**
  * Assigns FeedBackModel's gson and application fields directly, so those fields must stay
  * package-private.
  */
 public final class FeedBackModel_MembersInjector
-    implements MembersInjector<FeedBackModel> {
+    {
   public static void injectGson(FeedBackModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -4,14 +4,13 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
 
 /**
  * Assigns FindSourceModel's gson and application fields directly, so those fields must stay
  * package-private.
  */
 public final class FindSourceModel_MembersInjector
-    implements MembersInjector<FindSourceModel> {
+    {
   public static void injectGson(FindSourceModel instance, Gson gson) {
     instance.gson = gson;
   }

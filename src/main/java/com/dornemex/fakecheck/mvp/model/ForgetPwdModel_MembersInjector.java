@@ -4,14 +4,13 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
 
 /**
  * Assigns ForgetPwdModel's gson and application fields directly, so those fields must stay
  * package-private.
  */
 public final class ForgetPwdModel_MembersInjector
-    implements MembersInjector<ForgetPwdModel> {
+    {
   public static void injectGson(ForgetPwdModel instance, Gson gson) {
     instance.gson = gson;
   }

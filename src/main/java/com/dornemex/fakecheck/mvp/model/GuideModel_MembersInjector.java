@@ -4,13 +4,12 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
 
 /**
  * Sets GuideModel's fields directly, so they must remain package-private.
  */
 public final class GuideModel_MembersInjector
-    implements MembersInjector<GuideModel> {
+    {
   public static void injectGson(GuideModel instance, Gson gson) {
     instance.gson = gson;
   }

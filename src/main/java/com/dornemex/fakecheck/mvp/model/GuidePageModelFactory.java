@@ -2,25 +2,25 @@ package com.dornemex.fakecheck.mvp.model;
 
 import android.app.Application;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 
 /**
  * Every get() builds a new GuidePageModel. Nothing here caches the result, so callers that need
  * one shared instance must keep it themselves.
  */
-public final class GuidePageModelFactory implements b_2<GuidePageModel> {
-  private final a_2<j> appManagerProvider;
+public final class GuidePageModelFactory implements Factory<GuidePageModel> {
+  private final Provider<IRepositoryManager> appManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public GuidePageModelFactory(a_2<j> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public GuidePageModelFactory(Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.appManagerProvider = appManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -31,13 +31,13 @@ public final class GuidePageModelFactory implements b_2<GuidePageModel> {
     return newInstance(appManagerProvider, gsonProvider, applicationProvider);
   }
 
-  public static GuidePageModelFactory create(a_2<j> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public static GuidePageModelFactory create(Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new GuidePageModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
-  public static GuidePageModel newInstance(a_2<j> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public static GuidePageModel newInstance(Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     // Only the first argument's value reaches the constructor. mGson and mApplication stay null
     // until the two inject calls below, so the constructor must not use them.
     GuidePageModel result = new GuidePageModel(appManagerProvider.get());

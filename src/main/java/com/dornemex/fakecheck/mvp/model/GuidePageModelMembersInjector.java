@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.model;
 
 import android.app.Application;
 
-import a.b_2;
 
 import com.google.gson.Gson;
 
@@ -10,12 +9,12 @@ import com.google.gson.Gson;
  * The setters assign the fields directly and must stay in this package to see them. Null is stored
  * unchanged.
  */
-public final class GuidePageModelMembersInjector implements b_2<GuidePageModel> {
+public final class GuidePageModelMembersInjector {
   public static void injectGson(GuidePageModel instance, Gson gson) {
-    instance.mGson = gson;
+    instance.gson = gson;
   }
 
   public static void injectApplication(GuidePageModel instance, Application application) {
-    instance.mApplication = application;
+    instance.application = application;
   }
 }

@@ -2,24 +2,24 @@ package com.dornemex.fakecheck.mvp.model;
 
 import android.app.Application;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 
 /**
  * Every get() builds a new HomeModel. Nothing here caches the result.
  */
-public final class HomeModelFactory implements b_2<HomeModel> {
-  private final a_2<j> appManagerProvider;
+public final class HomeModelFactory implements Factory<HomeModel> {
+  private final Provider<IRepositoryManager> appManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public HomeModelFactory(a_2<j> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public HomeModelFactory(Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.appManagerProvider = appManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -33,13 +33,13 @@ public final class HomeModelFactory implements b_2<HomeModel> {
   /**
    * Same as calling the constructor. The argument order must match newInstance.
    */
-  public static HomeModelFactory create(a_2<j> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public static HomeModelFactory create(Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new HomeModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
-  public static HomeModel newInstance(a_2<j> appManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+  public static HomeModel newInstance(Provider<IRepositoryManager> appManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     // Only the first argument's value reaches the constructor. mGson and mApplication are null
     // until the inject calls below run.
     HomeModel result = new HomeModel(appManagerProvider.get());

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Writes the package-private fields directly, so it must stay in the model's package.
  */
-public final class IdentificRecordModelMembersInjector implements a.b_2<IdentificRecordModel> {
+public final class IdentificRecordModelMembersInjector {
     public static void injectGson(IdentificRecordModel model, Gson gson) {
         model.gson = gson;
     }

@@ -50,8 +50,8 @@ public final class IdentifyInstructionsModelFactory implements Factory<IdentifyI
     IdentifyInstructionsModel identifyInstructionsModel =
         new IdentifyInstructionsModel(appManagerProvider.get());
     // Each provider is asked for a value on every call, once per model built.
-    IdentifyInstructionsModelMembersInjector.injectGson(identifyInstructionsModel, gsonProvider.get());
-    IdentifyInstructionsModelMembersInjector.injectApplication(
+    IdentifyInstructionsModel_MembersInjector.injectGson(identifyInstructionsModel, gsonProvider.get());
+    IdentifyInstructionsModel_MembersInjector.injectApplication(
         identifyInstructionsModel, applicationProvider.get());
     return identifyInstructionsModel;
   }

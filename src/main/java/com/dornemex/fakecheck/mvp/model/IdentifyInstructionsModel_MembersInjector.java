@@ -4,13 +4,12 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
 /**
  * Sets the model's package-private fields directly. A null argument is stored as given, without
  * any check.
  */
-public final class IdentifyInstructionsModel_MembersInjector implements b_2<IdentifyInstructionsModel> {
+public final class IdentifyInstructionsModel_MembersInjector {
   public static void injectGson(IdentifyInstructionsModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -5,27 +5,27 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class InviteFriendsModel_Factory implements b_2<InviteFriendsModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class InviteFriendsModel_Factory implements Factory<InviteFriendsModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public InviteFriendsModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
   }
 
   /**
-   * Every call builds a fresh InviteFriendsModel and calls get() on all three a_2 values, so no
+   * Every call builds a fresh InviteFriendsModel and calls get() on all three Provider values, so no
    * model is cached here.
    */
   @Override
@@ -34,9 +34,9 @@ public final class InviteFriendsModel_Factory implements b_2<InviteFriendsModel>
   }
 
   public static InviteFriendsModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new InviteFriendsModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -45,9 +45,9 @@ public final class InviteFriendsModel_Factory implements b_2<InviteFriendsModel>
    * application are still null inside it and are set right after.
    */
   public static InviteFriendsModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     InviteFriendsModel instance = new InviteFriendsModel(appManagerProvider.get());
     InviteFriendsModel_MembersInjector.injectGson(instance, gsonProvider.get());
     InviteFriendsModel_MembersInjector.injectApplication(instance, applicationProvider.get());

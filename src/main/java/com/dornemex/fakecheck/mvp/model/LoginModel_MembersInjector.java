@@ -4,12 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
 /**
  * Stores both values straight into package-private fields. Null is accepted as is.
  */
-public final class LoginModel_MembersInjector implements b_2<LoginModel> {
+public final class LoginModel_MembersInjector {
   public static void injectGson(LoginModel instance, Gson gson) {
     instance.gson = gson;
   }

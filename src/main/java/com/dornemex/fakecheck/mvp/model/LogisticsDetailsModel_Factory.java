@@ -5,27 +5,27 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class LogisticsDetailsModel_Factory implements b_2<LogisticsDetailsModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class LogisticsDetailsModel_Factory implements Factory<LogisticsDetailsModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public LogisticsDetailsModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
   }
 
   /**
-   * Each call builds a fresh LogisticsDetailsModel and calls get() on all three a_2 values, so
+   * Each call builds a fresh LogisticsDetailsModel and calls get() on all three Provider values, so
    * earlier results are never reused.
    */
   @Override
@@ -34,9 +34,9 @@ public final class LogisticsDetailsModel_Factory implements b_2<LogisticsDetails
   }
 
   public static LogisticsDetailsModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new LogisticsDetailsModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -45,9 +45,9 @@ public final class LogisticsDetailsModel_Factory implements b_2<LogisticsDetails
    * application remain null inside it and are injected immediately afterwards.
    */
   public static LogisticsDetailsModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     LogisticsDetailsModel instance = new LogisticsDetailsModel(appManagerProvider.get());
     LogisticsDetailsModel_MembersInjector.injectGson(instance, gsonProvider.get());
     LogisticsDetailsModel_MembersInjector.injectApplication(instance, applicationProvider.get());

@@ -4,13 +4,12 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
 /**
  * Assigns the model's package-private fields directly. No check is made, and a null argument is
  * stored as passed.
  */
-public final class LogisticsDetailsModel_MembersInjector implements b_2<LogisticsDetailsModel> {
+public final class LogisticsDetailsModel_MembersInjector {
   public static void injectGson(LogisticsDetailsModel instance, Gson gson) {
     instance.gson = gson;
   }

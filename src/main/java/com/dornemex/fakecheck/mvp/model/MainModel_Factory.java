@@ -5,27 +5,27 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MainModel_Factory implements b_2<MainModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class MainModel_Factory implements Factory<MainModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public MainModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
   }
 
   /**
-   * Each call builds a new MainModel, and each a_2 is read every time.
+   * Each call builds a new MainModel, and each Provider is read every time.
    */
   @Override
   public MainModel get() {
@@ -33,9 +33,9 @@ public final class MainModel_Factory implements b_2<MainModel> {
   }
 
   public static MainModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new MainModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -44,9 +44,9 @@ public final class MainModel_Factory implements b_2<MainModel> {
    * so they are null while the constructor runs.
    */
   public static MainModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     MainModel instance = new MainModel(appManagerProvider.get());
     MainModel_MembersInjector.injectGson(instance, gsonProvider.get());
     MainModel_MembersInjector.injectApplication(instance, applicationProvider.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.dornemex.fakecheck.contract.TicketModel;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 /**
@@ -16,7 +16,7 @@ public class MerchartInfoModel extends BaseModel implements TicketModel {
     Gson mGson;
     Application mApplication;
 
-    public MerchartInfoModel(j repositoryManager) {
+    public MerchartInfoModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
 
     }

@@ -5,27 +5,27 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MerchartInfoModel_Factory implements b_2<MerchartInfoModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class MerchartInfoModel_Factory implements Factory<MerchartInfoModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public MerchartInfoModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
   }
 
   /**
-   * Each call builds a fresh MerchartInfoModel and calls get() on all three a_2 values, so nothing
+   * Each call builds a fresh MerchartInfoModel and calls get() on all three Provider values, so nothing
    * is reused between calls.
    */
   @Override
@@ -34,9 +34,9 @@ public final class MerchartInfoModel_Factory implements b_2<MerchartInfoModel> {
   }
 
   public static MerchartInfoModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new MerchartInfoModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -45,9 +45,9 @@ public final class MerchartInfoModel_Factory implements b_2<MerchartInfoModel> {
    * application stay null until the two inject calls run.
    */
   public static MerchartInfoModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     MerchartInfoModel instance = new MerchartInfoModel(appManagerProvider.get());
     MerchartInfoModel_MembersInjector.injectGson(instance, gsonProvider.get());
     MerchartInfoModel_MembersInjector.injectApplication(instance, applicationProvider.get());

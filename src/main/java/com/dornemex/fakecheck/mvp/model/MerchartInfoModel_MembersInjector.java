@@ -4,17 +4,16 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
 /**
  * Sets the model's package-private fields directly. A null argument is stored unchanged.
  */
-public final class MerchartInfoModel_MembersInjector implements b_2<MerchartInfoModel> {
+public final class MerchartInfoModel_MembersInjector {
   public static void injectGson(MerchartInfoModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(MerchartInfoModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.dornemex.fakecheck.contract.BindingStatusModel;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 /**
@@ -16,7 +16,7 @@ public class MineModel extends BaseModel implements BindingStatusModel {
     Gson mGson;
     Application mApplication;
 
-    public MineModel(j repositoryManager) {
+    public MineModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

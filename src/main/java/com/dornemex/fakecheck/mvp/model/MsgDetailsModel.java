@@ -8,7 +8,7 @@ import com.dornemex.fakecheck.mvp.model.api.ApiService;
 import com.dornemex.fakecheck.mvp.model.entity.CommonEasyBean;
 import com.dornemex.fakecheck.mvp.model.entity.MsgInfoBean;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -24,7 +24,7 @@ public class MsgDetailsModel extends BaseModel implements MsgModel {
     Gson mGson;
     Application mApplication;
 
-    public MsgDetailsModel(j repositoryManager) {
+    public MsgDetailsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

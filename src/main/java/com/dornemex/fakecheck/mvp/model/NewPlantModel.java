@@ -7,7 +7,7 @@ import com.dornemex.fakecheck.http.HttpResponse;
 import com.dornemex.fakecheck.mvp.model.api.ApiService;
 import com.dornemex.fakecheck.mvp.model.entity.NewPlantBean;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -23,7 +23,7 @@ public class NewPlantModel extends BaseModel implements PlantModel {
     Gson mGson;
     Application mApplication;
 
-    public NewPlantModel(j repositoryManager) {
+    public NewPlantModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -32,7 +32,7 @@ public class NewPlantModel extends BaseModel implements PlantModel {
      */
     @Override
     public Observable<HttpResponse<NewPlantBean>> queryPlant(HashMap<String, String> params) {
-        return a.a(ApiService.class).getPlantInfo(params);
+        return a.a(ApiService.class).getTeaSourceInfo(params);
     }
 
 

@@ -7,7 +7,7 @@ import com.dornemex.fakecheck.http.HttpResponse;
 import com.dornemex.fakecheck.mvp.model.api.ApiService;
 import com.dornemex.fakecheck.mvp.model.entity.NewProductInfoBean;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -23,7 +23,7 @@ public class NewProdcutModel extends BaseModel implements ProductModel3 {
     Gson mGson;
     Application mApplication;
 
-    public NewProdcutModel(j repositoryManager) {
+    public NewProdcutModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

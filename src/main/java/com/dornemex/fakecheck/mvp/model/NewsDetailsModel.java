@@ -9,7 +9,7 @@ import com.dornemex.fakecheck.mvp.model.entity.CommentListBean;
 import com.dornemex.fakecheck.mvp.model.entity.NewsInfoBean;
 import com.dornemex.fakecheck.mvp.model.entity.StringBean;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -29,7 +29,7 @@ public class NewsDetailsModel extends BaseModel implements ArticleModel {
     Gson mGson;
     Application mApplication;
 
-    public NewsDetailsModel(j repositoryManager) {
+    public NewsDetailsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -8,7 +8,7 @@ import com.dornemex.fakecheck.mvp.model.api.ApiService;
 import com.dornemex.fakecheck.mvp.model.entity.NewsBannerBean;
 import com.dornemex.fakecheck.mvp.model.entity.NewsListBean;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -24,7 +24,7 @@ public class NewsModel extends BaseModel implements NewsModel2 {
     Gson mGson;
     Application mApplication;
 
-    public NewsModel(j repositoryManager) {
+    public NewsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.dornemex.fakecheck.contract.NewsStatusModel;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 /**
@@ -16,7 +16,7 @@ public class NfcPlaceHintModel extends BaseModel implements NewsStatusModel {
     Gson mGson;
     Application mApplication;
 
-    public NfcPlaceHintModel(j repositoryManager) {
+    public NfcPlaceHintModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.dornemex.fakecheck.contract.ScanModel2;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 /**
@@ -16,7 +16,7 @@ public class NfcProductModel extends BaseModel implements ScanModel2 {
     Gson mGson;
     Application mApplication;
 
-    public NfcProductModel(j repositoryManager) {
+    public NfcProductModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -3,20 +3,20 @@ package com.dornemex.fakecheck.mvp.model;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class NfcProductModelFactory implements Factory<NfcProductModel> {
-  private final Provider<j> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public NfcProductModelFactory(Provider<j> repositoryManagerProvider,
+  public NfcProductModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
@@ -28,12 +28,12 @@ public final class NfcProductModelFactory implements Factory<NfcProductModel> {
     return newInstance(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
-  public static NfcProductModelFactory create(Provider<j> repositoryManagerProvider,
+  public static NfcProductModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new NfcProductModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
-  public static NfcProductModel newInstance(Provider<j> repositoryManagerProvider,
+  public static NfcProductModel newInstance(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     NfcProductModel instance = new NfcProductModel(repositoryManagerProvider.get());
     NfcProductModelInjector.injectGson(instance, gsonProvider.get());

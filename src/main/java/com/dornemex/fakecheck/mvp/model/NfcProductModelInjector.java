@@ -4,17 +4,16 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
-public final class NfcProductModelInjector implements b_2<NfcProductModel> {
+public final class NfcProductModelInjector {
   /**
    * Assigns the fields directly, so they must stay non-private in this package.
    */
   public static void injectGson(NfcProductModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(NfcProductModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

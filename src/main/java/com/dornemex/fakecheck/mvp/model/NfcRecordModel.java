@@ -8,7 +8,7 @@ import com.dornemex.fakecheck.mvp.model.api.ApiService;
 import com.dornemex.fakecheck.mvp.model.entity.NfcRecordBean;
 import com.dornemex.fakecheck.mvp.model.entity.VerifyLogBean;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -24,7 +24,7 @@ public class NfcRecordModel extends BaseModel implements NfcModel {
     Gson mGson;
     Application mApplication;
 
-    public NfcRecordModel(j repositoryManager) {
+    public NfcRecordModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -40,7 +40,7 @@ public class NfcRecordModel extends BaseModel implements NfcModel {
      * Passes params to getVerifyLog unchanged. This model adds no keys of its own.
      */
     @Override
-    public Observable<HttpResponse<VerifyLogBean>> queryVerifyLog(HashMap<String, String> params) {
+    public Observable<HttpResponse<VerifyLogBean>> getVerifyLogs(HashMap<String, String> params) {
         return a.a(ApiService.class).getVerifyLog(params);
     }
 

@@ -4,17 +4,16 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
-public final class NfcRecordModelInjector implements b_2<NfcRecordModel> {
+public final class NfcRecordModelInjector {
   /**
    * Assigns the fields directly, so they must stay non-private in this package.
    */
   public static void injectGson(NfcRecordModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(NfcRecordModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new PhoneBindModel and reads each provider again; nothing is cached here.
  */
-public final class PhoneBindModelFactory implements b_2<PhoneBindModel> {
-  private final a_2<IRepositoryManager> appManagerProvider;
+public final class PhoneBindModelFactory implements Factory<PhoneBindModel> {
+  private final Provider<IRepositoryManager> appManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public PhoneBindModelFactory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManagerProvider = appManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -33,21 +33,21 @@ public final class PhoneBindModelFactory implements b_2<PhoneBindModel> {
   }
 
   public static PhoneBindModelFactory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new PhoneBindModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
   public static PhoneBindModel provideInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     // Gson and application are injected after the constructor returns, so both are still null
     // inside the PhoneBindModel constructor.
     PhoneBindModel instance = new PhoneBindModel(appManagerProvider.get());
-    PhoneBindModelInjector.injectGson(instance, gsonProvider.get());
-    PhoneBindModelInjector.injectApplication(instance, applicationProvider.get());
+    PhoneBindModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    PhoneBindModel_MembersInjector.injectApplication(instance, applicationProvider.get());
     return instance;
   }
 }

@@ -4,19 +4,18 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
 
 /**
  * Assigns PhoneBindModel's gson and application fields directly, so those fields must stay visible
  * within this package.
  */
 public final class PhoneBindModel_MembersInjector
-    implements MembersInjector<PhoneBindModel> {
+    {
   public static void injectGson(PhoneBindModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(PhoneBindModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

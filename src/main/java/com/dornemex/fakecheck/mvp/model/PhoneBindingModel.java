@@ -8,7 +8,7 @@ import com.dornemex.fakecheck.mvp.model.api.ApiService;
 import com.dornemex.fakecheck.mvp.model.entity.CheckCanRegister4PhoneBean;
 import com.dornemex.fakecheck.mvp.model.entity.CommonEasyBean;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -24,7 +24,7 @@ public class PhoneBindingModel extends BaseModel implements PhoneVerifyModel {
     Gson mGson;
     Application mApplication;
 
-    public PhoneBindingModel(j repositoryManager) {
+    public PhoneBindingModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
 
     }
@@ -57,6 +57,6 @@ public class PhoneBindingModel extends BaseModel implements PhoneVerifyModel {
 
     @Override
     public Observable<HttpResponse<CommonEasyBean>> bindPhone(HashMap<String, String> params) {
-        return a.a(ApiService.class).getProductDetails(params);
+        return a.a(ApiService.class).removeBinding(params);
     }
 }

@@ -4,19 +4,18 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
 
 /**
  * Writes straight into PhoneBindingModel's gson and application fields, so those fields must not
  * become private.
  */
 public final class PhoneBindingModel_MembersInjector
-    implements MembersInjector<PhoneBindingModel> {
+    {
   public static void injectGson(PhoneBindingModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(PhoneBindingModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

@@ -4,19 +4,18 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
 
 /**
  * Sets PhonePreBindModel's gson and application fields directly, which requires them to stay
  * package-visible.
  */
 public final class PhonePreBindModel_MembersInjector
-    implements MembersInjector<PhonePreBindModel> {
+    {
   public static void injectGson(PhonePreBindModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(PhonePreBindModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

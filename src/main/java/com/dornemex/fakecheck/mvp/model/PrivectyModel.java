@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.dornemex.fakecheck.contract.ShareModel;
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 /**
@@ -16,7 +16,7 @@ public class PrivectyModel extends BaseModel implements ShareModel {
     Gson mGson;
     Application mApplication;
 
-    public PrivectyModel(j repositoryManager) {
+    public PrivectyModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.model;
 
 import android.app.Application;
 
-import a.b_2;
 
 import com.google.gson.Gson;
 
@@ -10,12 +9,12 @@ import com.google.gson.Gson;
  * These setters write the fields directly, so the fields must stay visible from this package. A
  * null argument is stored as given.
  */
-public final class ProductCategoryModelMembersInjector implements b_2<ProductCategoryModel> {
+public final class ProductCategoryModelMembersInjector {
   public static void injectGson(ProductCategoryModel instance, Gson gson) {
-    instance.mGson = gson;
+    instance.gson = gson;
   }
 
   public static void injectApplication(ProductCategoryModel instance, Application application) {
-    instance.mApplication = application;
+    instance.application = application;
   }
 }

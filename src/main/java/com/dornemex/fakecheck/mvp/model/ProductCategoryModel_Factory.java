@@ -48,8 +48,8 @@ public final class ProductCategoryModel_Factory implements Factory<ProductCatego
     // The instance must exist before field injection, so the constructor runs first. Gson and
     // Application stay null until the following lines.
     ProductCategoryModel instance = new ProductCategoryModel(repositoryManagerProvider.get());
-    ProductCategoryModel_MembersInjector.injectGson(instance, gsonProvider.get());
-    ProductCategoryModel_MembersInjector.injectApplication(instance, applicationProvider.get());
+    ProductCategoryModelMembersInjector.injectGson(instance, gsonProvider.get());
+    ProductCategoryModelMembersInjector.injectApplication(instance, applicationProvider.get());
     return instance;
   }
 }

@@ -2,24 +2,24 @@ package com.dornemex.fakecheck.mvp.model;
 
 import android.app.Application;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 
 /**
  * Every get() builds a new ProductDetailsModel. No instance is cached between calls.
  */
-public final class ProductDetailsModelFactory implements b_2<ProductDetailsModel> {
-  private final a_2<j> appManagerProvider;
+public final class ProductDetailsModelFactory implements Factory<ProductDetailsModel> {
+  private final Provider<IRepositoryManager> appManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ProductDetailsModelFactory(a_2<j> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public ProductDetailsModelFactory(Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.appManagerProvider = appManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -33,13 +33,13 @@ public final class ProductDetailsModelFactory implements b_2<ProductDetailsModel
   /**
    * Same as calling the constructor. The argument order must match newInstance.
    */
-  public static ProductDetailsModelFactory create(a_2<j> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public static ProductDetailsModelFactory create(Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new ProductDetailsModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
-  public static ProductDetailsModel newInstance(a_2<j> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public static ProductDetailsModel newInstance(Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     // Only the first argument's value reaches the constructor. Gson and Application are injected
     // afterwards, so they are null while the constructor runs.
     ProductDetailsModel result = new ProductDetailsModel(appManagerProvider.get());

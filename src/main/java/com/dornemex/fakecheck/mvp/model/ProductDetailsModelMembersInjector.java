@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.model;
 
 import android.app.Application;
 
-import a.b_2;
 
 import com.google.gson.Gson;
 
@@ -10,12 +9,12 @@ import com.google.gson.Gson;
  * Assigns the fields directly, so the fields must stay visible from this package. Null is stored
  * as given.
  */
-public final class ProductDetailsModelMembersInjector implements b_2<ProductDetailsModel> {
+public final class ProductDetailsModelMembersInjector {
   public static void injectGson(ProductDetailsModel instance, Gson gson) {
-    instance.mGson = gson;
+    instance.gson = gson;
   }
 
   public static void injectApplication(ProductDetailsModel instance, Application application) {
-    instance.mApplication = application;
+    instance.application = application;
   }
 }

@@ -2,24 +2,24 @@ package com.dornemex.fakecheck.mvp.model;
 
 import android.app.Application;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
-import com.jess.arms.integration.j;
+import com.jess.arms.integration.IRepositoryManager;
 
 /**
  * Every get() builds a new ProductDetailsNewModel. No instance is kept between calls.
  */
-public final class ProductDetailsNewModelFactory implements b_2<ProductDetailsNewModel> {
-  private final a_2<j> appManagerProvider;
+public final class ProductDetailsNewModelFactory implements Factory<ProductDetailsNewModel> {
+  private final Provider<IRepositoryManager> appManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ProductDetailsNewModelFactory(a_2<j> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public ProductDetailsNewModelFactory(Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.appManagerProvider = appManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -33,13 +33,13 @@ public final class ProductDetailsNewModelFactory implements b_2<ProductDetailsNe
   /**
    * Same as calling the constructor. The argument order must match newInstance.
    */
-  public static ProductDetailsNewModelFactory create(a_2<j> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public static ProductDetailsNewModelFactory create(Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new ProductDetailsNewModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
-  public static ProductDetailsNewModel newInstance(a_2<j> appManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public static ProductDetailsNewModel newInstance(Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     // Only the first argument's value reaches the constructor. Gson and Application arrive
     // afterwards through the injector, so the constructor must not rely on them.
     ProductDetailsNewModel result = new ProductDetailsNewModel(appManagerProvider.get());

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Writes the package-private fields directly, so it must stay in the model's package.
  */
-public final class ProductDetailsNewModelMembersInjector implements a.b_2<ProductDetailsNewModel> {
+public final class ProductDetailsNewModelMembersInjector {
     public static void injectGson(ProductDetailsNewModel model, Gson gson) {
         model.gson = gson;
     }

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
  * Static setters assign the package-private fields directly; moving the model elsewhere breaks
  * them.
  */
-public final class ProductInfoModelMembersInjector implements a.b_2<ProductInfoModel> {
+public final class ProductInfoModelMembersInjector {
     public static void injectGson(ProductInfoModel model, Gson gson) {
         model.gson = gson;
     }

@@ -47,8 +47,8 @@ public final class ProductModelFactory implements Factory<ProductModel> {
     // Constructor first, then fields, so gson and application are still null during construction.
     ProductModel productModel = new ProductModel(appManagerProvider.get());
     // Each call pulls fresh values from the providers.
-    ProductModelMembersInjector.injectGson(productModel, gsonProvider.get());
-    ProductModelMembersInjector.injectApplication(productModel, applicationProvider.get());
+    ProductModel_MembersInjector.injectGson(productModel, gsonProvider.get());
+    ProductModel_MembersInjector.injectApplication(productModel, applicationProvider.get());
     return productModel;
   }
 }

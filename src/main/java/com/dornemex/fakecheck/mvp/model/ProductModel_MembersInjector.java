@@ -4,12 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
 /**
  * Writes straight into the model's package-private fields. Null values are stored unchanged.
  */
-public final class ProductModel_MembersInjector implements b_2<ProductModel> {
+public final class ProductModel_MembersInjector {
   public static void injectGson(ProductModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -5,27 +5,27 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class QrDetailsModel_Factory implements b_2<QrDetailsModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class QrDetailsModel_Factory implements Factory<QrDetailsModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public QrDetailsModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
   }
 
   /**
-   * Each call returns a new QrDetailsModel and reads all three a_2 values again, so nothing is
+   * Each call returns a new QrDetailsModel and reads all three Provider values again, so nothing is
    * kept between calls.
    */
   @Override
@@ -34,9 +34,9 @@ public final class QrDetailsModel_Factory implements b_2<QrDetailsModel> {
   }
 
   public static QrDetailsModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new QrDetailsModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -45,9 +45,9 @@ public final class QrDetailsModel_Factory implements b_2<QrDetailsModel> {
    * inject calls that follow it.
    */
   public static QrDetailsModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     QrDetailsModel instance = new QrDetailsModel(appManagerProvider.get());
     QrDetailsModel_MembersInjector.injectGson(instance, gsonProvider.get());
     QrDetailsModel_MembersInjector.injectApplication(instance, applicationProvider.get());

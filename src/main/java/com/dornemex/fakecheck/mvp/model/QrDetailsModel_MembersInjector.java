@@ -4,12 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
 /**
  * Fills the package-private fields of the model as given, without a null check.
  */
-public final class QrDetailsModel_MembersInjector implements b_2<QrDetailsModel> {
+public final class QrDetailsModel_MembersInjector {
   public static void injectGson(QrDetailsModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a new QualityCheckModel per get() call. Nothing is cached between calls.
  */
-public final class QualityCheckModel_Factory implements b_2<QualityCheckModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class QualityCheckModel_Factory implements Factory<QualityCheckModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public QualityCheckModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
@@ -33,9 +33,9 @@ public final class QualityCheckModel_Factory implements b_2<QualityCheckModel> {
   }
 
   public static QualityCheckModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new QualityCheckModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -44,9 +44,9 @@ public final class QualityCheckModel_Factory implements b_2<QualityCheckModel> {
    * inject calls below run, so the constructor must not rely on them.
    */
   public static QualityCheckModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     QualityCheckModel instance = new QualityCheckModel(appManagerProvider.get());
     QualityCheckModel_MembersInjector.injectGson(instance, gsonProvider.get());
     QualityCheckModel_MembersInjector.injectApplication(instance, applicationProvider.get());

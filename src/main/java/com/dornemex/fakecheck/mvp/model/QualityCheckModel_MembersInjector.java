@@ -4,12 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
 /**
  * Sets the model's package-private fields directly. A null argument is stored unchanged.
  */
-public final class QualityCheckModel_MembersInjector implements b_2<QualityCheckModel> {
+public final class QualityCheckModel_MembersInjector {
   public static void injectGson(QualityCheckModel instance, Gson gson) {
     instance.gson = gson;
   }

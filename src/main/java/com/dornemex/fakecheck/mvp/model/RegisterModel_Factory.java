@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() call yields a new RegisterModel, and nothing is cached between calls.
  */
-public final class RegisterModel_Factory implements b_2<RegisterModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class RegisterModel_Factory implements Factory<RegisterModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public RegisterModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
@@ -33,9 +33,9 @@ public final class RegisterModel_Factory implements b_2<RegisterModel> {
   }
 
   public static RegisterModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new RegisterModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -44,9 +44,9 @@ public final class RegisterModel_Factory implements b_2<RegisterModel> {
    * it and are injected by the two calls after it.
    */
   public static RegisterModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     RegisterModel instance = new RegisterModel(appManagerProvider.get());
     RegisterModel_MembersInjector.injectGson(instance, gsonProvider.get());
     RegisterModel_MembersInjector.injectApplication(instance, applicationProvider.get());

@@ -4,12 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
 /**
  * Writes straight into the model's package-private fields. Null values are kept unchanged.
  */
-public final class RegisterModel_MembersInjector implements b_2<RegisterModel> {
+public final class RegisterModel_MembersInjector {
   public static void injectGson(RegisterModel instance, Gson gson) {
     instance.gson = gson;
   }

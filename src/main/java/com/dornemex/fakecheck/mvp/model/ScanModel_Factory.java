@@ -5,27 +5,27 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ScanModel_Factory implements b_2<ScanModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class ScanModel_Factory implements Factory<ScanModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public ScanModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
   }
 
   /**
-   * Each call creates a new ScanModel from fresh get() calls on all three a_2 values.
+   * Each call creates a new ScanModel from fresh get() calls on all three Provider values.
    */
   @Override
   public ScanModel get() {
@@ -33,9 +33,9 @@ public final class ScanModel_Factory implements b_2<ScanModel> {
   }
 
   public static ScanModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new ScanModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -44,9 +44,9 @@ public final class ScanModel_Factory implements b_2<ScanModel> {
    * returns, so they are null during construction.
    */
   public static ScanModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     ScanModel instance = new ScanModel(appManagerProvider.get());
     ScanModel_MembersInjector.injectGson(instance, gsonProvider.get());
     ScanModel_MembersInjector.injectApplication(instance, applicationProvider.get());

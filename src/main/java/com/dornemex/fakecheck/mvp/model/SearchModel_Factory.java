@@ -5,27 +5,27 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SearchModel_Factory implements b_2<SearchModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class SearchModel_Factory implements Factory<SearchModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public SearchModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
   }
 
   /**
-   * Every call produces a new SearchModel from fresh reads of the three a_2 values.
+   * Every call produces a new SearchModel from fresh reads of the three Provider values.
    */
   @Override
   public SearchModel get() {
@@ -33,9 +33,9 @@ public final class SearchModel_Factory implements b_2<SearchModel> {
   }
 
   public static SearchModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new SearchModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -44,9 +44,9 @@ public final class SearchModel_Factory implements b_2<SearchModel> {
    * must not be relied on inside the constructor.
    */
   public static SearchModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     SearchModel instance = new SearchModel(appManagerProvider.get());
     SearchModel_MembersInjector.injectGson(instance, gsonProvider.get());
     SearchModel_MembersInjector.injectApplication(instance, applicationProvider.get());

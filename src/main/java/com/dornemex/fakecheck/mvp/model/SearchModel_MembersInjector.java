@@ -4,12 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import a.b_2;
 
 /**
  * Writes the given values straight into package-private fields. Nulls are kept as given.
  */
-public final class SearchModel_MembersInjector implements b_2<SearchModel> {
+public final class SearchModel_MembersInjector {
   public static void injectGson(SearchModel instance, Gson gson) {
     instance.gson = gson;
   }

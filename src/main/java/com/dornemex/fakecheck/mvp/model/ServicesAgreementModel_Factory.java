@@ -5,27 +5,27 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ServicesAgreementModel_Factory implements b_2<ServicesAgreementModel> {
-  private final a_2<IRepositoryManager> appManager;
+public final class ServicesAgreementModel_Factory implements Factory<ServicesAgreementModel> {
+  private final Provider<IRepositoryManager> appManager;
 
-  private final a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
   public ServicesAgreementModel_Factory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManager = appManagerProvider;
     this.gson = gsonProvider;
     this.application = applicationProvider;
   }
 
   /**
-   * Each call creates a new ServicesAgreementModel and calls get() on all three a_2 values, so no
+   * Each call creates a new ServicesAgreementModel and calls get() on all three Provider values, so no
    * instance is cached.
    */
   @Override
@@ -34,9 +34,9 @@ public final class ServicesAgreementModel_Factory implements b_2<ServicesAgreeme
   }
 
   public static ServicesAgreementModel_Factory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new ServicesAgreementModel_Factory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
@@ -45,9 +45,9 @@ public final class ServicesAgreementModel_Factory implements b_2<ServicesAgreeme
    * ServicesAgreementModelMembersInjector and are null inside the constructor.
    */
   public static ServicesAgreementModel newInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     ServicesAgreementModel instance = new ServicesAgreementModel(appManagerProvider.get());
     ServicesAgreementModelMembersInjector.injectGson(instance, gsonProvider.get());
     ServicesAgreementModelMembersInjector.injectApplication(instance, applicationProvider.get());

@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new UserInfoModel and reads each provider again; nothing is cached here.
  */
-public final class UserInfoModelFactory implements b_2<UserInfoModel> {
-  private final a_2<IRepositoryManager> appManagerProvider;
+public final class UserInfoModelFactory implements Factory<UserInfoModel> {
+  private final Provider<IRepositoryManager> appManagerProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public UserInfoModelFactory(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.appManagerProvider = appManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -33,16 +33,16 @@ public final class UserInfoModelFactory implements b_2<UserInfoModel> {
   }
 
   public static UserInfoModelFactory create(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new UserInfoModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
 
   public static UserInfoModel provideInstance(
-      a_2<IRepositoryManager> appManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> appManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     // Gson and application are injected after the constructor returns, so both are still null
     // inside the UserInfoModel constructor.
     UserInfoModel instance = new UserInfoModel(appManagerProvider.get());

@@ -14,9 +14,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class AboutPresenter extends BasePresenter<BaseModel2, BaseView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
 
     public AboutPresenter(BaseModel2 model, BaseView rootView) {
 

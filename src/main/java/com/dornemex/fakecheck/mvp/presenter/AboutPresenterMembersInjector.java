@@ -11,7 +11,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * ================================================
  *  MembersInjector 用于对特定目标进行注入
  */
-public final class AboutPresenterMembersInjector implements MembersInjector<AboutPresenter> {
+public final class AboutPresenterMembersInjector {
 
     /**
      * Assigns directly to AboutPresenter's package-visible errorHandler field. Null is stored as

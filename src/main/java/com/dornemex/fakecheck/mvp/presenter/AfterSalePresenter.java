@@ -18,8 +18,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class AfterSalePresenter extends BasePresenter<StoreModel, StoreView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.b.a.c_2 imageLoader;
-    com.jess.arms.integration.f appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
 
     public AfterSalePresenter(StoreModel model, StoreView rootView) {

@@ -6,31 +6,33 @@ import com.dornemex.fakecheck.contract.StoreModel;
 import com.dornemex.fakecheck.contract.StoreView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AfterSalePresenter from six held sources. Every get() builds a new presenter, because
  * newInstance constructs one on each call and this class keeps no instance.
  */
-public final class AfterSalePresenterFactory implements a.a.b_2<AfterSalePresenter> {
-  private final b.a.a_2<StoreModel> modelProvider;
+public final class AfterSalePresenterFactory implements Factory<AfterSalePresenter> {
+  private final Provider<StoreModel> modelProvider;
 
-  private final b.a.a_2<StoreView> viewProvider;
+  private final Provider<StoreView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public AfterSalePresenterFactory(
-      b.a.a_2<StoreModel> modelProvider,
-      b.a.a_2<StoreView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<StoreModel> modelProvider,
+      Provider<StoreView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -53,22 +55,22 @@ public final class AfterSalePresenterFactory implements a.a.b_2<AfterSalePresent
    * none of them.
    */
   public static AfterSalePresenterFactory create(
-      b.a.a_2<StoreModel> modelProvider,
-      b.a.a_2<StoreView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<StoreModel> modelProvider,
+      Provider<StoreView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new AfterSalePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static AfterSalePresenter newInstance(
-      b.a.a_2<StoreModel> modelProvider,
-      b.a.a_2<StoreView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<StoreModel> modelProvider,
+      Provider<StoreView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Only the model and view reach the constructor. The other four are assigned afterwards, so
     // they are still unset while the constructor body runs.
     AfterSalePresenter result = new AfterSalePresenter(modelProvider.get(), viewProvider.get());

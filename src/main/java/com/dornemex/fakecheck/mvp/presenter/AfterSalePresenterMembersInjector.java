@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Setters called by AfterSalePresenterFactory in a fixed order after the constructor. Each assigns
  * one field and nothing else.
  */
-public final class AfterSalePresenterMembersInjector implements a.b_2<AfterSalePresenter> {
+public final class AfterSalePresenterMembersInjector {
   public static void injectErrorHandler(AfterSalePresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -17,7 +17,7 @@ public final class AfterSalePresenterMembersInjector implements a.b_2<AfterSaleP
     instance.application = application;
   }
 
-  public static void injectImageLoader(AfterSalePresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectImageLoader(AfterSalePresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
@@ -25,7 +25,7 @@ public final class AfterSalePresenterMembersInjector implements a.b_2<AfterSaleP
    * The last setter the factory calls. Once it returns, all four injected fields are set.
    */
   public static void injectAppManager(AfterSalePresenter instance,
-      com.jess.arms.integration.f appManager) {
+      com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 }

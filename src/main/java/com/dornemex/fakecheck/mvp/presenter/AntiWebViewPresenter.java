@@ -14,8 +14,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class AntiWebViewPresenter extends BasePresenter<ExchangeModel, BindingHistoryView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.b.a.c_2 imageLoader;
-    com.jess.arms.integration.f appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
 
     public AntiWebViewPresenter(ExchangeModel model, BindingHistoryView rootView) {

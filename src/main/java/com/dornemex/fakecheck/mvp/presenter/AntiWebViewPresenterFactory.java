@@ -6,31 +6,33 @@ import com.dornemex.fakecheck.contract.ExchangeModel;
 import com.dornemex.fakecheck.contract.BindingHistoryView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AntiWebViewPresenter from an ExchangeModel, a BindingHistoryView and four further
  * sources. Each get() returns a freshly built presenter.
  */
-public final class AntiWebViewPresenterFactory implements a.a.b_2<AntiWebViewPresenter> {
-  private final b.a.a_2<ExchangeModel> modelProvider;
+public final class AntiWebViewPresenterFactory implements Factory<AntiWebViewPresenter> {
+  private final Provider<ExchangeModel> modelProvider;
 
-  private final b.a.a_2<BindingHistoryView> viewProvider;
+  private final Provider<BindingHistoryView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public AntiWebViewPresenterFactory(
-      b.a.a_2<ExchangeModel> modelProvider,
-      b.a.a_2<BindingHistoryView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<ExchangeModel> modelProvider,
+      Provider<BindingHistoryView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -51,22 +53,22 @@ public final class AntiWebViewPresenterFactory implements a.a.b_2<AntiWebViewPre
    * Stores the six sources only. None of their get() methods is called until a presenter is built.
    */
   public static AntiWebViewPresenterFactory create(
-      b.a.a_2<ExchangeModel> modelProvider,
-      b.a.a_2<BindingHistoryView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<ExchangeModel> modelProvider,
+      Provider<BindingHistoryView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new AntiWebViewPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static AntiWebViewPresenter newInstance(
-      b.a.a_2<ExchangeModel> modelProvider,
-      b.a.a_2<BindingHistoryView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<ExchangeModel> modelProvider,
+      Provider<BindingHistoryView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Only the model and view are constructor arguments. The other four fields stay unset until
     // the injector calls below, so the constructor body must not use them.
     AntiWebViewPresenter result = new AntiWebViewPresenter(modelProvider.get(), viewProvider.get());

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Setters used by AntiWebViewPresenterFactory after construction. Each overwrites one field and
  * checks nothing.
  */
-public final class AntiWebViewPresenterMembersInjector implements a.b_2<AntiWebViewPresenter> {
+public final class AntiWebViewPresenterMembersInjector {
   public static void injectErrorHandler(AntiWebViewPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -17,7 +17,7 @@ public final class AntiWebViewPresenterMembersInjector implements a.b_2<AntiWebV
     instance.application = application;
   }
 
-  public static void injectImageLoader(AntiWebViewPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectImageLoader(AntiWebViewPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
@@ -25,7 +25,7 @@ public final class AntiWebViewPresenterMembersInjector implements a.b_2<AntiWebV
    * Called last by the factory. Once it returns, every injected field on the presenter is set.
    */
   public static void injectAppManager(AntiWebViewPresenter instance,
-      com.jess.arms.integration.f appManager) {
+      com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 }

@@ -14,14 +14,14 @@ class AvatarUploadCallback implements OssUploadCallback {
      * whichever thread reports the upload.
      */
     @Override
-    public void onUploadSuccess(PutObjectRequest request) {
+    public void onSuccess(PutObjectRequest request) {
          // The result URL is a fixed prefix followed by the uploaded request's object key.
          final String url="http://uploads.example/"+request.getObjectKey();
         ((ScanView)presenter.d).getActivity().runOnUiThread(new ShowMessageRunnable(this,url));
     }
 
     @Override
-    public void onUploadFailure() {
+    public void onFailure() {
         ((ScanView)presenter.d).getActivity().runOnUiThread(new UploadFailedRunnable(this));
     }
 }

@@ -28,7 +28,7 @@ class BindThirdSubscriber extends ErrorHandleSubscriber<CommonEasyBean> {
     public void onNext(CommonEasyBean commonEasyBean) {
         // A null response counts as a bind failure and is reported with a fixed message.
         if (commonEasyBean == null) {
-            presenter.mRootView.onBindThirdFailed(("绑定第三方帐号异常"));
+            presenter.mRootView.showUpdateError2(("绑定第三方帐号异常"));
             return;
         }
         if (commonEasyBean.isResult()) {
@@ -37,7 +37,7 @@ class BindThirdSubscriber extends ErrorHandleSubscriber<CommonEasyBean> {
             presenter.mRootView.getActivity().finish();
         } else {
             // On a server-side failure the screen stays open and shows the server message.
-            presenter.mRootView.onBindThirdFailed(commonEasyBean.getMsg());
+            presenter.mRootView.showUpdateError2(commonEasyBean.getMsg());
         }
     }
 

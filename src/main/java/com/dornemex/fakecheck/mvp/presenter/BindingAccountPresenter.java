@@ -20,8 +20,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class BindingAccountPresenter extends BasePresenter<BindingModel, BindingView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.b.a.c_2 imageLoader;
-    com.jess.arms.integration.f appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
 
     public BindingAccountPresenter(BindingModel model, BindingView rootView) {
@@ -89,8 +89,8 @@ public class BindingAccountPresenter extends BasePresenter<BindingModel, Binding
     public void authorizeAccount(Context context, String userId, String platform) {
 
         ShareHelper mShare = new ShareHelper();
-        mShare.setPlatform(platform);
-        mShare.setAuthListener(new BindingAuthListener(this, userId, platform));
+        mShare.setPlatformName(platform);
+        mShare.setAuthCallback(new BindingAuthListener(this, userId, platform));
         mShare.authorize(context);
     }
 

@@ -25,18 +25,18 @@ public final class BindingAccountPresenterMembersInjector implements MembersInje
    * Each setter assigns directly, with no null check, and overwrites any earlier value.
    */
   public static void injectErrorHandler(BindingAccountPresenter instance, RxErrorHandler errorHandler) {
-    instance.mErrorHandler = errorHandler;
+    instance.errorHandler = errorHandler;
   }
 
   public static void injectApplication(BindingAccountPresenter instance, Application application) {
-    instance.mApplication = application;
+    instance.application = application;
   }
 
   public static void injectImageLoader(BindingAccountPresenter instance, ImageLoader imageLoader) {
-    instance.mImageLoader = imageLoader;
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectAppManager(BindingAccountPresenter instance, AppManager appManager) {
-    instance.mAppManager = appManager;
+    instance.appManager = appManager;
   }
 }

@@ -17,8 +17,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class BusinessInfoPresenter extends BasePresenter<BusinessModel, BusinessView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.b.a.c_2 imageLoader;
-    com.jess.arms.integration.f appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
 
     public BusinessInfoPresenter(BusinessModel model, BusinessView rootView) {

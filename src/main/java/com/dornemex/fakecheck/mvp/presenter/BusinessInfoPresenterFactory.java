@@ -5,23 +5,24 @@ import android.app.Application;
 import com.dornemex.fakecheck.contract.BusinessModel;
 import com.dornemex.fakecheck.contract.BusinessView;
 
-import b.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per dependency. Every get() builds a new BusinessInfoPresenter, and nothing
  * is cached between calls.
  */
-public final class BusinessInfoPresenterFactory implements a.a.b_2<BusinessInfoPresenter> {
-    private final a_2<BusinessModel> modelProvider;
-    private final a_2<BusinessView> viewProvider;
-    private final a_2<RxErrorHandler> errorHandlerProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
-    private final a_2<com.jess.arms.integration.f> appManagerProvider;
+public final class BusinessInfoPresenterFactory implements Factory<BusinessInfoPresenter> {
+    private final Provider<BusinessModel> modelProvider;
+    private final Provider<BusinessView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+    private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
-    public BusinessInfoPresenterFactory(a_2<BusinessModel> modelProvider, a_2<BusinessView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public BusinessInfoPresenterFactory(Provider<BusinessModel> modelProvider, Provider<BusinessView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -33,7 +34,7 @@ public final class BusinessInfoPresenterFactory implements a.a.b_2<BusinessInfoP
     /**
      * Static entry point that behaves the same as calling the constructor.
      */
-    public static BusinessInfoPresenterFactory create(a_2<BusinessModel> modelProvider, a_2<BusinessView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static BusinessInfoPresenterFactory create(Provider<BusinessModel> modelProvider, Provider<BusinessView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new BusinessInfoPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
@@ -41,7 +42,7 @@ public final class BusinessInfoPresenterFactory implements a.a.b_2<BusinessInfoP
      * Model and view go through the constructor, and the other four are set afterwards, so the
      * constructor cannot rely on them. Each provider's get() runs once per presenter.
      */
-    public static BusinessInfoPresenter newInstance(a_2<BusinessModel> modelProvider, a_2<BusinessView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static BusinessInfoPresenter newInstance(Provider<BusinessModel> modelProvider, Provider<BusinessView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         BusinessInfoPresenter businessInfoPresenter = new BusinessInfoPresenter(modelProvider.get(), viewProvider.get());
        BusinessInfoPresenterMembersInjector.injectErrorHandler(businessInfoPresenter, errorHandlerProvider.get());
         BusinessInfoPresenterMembersInjector.injectApplication(businessInfoPresenter, applicationProvider.get());

@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class CheckDescriptionPresenter extends BasePresenter<BusinessStatusModel, ProfileView2> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f imageLoader;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
 
     public CheckDescriptionPresenter(BusinessStatusModel model, ProfileView2 view) {

@@ -5,23 +5,24 @@ import android.app.Application;
 import com.dornemex.fakecheck.contract.BusinessStatusModel;
 import com.dornemex.fakecheck.contract.ProfileView2;
 
-import b.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per dependency. Every get() builds a new CheckDescriptionPresenter, and
  * nothing is cached between calls.
  */
-public final class CheckDescriptionPresenterFactory implements a.a.b_2<CheckDescriptionPresenter> {
-    private final a_2<BusinessStatusModel> modelProvider;
-    private final a_2<ProfileView2> viewProvider;
-    private final a_2<RxErrorHandler> errorHandlerProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
-    private final a_2<com.jess.arms.integration.f> appManagerProvider;
+public final class CheckDescriptionPresenterFactory implements Factory<CheckDescriptionPresenter> {
+    private final Provider<BusinessStatusModel> modelProvider;
+    private final Provider<ProfileView2> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+    private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
-    public CheckDescriptionPresenterFactory(a_2<BusinessStatusModel> modelProvider, a_2<ProfileView2> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public CheckDescriptionPresenterFactory(Provider<BusinessStatusModel> modelProvider, Provider<ProfileView2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -33,7 +34,7 @@ public final class CheckDescriptionPresenterFactory implements a.a.b_2<CheckDesc
     /**
      * Static entry point that behaves the same as calling the constructor.
      */
-    public static CheckDescriptionPresenterFactory create(a_2<BusinessStatusModel> modelProvider, a_2<ProfileView2> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static CheckDescriptionPresenterFactory create(Provider<BusinessStatusModel> modelProvider, Provider<ProfileView2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new CheckDescriptionPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
@@ -41,7 +42,7 @@ public final class CheckDescriptionPresenterFactory implements a.a.b_2<CheckDesc
      * Model and view go through the constructor, and the remaining four are set afterwards, so the
      * constructor must not rely on them. Each provider's get() runs once per presenter.
      */
-    public static CheckDescriptionPresenter newInstance(a_2<BusinessStatusModel> modelProvider, a_2<ProfileView2> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static CheckDescriptionPresenter newInstance(Provider<BusinessStatusModel> modelProvider, Provider<ProfileView2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         CheckDescriptionPresenter checkDescriptionPresenter = new CheckDescriptionPresenter(modelProvider.get(), viewProvider.get());
         CheckDescriptionPresenter_MembersInjector.injectErrorHandler(checkDescriptionPresenter, errorHandlerProvider.get());
         CheckDescriptionPresenter_MembersInjector.injectApplication(checkDescriptionPresenter, applicationProvider.get());

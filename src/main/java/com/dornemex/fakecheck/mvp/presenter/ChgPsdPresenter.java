@@ -14,8 +14,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class ChgPsdPresenter extends BasePresenter<CommonModel3, FeedbackView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f imageLoader;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
 
     public ChgPsdPresenter(CommonModel3 model, FeedbackView view) {

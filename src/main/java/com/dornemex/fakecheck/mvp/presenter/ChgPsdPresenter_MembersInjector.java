@@ -2,9 +2,8 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import android.app.Application;
 
-import a.b_2;
 
-import com.jess.arms.b.a.c_2;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -12,7 +11,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters used by ChgPsdPresenterFactory after construction. Each overwrites its field
  * without a null check, so the last call wins.
  */
-public final class ChgPsdPresenter_MembersInjector implements b_2<ChgPsdPresenter> {
+public final class ChgPsdPresenter_MembersInjector {
 
     public static void injectErrorHandler(ChgPsdPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
@@ -24,12 +23,12 @@ public final class ChgPsdPresenter_MembersInjector implements b_2<ChgPsdPresente
     }
 
     // imageLoader注入
-    public static void injectImageLoader(ChgPsdPresenter instance, c_2 imageLoader) {
+    public static void injectImageLoader(ChgPsdPresenter instance, ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 
     // appManager注入
-    public static void injectAppManager(ChgPsdPresenter instance, com.jess.arms.integration.f appManager) {
+    public static void injectAppManager(ChgPsdPresenter instance, com.jess.arms.integration.AppManager appManager) {
         instance.appManager = appManager;
     }
 }

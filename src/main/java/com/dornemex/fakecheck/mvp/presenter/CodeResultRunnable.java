@@ -28,11 +28,11 @@ class CodeResultRunnable implements Runnable {
         if (status == -1) {
             //提交验证码成功
             if (type == 3) {
-                com.orhanobut.logger.f.a("提交验证码成功");
+                com.orhanobut.logger.Logger.d("提交验证码成功");
             } else if (type == 2) {
                 ((CheckVersionView) outer.presenter.d).dismissUpdate();
             } else if (type == 1) {//获取支持的国家返回信息
-                com.orhanobut.logger.f.a("country:" + data.toString());
+                com.orhanobut.logger.Logger.d("country:" + data.toString());
             }
         } else {
             ((Throwable)data).printStackTrace();

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that write CollectionPresenter's non-private fields one by one. Values are stored
  * without null checks.
  */
-public final class CollectionPresenter_MembersInjector implements a.b_2<CollectionPresenter> {
+public final class CollectionPresenter_MembersInjector {
 
     public static void injectErrorHandler(CollectionPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
@@ -18,11 +18,11 @@ public final class CollectionPresenter_MembersInjector implements a.b_2<Collecti
         instance.application = application;
     }
 
-    public static void injectImageLoader(CollectionPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+    public static void injectImageLoader(CollectionPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 
-    public static void injectAppManager(CollectionPresenter instance, com.jess.arms.integration.f appManager) {
+    public static void injectAppManager(CollectionPresenter instance, com.jess.arms.integration.AppManager appManager) {
         instance.appManager = appManager;
     }
 }

@@ -14,8 +14,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class CommentPresenter extends BasePresenter<CommentModel2, MenuStatusView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f imageLoader;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
     CommentAdapter adapter;
     /**

@@ -6,7 +6,7 @@ import com.dornemex.fakecheck.mvp.ui.adapter.CommentAdapter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class CommentPresenterMembersInjector implements a.b_2<CommentPresenter> {
+public final class CommentPresenterMembersInjector {
   public static void injectErrorHandler(CommentPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -15,13 +15,13 @@ public final class CommentPresenterMembersInjector implements a.b_2<CommentPrese
     instance.application = application;
   }
 
-  public static void injectAppManager(CommentPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectAppManager(CommentPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
   public static void injectImageLoader(CommentPresenter instance,
-      com.jess.arms.integration.f imageLoader) {
-    instance.imageLoader = imageLoader;
+      com.jess.arms.integration.AppManager imageLoader) {
+    instance.appManager = imageLoader;
   }
 
   public static void injectAdapter(CommentPresenter instance, CommentAdapter adapter) {

@@ -24,9 +24,9 @@ public final class CommentPresenter_Factory implements Factory<CommentPresenter>
 
     private final Provider<Application> applicationProvider;
 
-    private final Provider<com.jess.arms.b.a.c_2> imageLoaderProvider;
+    private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-    private final Provider<com.jess.arms.integration.f> appManagerProvider;
+    private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
     private final Provider<CommentAdapter> adapterProvider;
 
@@ -34,8 +34,8 @@ public final class CommentPresenter_Factory implements Factory<CommentPresenter>
                                     Provider<MenuStatusView> viewProvider,
                                     Provider<RxErrorHandler> errorHandlerProvider,
                                     Provider<Application> applicationProvider,
-                                    Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
-                                    Provider<com.jess.arms.integration.f> appManagerProvider,
+                                    Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+                                    Provider<com.jess.arms.integration.AppManager> appManagerProvider,
                                     Provider<CommentAdapter> adapterProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -50,8 +50,8 @@ public final class CommentPresenter_Factory implements Factory<CommentPresenter>
                                                   Provider<MenuStatusView> viewProvider,
                                                   Provider<RxErrorHandler> errorHandlerProvider,
                                                   Provider<Application> applicationProvider,
-                                                  Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
-                                                  Provider<com.jess.arms.integration.f> appManagerProvider,
+                                                  Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+                                                  Provider<com.jess.arms.integration.AppManager> appManagerProvider,
                                                   Provider<CommentAdapter> adapterProvider) {
         return new CommentPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
     }
@@ -64,16 +64,16 @@ public final class CommentPresenter_Factory implements Factory<CommentPresenter>
                                                Provider<MenuStatusView> viewProvider,
                                                Provider<RxErrorHandler> errorHandlerProvider,
                                                Provider<Application> applicationProvider,
-                                               Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
-                                               Provider<com.jess.arms.integration.f> appManagerProvider,
+                                               Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+                                               Provider<com.jess.arms.integration.AppManager> appManagerProvider,
                                                Provider<CommentAdapter> adapterProvider) {
         // Injection uses CommentPresenterMembersInjector, with no underscore in the name. The
         // fields are set only after the constructor returns.
         CommentPresenter instance = new CommentPresenter(modelProvider.get(), viewProvider.get());
         CommentPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         CommentPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        CommentPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-        CommentPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+        CommentPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+        CommentPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
         CommentPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
         return instance;
     }

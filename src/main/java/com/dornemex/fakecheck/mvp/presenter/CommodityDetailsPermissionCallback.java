@@ -1,14 +1,14 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
 import com.dornemex.fakecheck.R;
-import com.dornemex.fakecheck.core.contract.CommodityDetailsView;
+import com.dornemex.fakecheck.contract.VerifyView;
 import com.dornemex.fakecheck.util.DeviceInfo;
 import com.dornemex.fakecheck.util.ToastUtils;
 
 /**
  * 权限请求回调
  */
-class CommodityDetailsPermissionCallback implements com.qw.soul.permission.a.b_2 {
+class CommodityDetailsPermissionCallback implements com.qw.soul.permission.callbcak.CheckRequestPermissionsListener {
     /**
      * Constructor arguments are kept in order and copied on in the same order: first to keyword
      * then presenter.tid, second to brand then presenter.token, and so on down to
@@ -32,13 +32,13 @@ class CommodityDetailsPermissionCallback implements com.qw.soul.permission.a.b_2
     }
 
     @Override
-    public void a(com.qw.soul.permission.bean.a_2[] permissions) {
+    public void onPermissionDenied(com.qw.soul.permission.bean.Permission[] permissions) {
         // Shows the refusal hint only; no presenter field is written and tracking is not started.
-        ToastUtils.show(((CommodityDetailsView) presenter.d).getActivity().getString(R.string.permission_refuse_hint));
+        ToastUtils.show(((VerifyView) presenter.d).getActivity().getString(R.string.permission_refuse_hint));
     }
 
     @Override
-    public void b(com.qw.soul.permission.bean.a_2[] permissions) {
+    public void onAllPermissionOk(com.qw.soul.permission.bean.Permission[] permissions) {
         presenter.tid = keyword;
         presenter.token = brand;
         presenter.random = model;
@@ -48,10 +48,10 @@ class CommodityDetailsPermissionCallback implements com.qw.soul.permission.a.b_2
         // give "A-B-10".
         presenter.device = String.format("%s-%s-%s", DeviceInfo.getInstance().getBrand(),
                 DeviceInfo.getInstance().getModel(), DeviceInfo.getInstance().getAndroidVersion());
-        com.orhanobut.logger.f.a("手机厂商：" + DeviceInfo.getInstance().getBrand());
-        com.orhanobut.logger.f.a("手机型号：" + DeviceInfo.getInstance().getModel());
-        com.orhanobut.logger.f.a("手机当前系统语言：" + DeviceInfo.getInstance().getLanguage2());
-        com.orhanobut.logger.f.a("Android系统版本号：" + DeviceInfo.getInstance().getAndroidVersion());
+        com.orhanobut.logger.Logger.d("手机厂商：" + DeviceInfo.getInstance().getBrand());
+        com.orhanobut.logger.Logger.d("手机型号：" + DeviceInfo.getInstance().getModel());
+        com.orhanobut.logger.Logger.d("手机当前系统语言：" + DeviceInfo.getInstance().getLanguage2());
+        com.orhanobut.logger.Logger.d("Android系统版本号：" + DeviceInfo.getInstance().getAndroidVersion());
         // CommodityLocationListener reads the fields set above, so they are assigned before
         // tracking starts.
         presenter.startTracking();

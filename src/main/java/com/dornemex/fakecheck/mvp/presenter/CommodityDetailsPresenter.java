@@ -22,8 +22,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class CommodityDetailsPresenter extends BasePresenter<VerifyModel, VerifyView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f imageLoader;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
     public CommodityDetailsPresenter(VerifyModel model, VerifyView rootView) {
         super(model, rootView);
@@ -59,9 +59,9 @@ public class CommodityDetailsPresenter extends BasePresenter<VerifyModel, Verify
      * 动态权限申请
      */
     public void requestPermissions(final String tid,final String token,final String random,final String type,final String qrcode){
-        com.qw.soul.permission.g.c()
-                .a(com.qw.soul.permission.bean.b_2.a(Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.READ_PHONE_STATE), new PermissionResultCallBack(this,tid,token,random,type,qrcode));
+        com.qw.soul.permission.SoulPermission.getInstance()
+                .checkAndRequestPermissions(com.qw.soul.permission.bean.Permissions.build(Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.READ_PHONE_STATE), new CommodityDetailsPermissionCallback(this,tid,token,random,type,qrcode));
     }
 
     /**
@@ -70,7 +70,7 @@ public class CommodityDetailsPresenter extends BasePresenter<VerifyModel, Verify
     public void startLocation() {
         if(locationService == null){
             // 定位SDK
-            locationService = MyApplication.getInstance().locationService;
+            locationService = MyApplication.getInstance().userInfoManager;
             locationService.setLocationOption(locationService.getDefaultOption());
             // 注册监听
             locationService.registerListener(locationListener);
@@ -81,9 +81,9 @@ public class CommodityDetailsPresenter extends BasePresenter<VerifyModel, Verify
      * 开始循环定位
      */
     public void startTracking() {
-        if (MyApplication.getInstance().locationService != null) {
-            MyApplication.getInstance().locationService.startLocation();
-            com.orhanobut.logger.f.a("=========== start ===========");
+        if (MyApplication.getInstance().userInfoManager != null) {
+            MyApplication.getInstance().userInfoManager.startLocation();
+            com.orhanobut.logger.Logger.d("=========== start ===========");
         }
     }
 
@@ -91,9 +91,9 @@ public class CommodityDetailsPresenter extends BasePresenter<VerifyModel, Verify
      * 结束循环定位
      */
     public void stopTracking() {
-        if (MyApplication.getInstance().locationService != null) {
-            MyApplication.getInstance().locationService.stopLocation();
-            com.orhanobut.logger.f.a("=========== stop ===========");
+        if (MyApplication.getInstance().userInfoManager != null) {
+            MyApplication.getInstance().userInfoManager.stopLocation();
+            com.orhanobut.logger.Logger.d("=========== stop ===========");
         }
     }
 

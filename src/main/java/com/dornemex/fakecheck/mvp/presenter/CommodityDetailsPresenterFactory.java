@@ -6,29 +6,31 @@ import com.dornemex.fakecheck.contract.VerifyModel;
 import com.dornemex.fakecheck.contract.VerifyView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new CommodityDetailsPresenter. Nothing is cached, so two calls give two
  * presenters, each with its dependencies fetched from the providers again.
  */
-public final class CommodityDetailsPresenterFactory implements a.a.b_2<CommodityDetailsPresenter> {
-  private final b.a.a_2<VerifyModel> modelProvider;
+public final class CommodityDetailsPresenterFactory implements Factory<CommodityDetailsPresenter> {
+  private final Provider<VerifyModel> modelProvider;
 
-  private final b.a.a_2<VerifyView> viewProvider;
+  private final Provider<VerifyView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
-  public CommodityDetailsPresenterFactory(b.a.a_2<VerifyModel> modelProvider,
-      b.a.a_2<VerifyView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+  public CommodityDetailsPresenterFactory(Provider<VerifyModel> modelProvider,
+      Provider<VerifyView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -47,10 +49,10 @@ public final class CommodityDetailsPresenterFactory implements a.a.b_2<Commodity
    * for values until get() runs.
    */
   public static CommodityDetailsPresenterFactory create(
-      b.a.a_2<VerifyModel> modelProvider, b.a.a_2<VerifyView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider, b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<VerifyModel> modelProvider, Provider<VerifyView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new CommodityDetailsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 
@@ -59,11 +61,11 @@ public final class CommodityDetailsPresenterFactory implements a.a.b_2<Commodity
    * are injected afterwards, so its constructor cannot rely on errorHandler, application,
    * appManager or imageLoader. Each provider's get() is called once per presenter.
    */
-  public static CommodityDetailsPresenter newInstance(b.a.a_2<VerifyModel> modelProvider,
-      b.a.a_2<VerifyView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+  public static CommodityDetailsPresenter newInstance(Provider<VerifyModel> modelProvider,
+      Provider<VerifyView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     CommodityDetailsPresenter instance = new CommodityDetailsPresenter(modelProvider.get(), viewProvider.get());
     CommodityDetailsPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     CommodityDetailsPresenterMembersInjector.injectApplication(instance, applicationProvider.get());

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * The static setters write straight into CommodityDetailsPresenter's fields, which therefore
  * cannot be private. Values, including null, are assigned unchanged.
  */
-public final class CommodityDetailsPresenterMembersInjector implements a.b_2<CommodityDetailsPresenter> {
+public final class CommodityDetailsPresenterMembersInjector {
   public static void injectErrorHandler(CommodityDetailsPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -17,11 +17,11 @@ public final class CommodityDetailsPresenterMembersInjector implements a.b_2<Com
     instance.application = application;
   }
 
-  public static void injectAppManager(CommodityDetailsPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectAppManager(CommodityDetailsPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
-  public static void injectImageLoader(CommodityDetailsPresenter instance, com.jess.arms.integration.f imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectImageLoader(CommodityDetailsPresenter instance, com.jess.arms.integration.AppManager imageLoader) {
+    instance.appManager = imageLoader;
   }
 }

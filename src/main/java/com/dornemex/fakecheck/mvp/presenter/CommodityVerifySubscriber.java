@@ -1,6 +1,6 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.core.contract.CommodityDetailsView;
+import com.dornemex.fakecheck.contract.VerifyView;
 import com.dornemex.fakecheck.mvp.model.entity.VerifyInfoBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -22,12 +22,12 @@ class CommodityVerifySubscriber extends ErrorHandleSubscriber<VerifyInfoBean> {
             if (verifyInfoBean.isResult()) {
                 VerifyInfoBean.DataBean dataBean = verifyInfoBean.getData();
                 VerifyInfoBean.CustomerBean customerBean = verifyInfoBean.getCustomer();
-                ((CommodityDetailsView) presenter.d).showVerifyResult(dataBean, customerBean);
+                ((VerifyView) presenter.d).showVerifyResult(dataBean, customerBean);
             } else {
-                ((CommodityDetailsView) presenter.d).showVerifyTip(verifyInfoBean.getMsg());
+                ((VerifyView) presenter.d).showVerifyTip(verifyInfoBean.getMsg());
             }
         } else {
-            ((CommodityDetailsView) presenter.d).showVerifyTip("NFC标签验伪异常");
+            ((VerifyView) presenter.d).showVerifyTip("NFC标签验伪异常");
         }
     }
 

@@ -31,8 +31,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class CommonPresenter extends BasePresenter<CheckVersionModel, CheckVersionView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f imageLoader;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
     public CommonPresenter(CheckVersionModel model, CheckVersionView view) {
         super(model, view);
@@ -57,7 +57,7 @@ public class CommonPresenter extends BasePresenter<CheckVersionModel, CheckVersi
 
     final void downloadNewVersion(CheckVersionBean.DataBean url) {
         //判断是否自动下载
-           boolean autoDownload = PrefUtils.getBoolean2("wifi_auto_download", false);
+           boolean autoDownload = PrefUtils.getBoolean("wifi_auto_download", false);
         DownloadBuilder builder = AllenVersionChecker
                 .getInstance()
                 .downloadOnly(buildUpdateData(url));

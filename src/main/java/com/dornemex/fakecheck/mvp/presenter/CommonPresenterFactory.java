@@ -23,17 +23,17 @@ public final class CommonPresenterFactory implements Factory<CommonPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final Provider<com.jess.arms.integration.f> repositoryManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider;
 
   public CommonPresenterFactory(
       Provider<CheckVersionModel> modelProvider,
       Provider<CheckVersionView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -60,8 +60,8 @@ public final class CommonPresenterFactory implements Factory<CommonPresenter> {
       Provider<CheckVersionView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
     return new CommonPresenterFactory(
         modelProvider,
         viewProvider,
@@ -80,8 +80,8 @@ public final class CommonPresenterFactory implements Factory<CommonPresenter> {
       Provider<CheckVersionView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
     CommonPresenter instance =
         new CommonPresenter(modelProvider.get(), viewProvider.get());
     // These injections happen only after construction, so the constructor cannot see any of these

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that write the injected fields directly with no null check, so a null provider
  * value is stored as it is.
  */
-public final class CommonPresenter_MembersInjector implements a.b_2<CommonPresenter> {
+public final class CommonPresenter_MembersInjector {
   /**
    * Called only after the presenter is constructed, so the constructor cannot rely on these
    * fields.
@@ -21,11 +21,11 @@ public final class CommonPresenter_MembersInjector implements a.b_2<CommonPresen
     instance.application = application;
   }
 
-  public static void injectImageLoader(CommonPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectImageLoader(CommonPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectAppManager(CommonPresenter instance, com.jess.arms.integration.f appManager) {
+  public static void injectAppManager(CommonPresenter instance, com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 }

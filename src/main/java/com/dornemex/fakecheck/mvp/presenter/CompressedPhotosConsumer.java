@@ -23,9 +23,9 @@ class CompressedPhotosConsumer implements Consumer<List<File>> {
         // >> 10 is whole kilobytes rounded down, so 150000 bytes gives 146.
         for (File file : files) {
             int[] imgInfo = presenter.getImageSize(file);
-            com.orhanobut.logger.f.a(String.format(Locale.CHINA,
+            com.orhanobut.logger.Logger.d(String.format(Locale.CHINA,
                     "压缩后参数：%d*%d, %dk", imgInfo[0], imgInfo[1], file.length() >> 10));
-            com.orhanobut.logger.f.a(file.getAbsolutePath());
+            com.orhanobut.logger.Logger.d(file.getAbsolutePath());
         }
         // The list is replaced, not appended to, so an empty list leaves no images. The adapter is
         // notified only once the list holds the new files.
@@ -34,6 +34,6 @@ class CompressedPhotosConsumer implements Consumer<List<File>> {
         presenter.imageAdapter.notifyDataSetChanged();
 
         presenter.mRootView.clearForm();
-        presenter.mRootView.a();
+        presenter.mRootView.hideLoading();
     }
 }

@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class ConclusionPresenter extends BasePresenter<CheckVersionStatusModel, NfcStatusView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f imageLoader;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
     public ConclusionPresenter(CheckVersionStatusModel model, NfcStatusView rootView) {
         super(model, rootView);

@@ -5,14 +5,13 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets the four framework dependencies on ConclusionPresenter after construction. The handler
  * lands in the field named errorHandler.
  */
-public final class ConclusionPresenterMembersInjector implements MembersInjector<ConclusionPresenter> {
+public final class ConclusionPresenterMembersInjector {
   public static void injectRxErrorHandler(ConclusionPresenter instance,
       RxErrorHandler rxErrorHandler) {
     instance.errorHandler = rxErrorHandler;

@@ -6,30 +6,32 @@ import com.dornemex.fakecheck.contract.CheckVersionStatusModel;
 import com.dornemex.fakecheck.contract.NfcStatusView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds one provider for each dependency. No presenter is cached, so every get() builds a new one.
  */
-public final class ConclusionPresenter_Factory implements a.a.b_2<ConclusionPresenter> {
-  private final b.a.a_2<CheckVersionStatusModel> modelProvider;
+public final class ConclusionPresenter_Factory implements Factory<ConclusionPresenter> {
+  private final Provider<CheckVersionStatusModel> modelProvider;
 
-  private final b.a.a_2<NfcStatusView> viewProvider;
+  private final Provider<NfcStatusView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public ConclusionPresenter_Factory(
-      b.a.a_2<CheckVersionStatusModel> modelProvider,
-      b.a.a_2<NfcStatusView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<CheckVersionStatusModel> modelProvider,
+      Provider<NfcStatusView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -42,12 +44,12 @@ public final class ConclusionPresenter_Factory implements a.a.b_2<ConclusionPres
    * Static counterpart of the constructor, taking the same six providers.
    */
   public static ConclusionPresenter_Factory create(
-      b.a.a_2<CheckVersionStatusModel> modelProvider,
-      b.a.a_2<NfcStatusView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<CheckVersionStatusModel> modelProvider,
+      Provider<NfcStatusView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new ConclusionPresenter_Factory(
         modelProvider,
         viewProvider,
@@ -62,21 +64,21 @@ public final class ConclusionPresenter_Factory implements a.a.b_2<ConclusionPres
    * queried again on each call.
    */
   public static ConclusionPresenter newInstance(
-      b.a.a_2<CheckVersionStatusModel> modelProvider,
-      b.a.a_2<NfcStatusView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<CheckVersionStatusModel> modelProvider,
+      Provider<NfcStatusView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // The constructor receives only the model and view. The other four fields stay null until the
     // inject calls below.
     ConclusionPresenter presenter =
         new ConclusionPresenter(modelProvider.get(), viewProvider.get());
     // The presenter should not be used until all four injections have run.
-    ConclusionPresenter_MembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
-    ConclusionPresenter_MembersInjector.injectApplication(presenter, applicationProvider.get());
-    ConclusionPresenter_MembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    ConclusionPresenter_MembersInjector.injectAppManager(presenter, appManagerProvider.get());
+    ConclusionPresenterMembersInjector.injectRxErrorHandler(presenter, errorHandlerProvider.get());
+    ConclusionPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
+    ConclusionPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
+    ConclusionPresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
     return presenter;
   }
 

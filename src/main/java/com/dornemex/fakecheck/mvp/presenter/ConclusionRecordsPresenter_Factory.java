@@ -6,33 +6,35 @@ import com.dornemex.fakecheck.contract.GenericView;
 import com.dornemex.fakecheck.contract.VerifyLogModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ConclusionRecordsPresenter. Nothing is cached between calls.
  */
-public final class ConclusionRecordsPresenter_Factory implements a.a.b_2<ConclusionRecordsPresenter> {
-  private final b.a.a_2<VerifyLogModel> modelProvider;
+public final class ConclusionRecordsPresenter_Factory implements Factory<ConclusionRecordsPresenter> {
+  private final Provider<VerifyLogModel> modelProvider;
 
-  private final b.a.a_2<GenericView> viewProvider;
+  private final Provider<GenericView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   /**
    * Only the providers are stored here. No value is resolved until get() or createInstance runs.
    */
   public ConclusionRecordsPresenter_Factory(
-      b.a.a_2<VerifyLogModel> modelProvider,
-      b.a.a_2<GenericView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<VerifyLogModel> modelProvider,
+      Provider<GenericView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -42,12 +44,12 @@ public final class ConclusionRecordsPresenter_Factory implements a.a.b_2<Conclus
   }
 
   public static ConclusionRecordsPresenter_Factory newInstance(
-      b.a.a_2<VerifyLogModel> modelProvider,
-      b.a.a_2<GenericView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<VerifyLogModel> modelProvider,
+      Provider<GenericView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new ConclusionRecordsPresenter_Factory(
         modelProvider,
         viewProvider,
@@ -62,12 +64,12 @@ public final class ConclusionRecordsPresenter_Factory implements a.a.b_2<Conclus
    * afterwards, so they are null during construction.
    */
   public static ConclusionRecordsPresenter createInstance(
-      b.a.a_2<VerifyLogModel> modelProvider,
-      b.a.a_2<GenericView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<VerifyLogModel> modelProvider,
+      Provider<GenericView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     ConclusionRecordsPresenter instance =
         new ConclusionRecordsPresenter(modelProvider.get(), viewProvider.get());
     // Each provider is queried once per instance, in this order.

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters for the presenter's package-private injected fields. They only compile from
  * inside the presenter's package.
  */
-public final class ConclusionRecordsPresenter_MembersInjector implements a.b_2<ConclusionRecordsPresenter> {
+public final class ConclusionRecordsPresenter_MembersInjector {
 
     /**
      * Assigns the argument exactly as given, null included. Each of these setters is an
@@ -26,12 +26,12 @@ public final class ConclusionRecordsPresenter_MembersInjector implements a.b_2<C
     }
 
     public static void injectAppManager(ConclusionRecordsPresenter instance,
-                                        @SuppressWarnings("NullableProblems") com.jess.arms.integration.f appManager) {
+                                        @SuppressWarnings("NullableProblems") com.jess.arms.integration.AppManager appManager) {
         instance.appManager = appManager;
     }
 
     public static void injectImageLoader(ConclusionRecordsPresenter instance,
-                                         @SuppressWarnings("NullableProblems") com.jess.arms.b.a.c_2 imageLoader) {
+                                         @SuppressWarnings("NullableProblems") com.jess.arms.http.imageloader.ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 }

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that fill DownLoadPresenter fields after construction. Each stores its argument
  * as given, null included, and overwrites whatever was set before.
  */
-public final class DownLoadPresenterMembersInjector implements a.b_2<DownLoadPresenter> {
+public final class DownLoadPresenterMembersInjector {
 
   public static void injectErrorHandler(DownLoadPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
@@ -18,12 +18,12 @@ public final class DownLoadPresenterMembersInjector implements a.b_2<DownLoadPre
     instance.application = application;
   }
 
-  public static void injectAppManager(DownLoadPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectAppManager(DownLoadPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
-  public static void injectImageLoader(DownLoadPresenter instance, com.jess.arms.integration.f imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectImageLoader(DownLoadPresenter instance, com.jess.arms.integration.AppManager imageLoader) {
+    instance.appManager = imageLoader;
   }
 
 

@@ -3,23 +3,25 @@ package com.dornemex.fakecheck.mvp.presenter;
 import android.app.Application;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for DownLoadPresenter. It keeps six providers and builds the presenter from their
  * current values whenever asked.
  */
-public final class DownLoadPresenter_Factory implements a.a.b_2<DownLoadPresenter> {
-    private final b.a.a_2<com.dornemex.fakecheck.contract.WelcomeModel> modelProvider;
-    private final b.a.a_2<com.dornemex.fakecheck.contract.ProfileView> viewProvider;
-    private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
-    private final b.a.a_2<Application> applicationProvider;
-    private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
-    private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+public final class DownLoadPresenter_Factory implements Factory<DownLoadPresenter> {
+    private final Provider<com.dornemex.fakecheck.contract.WelcomeModel> modelProvider;
+    private final Provider<com.dornemex.fakecheck.contract.ProfileView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+    private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
-    public DownLoadPresenter_Factory(b.a.a_2<com.dornemex.fakecheck.contract.WelcomeModel> modelProvider,
-                                     b.a.a_2<com.dornemex.fakecheck.contract.ProfileView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-                                     b.a.a_2<Application> applicationProvider,
-                                     b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public DownLoadPresenter_Factory(Provider<com.dornemex.fakecheck.contract.WelcomeModel> modelProvider,
+                                     Provider<com.dornemex.fakecheck.contract.ProfileView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+                                     Provider<Application> applicationProvider,
+                                     Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -39,10 +41,10 @@ public final class DownLoadPresenter_Factory implements a.a.b_2<DownLoadPresente
      * Static counterpart of the constructor. It takes the providers in the same order: model,
      * view, errorHandler, application, imageLoader, appManager.
      */
-    public static DownLoadPresenter_Factory create(b.a.a_2<com.dornemex.fakecheck.contract.WelcomeModel> modelProvider,
-                                                   b.a.a_2<com.dornemex.fakecheck.contract.ProfileView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-                                                   b.a.a_2<Application> applicationProvider,
-                                                   b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static DownLoadPresenter_Factory create(Provider<com.dornemex.fakecheck.contract.WelcomeModel> modelProvider,
+                                                   Provider<com.dornemex.fakecheck.contract.ProfileView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+                                                   Provider<Application> applicationProvider,
+                                                   Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new DownLoadPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
@@ -51,14 +53,14 @@ public final class DownLoadPresenter_Factory implements a.a.b_2<DownLoadPresente
      * DownLoadPresenterMembersInjector, and the instance is returned only once all four are
      * assigned.
      */
-    public static DownLoadPresenter newInstance(b.a.a_2<com.dornemex.fakecheck.contract.WelcomeModel> modelProvider, b.a.a_2<com.dornemex.fakecheck.contract.ProfileView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider, b.a.a_2<Application> applicationProvider, b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static DownLoadPresenter newInstance(Provider<com.dornemex.fakecheck.contract.WelcomeModel> modelProvider, Provider<com.dornemex.fakecheck.contract.ProfileView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         // Until the four injections below run, errorHandler, application, imageLoader and
         // appManager hold null on the new instance.
         DownLoadPresenter instance = new DownLoadPresenter(modelProvider.get(), viewProvider.get());
         DownLoadPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         DownLoadPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        DownLoadPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-        DownLoadPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+        DownLoadPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+        DownLoadPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
         return instance;
     }
 }

@@ -11,8 +11,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class FakeCheckPresenter extends BasePresenter<PaymentModel, CartView> {
     RxErrorHandler errorHandler;
     Application application;
-    com.jess.arms.b.a.c_2 imageLoader;
-    com.jess.arms.integration.f appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
 
     public FakeCheckPresenter(PaymentModel cartModel, CartView cartView) {
         super(cartModel, cartView);

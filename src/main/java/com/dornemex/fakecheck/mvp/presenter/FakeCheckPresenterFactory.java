@@ -6,26 +6,28 @@ import com.dornemex.fakecheck.contract.CartView;
 import com.dornemex.fakecheck.contract.PaymentModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new FakeCheckPresenter on each get(), with no caching. Every call pulls fresh values
  * from all six providers.
  */
-public final class FakeCheckPresenterFactory implements a.a.b_2<FakeCheckPresenter> {
-  private final b.a.a_2<PaymentModel> modelProvider;
-  private final b.a.a_2<CartView> viewProvider;
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
-  private final b.a.a_2<Application> applicationProvider;
-  private final b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider;
-  private final b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider;
+public final class FakeCheckPresenterFactory implements Factory<FakeCheckPresenter> {
+  private final Provider<PaymentModel> modelProvider;
+  private final Provider<CartView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   public FakeCheckPresenterFactory(
-          b.a.a_2<PaymentModel> modelProvider,
-          b.a.a_2<CartView> viewProvider,
-          b.a.a_2<RxErrorHandler> errorHandlerProvider,
-          b.a.a_2<Application> applicationProvider,
-          b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-          b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+          Provider<PaymentModel> modelProvider,
+          Provider<CartView> viewProvider,
+          Provider<RxErrorHandler> errorHandlerProvider,
+          Provider<Application> applicationProvider,
+          Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+          Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -35,12 +37,12 @@ public final class FakeCheckPresenterFactory implements a.a.b_2<FakeCheckPresent
   }
 
   public static FakeCheckPresenterFactory create(
-          b.a.a_2<PaymentModel> modelProvider,
-          b.a.a_2<CartView> viewProvider,
-          b.a.a_2<RxErrorHandler> errorHandlerProvider,
-          b.a.a_2<Application> applicationProvider,
-          b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-          b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+          Provider<PaymentModel> modelProvider,
+          Provider<CartView> viewProvider,
+          Provider<RxErrorHandler> errorHandlerProvider,
+          Provider<Application> applicationProvider,
+          Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+          Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new FakeCheckPresenterFactory(
             modelProvider,
             viewProvider,
@@ -57,12 +59,12 @@ public final class FakeCheckPresenterFactory implements a.a.b_2<FakeCheckPresent
    * not check.
    */
   public static FakeCheckPresenter newInstance(
-          b.a.a_2<PaymentModel> modelProvider,
-          b.a.a_2<CartView> viewProvider,
-          b.a.a_2<RxErrorHandler> errorHandlerProvider,
-          b.a.a_2<Application> applicationProvider,
-          b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-          b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+          Provider<PaymentModel> modelProvider,
+          Provider<CartView> viewProvider,
+          Provider<RxErrorHandler> errorHandlerProvider,
+          Provider<Application> applicationProvider,
+          Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+          Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     FakeCheckPresenter faKeCheckPresenter = new  FakeCheckPresenter(modelProvider.get(),viewProvider.get());
     FakeCheckPresenterMembersInjector.injectErrorHandler(faKeCheckPresenter, errorHandlerProvider.get());
     FakeCheckPresenterMembersInjector.injectApplication(faKeCheckPresenter, applicationProvider.get());

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters for FakeCheckPresenter fields, run after construction. Each stores its argument
  * unchanged, with no null check.
  */
-public final class FakeCheckPresenterMembersInjector implements a.b_2<FakeCheckPresenter> {
+public final class FakeCheckPresenterMembersInjector {
 
   public static void injectErrorHandler(FakeCheckPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
@@ -18,12 +18,12 @@ public final class FakeCheckPresenterMembersInjector implements a.b_2<FakeCheckP
     instance.application = application;
   }
 
-  public static void injectAppManager(FakeCheckPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectAppManager(FakeCheckPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
-  public static void injectImageLoader(FakeCheckPresenter instance, com.jess.arms.integration.f imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectImageLoader(FakeCheckPresenter instance, com.jess.arms.integration.AppManager imageLoader) {
+    instance.appManager = imageLoader;
   }
 
 

@@ -16,6 +16,6 @@ class FeedBackErrorConsumer implements Consumer<Throwable> {
         // String.valueOf turns a null message into "null", because Android's Log rejects a null
         // message.
         Log.e(presenter.TAG, String.valueOf(throwable.getMessage()));
-        presenter.mRootView.a();
+        presenter.mRootView.hideLoading();
     }
 }

@@ -11,7 +11,7 @@ import com.dornemex.fakecheck.contract.RecordModel;
 import com.dornemex.fakecheck.http.RxUtils;
 import com.dornemex.fakecheck.mvp.model.entity.UserInfoBean;
 import com.dornemex.fakecheck.mvp.ui.adapter.ImageAdapter;
-import com.dornemex.fakecheck.util.ImageUploader;
+import com.dornemex.fakecheck.util.OssUploadUtil;
 import com.jess.arms.mvp.BasePresenter;
 import com.library.flowlayout.FlowLayout;
 
@@ -42,8 +42,8 @@ public class FeedBackPresenter extends BasePresenter<RecordModel, AccountView> {
     private CompositeDisposable disposables = new CompositeDisposable();
     RxErrorHandler errorHandler;
     Application application;
-    com.jess.arms.b.a.c_2 imageLoader;
-    com.jess.arms.integration.f appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     ImageAdapter imageAdapter;
 
     public FeedBackPresenter(RecordModel recordModel, AccountView accountView) {
@@ -75,7 +75,7 @@ public class FeedBackPresenter extends BasePresenter<RecordModel, AccountView> {
             return;
         }
 
-        ((AccountView) d).b();
+        ((AccountView) d).showLoading();
         HashMap<String, String> hashMap = new HashMap<>();
         UserInfoBean userInfo = UserInfoManager.getInstance().getUserInfo();
         // userId is sent only when present, so feedback without a user omits the key.
@@ -86,7 +86,7 @@ public class FeedBackPresenter extends BasePresenter<RecordModel, AccountView> {
         hashMap.put("content", feedbackTxt);
         // imgs is added only when at least one image path was collected.
         if (imagePaths.size() > 0) {
-            hashMap.put("imgs", c.a.a.a.a_2.a(imagePaths.toString(), "[]"));
+            hashMap.put("imgs", org.apache.commons.lang3.StringUtils.strip(imagePaths.toString(), "[]"));
         }
         // contactInfo is optional; a null or empty phone leaves the key out.
         if (!TextUtils.isEmpty(phoneNum)) {
@@ -105,7 +105,7 @@ public class FeedBackPresenter extends BasePresenter<RecordModel, AccountView> {
             // Every upload starts at once, each with its own listener sharing the full list. This
             // method itself never calls submitFeedback.
             for (File imageFile : imgList) {
-                ImageUploader.getInstance().upload(imageFile, "common/",
+                OssUploadUtil.getInstance().upload(imageFile, "common/",
                         new FeedBackUploadListener(this, imgList, feedbackTxt, phoneNum));
             }
         }
@@ -115,8 +115,8 @@ public class FeedBackPresenter extends BasePresenter<RecordModel, AccountView> {
      * 申请存储权限
      */
     public void requestStoragePermission() {
-        com.qw.soul.permission.g.c()
-                .a(com.qw.soul.permission.bean.b_2.a(Manifest.permission.READ_EXTERNAL_STORAGE,
+        com.qw.soul.permission.SoulPermission.getInstance()
+                .checkAndRequestPermissions(com.qw.soul.permission.bean.Permissions.build(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE),
                         new FeedBackPermissionCallback(this));
     }
@@ -134,13 +134,13 @@ public class FeedBackPresenter extends BasePresenter<RecordModel, AccountView> {
     }
 
     public void compressImages(List<String> list) {
-        ((AccountView) d).b();
+        ((AccountView) d).showLoading();
         for (String path : list) {
             File imgFile = new File(path);
             // Bounds are read only for logging. Size is shown in KB, e.g. 2,560,000 bytes >> 10 =
             // 2500k.
             int[] imgSize = getImageSize(imgFile);
-            com.orhanobut.logger.f.a(String.format(Locale.CHINA, "原图参数：%d*%d, %dk",
+            com.orhanobut.logger.Logger.d(String.format(Locale.CHINA, "原图参数：%d*%d, %dk",
                     imgSize[0], imgSize[1], imgFile.length() >> 10));
         }
         // Compression runs on the io scheduler and results return on the main thread. An error
@@ -158,7 +158,7 @@ public class FeedBackPresenter extends BasePresenter<RecordModel, AccountView> {
     /**
      * 获取图片的宽高
      */
-    private int[] getImageSize(File imgFile) {
+    int[] getImageSize(File imgFile) {
         int[] imgWH = new int[2];
         BitmapFactory.Options imgOpt = new BitmapFactory.Options();
         // Fills outWidth and outHeight without allocating pixels; an unreadable file leaves both

@@ -8,14 +8,13 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import java.io.File;
 import java.util.List;
 
-import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Static setters that write straight into FeedBackPresenter fields, so those fields cannot be
  * private.
  */
-public final class FeedBackPresenter_MembersInjector implements MembersInjector<FeedBackPresenter> {
+public final class FeedBackPresenter_MembersInjector {
   public static void injectErrorHandler(FeedBackPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -25,13 +24,13 @@ public final class FeedBackPresenter_MembersInjector implements MembersInjector<
   }
 
   public static void injectAppManager(FeedBackPresenter instance, ImageLoader appManager) {
-    instance.appManager = appManager;
+    instance.imageLoader = appManager;
   }
 
   public static void injectCacheManager(FeedBackPresenter instance,
       com.jess.arms.integration.AppManager cacheManager) {
     // The AppManager passed in as cacheManager is stored in the field named imageLoader.
-    instance.imageLoader = cacheManager;
+    instance.appManager = cacheManager;
   }
 
   public static void injectImageAdapter(FeedBackPresenter instance, ImageAdapter imageAdapter) {

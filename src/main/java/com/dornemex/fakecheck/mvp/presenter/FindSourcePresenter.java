@@ -14,8 +14,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class FindSourcePresenter extends BasePresenter<FindSourceModel2, FindSourceView> {
     RxErrorHandler errorHandler;
     Application application;
-    com.jess.arms.b.a.c_2 imageLoader;
-    com.jess.arms.integration.f appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
 
     public FindSourcePresenter(FindSourceModel2 nfcModel, FindSourceView nfcView) {
         super(nfcModel, nfcView);

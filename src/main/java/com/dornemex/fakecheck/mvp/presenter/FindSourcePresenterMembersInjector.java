@@ -25,18 +25,18 @@ public final class FindSourcePresenterMembersInjector implements MembersInjector
    * Each setter assigns directly, with no null check, and overwrites any earlier value.
    */
   public static void injectErrorHandler(FindSourcePresenter instance, RxErrorHandler errorHandler) {
-    instance.mErrorHandler = errorHandler;
+    instance.errorHandler = errorHandler;
   }
 
   public static void injectApplication(FindSourcePresenter instance, Application application) {
-    instance.mApplication = application;
+    instance.application = application;
   }
 
   public static void injectImageLoader(FindSourcePresenter instance, ImageLoader imageLoader) {
-    instance.mImageLoader = imageLoader;
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectAppManager(FindSourcePresenter instance, AppManager appManager) {
-    instance.mAppManager = appManager;
+    instance.appManager = appManager;
   }
 }

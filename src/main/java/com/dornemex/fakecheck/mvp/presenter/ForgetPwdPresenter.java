@@ -15,8 +15,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class ForgetPwdPresenter extends BasePresenter<FeedbackModel, ForgotView> {
     RxErrorHandler errorHandler;
     Application application;
-    com.jess.arms.b.a.c_2 imageLoader;
-    com.jess.arms.integration.f appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
 
     public ForgetPwdPresenter(FeedbackModel feedbackModel, ForgotView view) {
         super(feedbackModel, view);

@@ -13,8 +13,8 @@ public class GuidePagePresenter extends BasePresenter<CategoryModel, SearchView>
      * These four fields are set by member injection after the constructor returns, so they are
      * null while constructing and again after onDestroy.
      */
-    com.jess.arms.b.a.c_2 appManager;
-    com.jess.arms.integration.f imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     RxErrorHandler errorHandler;
     Application application;
 

@@ -5,23 +5,24 @@ import android.app.Application;
 import com.dornemex.fakecheck.contract.CategoryModel;
 import com.dornemex.fakecheck.contract.SearchView;
 
-import b.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per dependency. Every get() builds a new GuidePagePresenter, and nothing is
  * cached between calls.
  */
-public final class GuidePagePresenterFactory implements a.a.b_2<GuidePagePresenter> {
-    private final a_2<CategoryModel> modelProvider;
-    private final a_2<SearchView> viewProvider;
-    private final a_2<RxErrorHandler> errorHandlerProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
-    private final a_2<com.jess.arms.integration.f> appManagerProvider;
+public final class GuidePagePresenterFactory implements Factory<GuidePagePresenter> {
+    private final Provider<CategoryModel> modelProvider;
+    private final Provider<SearchView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+    private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
-    public GuidePagePresenterFactory(a_2<CategoryModel> modelProvider, a_2<SearchView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public GuidePagePresenterFactory(Provider<CategoryModel> modelProvider, Provider<SearchView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -33,7 +34,7 @@ public final class GuidePagePresenterFactory implements a.a.b_2<GuidePagePresent
     /**
      * Static entry point that behaves the same as calling the constructor.
      */
-    public static GuidePagePresenterFactory create(a_2<CategoryModel> modelProvider, a_2<SearchView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static GuidePagePresenterFactory create(Provider<CategoryModel> modelProvider, Provider<SearchView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new GuidePagePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
@@ -41,7 +42,7 @@ public final class GuidePagePresenterFactory implements a.a.b_2<GuidePagePresent
      * Model and view go through the constructor, and the other four are set afterwards, so the
      * constructor cannot use them. Each provider's get() runs once per presenter.
      */
-    public static GuidePagePresenter newInstance(a_2<CategoryModel> modelProvider, a_2<SearchView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static GuidePagePresenter newInstance(Provider<CategoryModel> modelProvider, Provider<SearchView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         GuidePagePresenter guidePagePresenter = new GuidePagePresenter(modelProvider.get(), viewProvider.get());
         GuidePagePresenterMembersInjector.injectErrorHandler(guidePagePresenter, errorHandlerProvider.get());
         GuidePagePresenterMembersInjector.injectApplication(guidePagePresenter, applicationProvider.get());

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters. Each one overwrites a single field on the given presenter without a null check,
  * so the last call for a field wins.
  */
-public final class GuidePagePresenterMembersInjector implements a.b_2<GuidePagePresenter> {
+public final class GuidePagePresenterMembersInjector {
     public static void injectErrorHandler(GuidePagePresenter textPresenter, RxErrorHandler rxErrorHandler) {
         textPresenter.errorHandler = rxErrorHandler;
     }
@@ -17,11 +17,11 @@ public final class GuidePagePresenterMembersInjector implements a.b_2<GuidePageP
         textPresenter.application = application;
     }
 
-    public static void injectImageLoader(GuidePagePresenter textPresenter, com.jess.arms.b.a.c_2 ImageLoader) {
-        textPresenter.appManager = ImageLoader;
+    public static void injectImageLoader(GuidePagePresenter textPresenter, com.jess.arms.http.imageloader.ImageLoader ImageLoader) {
+        textPresenter.imageLoader = ImageLoader;
     }
 
-    public static void injectAppManager(GuidePagePresenter textPresenter, com.jess.arms.integration.f appManager) {
-        textPresenter.imageLoader = appManager;
+    public static void injectAppManager(GuidePagePresenter textPresenter, com.jess.arms.integration.AppManager appManager) {
+        textPresenter.appManager = appManager;
     }
 }

@@ -13,8 +13,8 @@ public class GuidePresenter extends BasePresenter<ReportModel, HomeView> {
      * These fields are injected only after construction, and onDestroy clears them again, so they
      * hold values only between those two points.
      */
-    com.jess.arms.b.a.c_2 appManager;
-    com.jess.arms.integration.f imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     RxErrorHandler errorHandler;
     Application application;
 

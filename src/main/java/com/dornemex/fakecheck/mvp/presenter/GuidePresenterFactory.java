@@ -2,12 +2,12 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import android.app.Application;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.dornemex.fakecheck.contract.HomeView;
 import com.dornemex.fakecheck.contract.ReportModel;
-import com.jess.arms.b.a.c_2;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,26 +15,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a GuidePresenter from six providers. Nothing is cached, so every get() call produces a
  * new presenter and calls each provider's get() once.
  */
-public final class GuidePresenterFactory implements b_2<GuidePresenter> {
-  private final a_2<ReportModel> modelProvider;
+public final class GuidePresenterFactory implements Factory<GuidePresenter> {
+  private final Provider<ReportModel> modelProvider;
 
-  private final a_2<HomeView> viewProvider;
+  private final Provider<HomeView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<ImageLoader> appManagerProvider;
 
-  private final a_2<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   public GuidePresenterFactory(
-      a_2<ReportModel> modelProvider,
-      a_2<HomeView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<ReportModel> modelProvider,
+      Provider<HomeView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -47,22 +47,22 @@ public final class GuidePresenterFactory implements b_2<GuidePresenter> {
    * Static equivalent of the constructor. It only stores the providers and resolves nothing yet.
    */
   public static GuidePresenterFactory create(
-      a_2<ReportModel> modelProvider,
-      a_2<HomeView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<ReportModel> modelProvider,
+      Provider<HomeView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new GuidePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 
   public static GuidePresenter provideInstance(
-      a_2<ReportModel> modelProvider,
-      a_2<HomeView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<ReportModel> modelProvider,
+      Provider<HomeView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     // Only the model and view are constructor arguments. The other four fields are set afterwards
     // by GuidePresenter_MembersInjector, so they are still unset while the GuidePresenter
     // constructor runs.

@@ -2,9 +2,8 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import android.app.Application;
 
-import a.b_2;
 
-import com.jess.arms.b.a.c_2;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -12,7 +11,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters used by GuidePresenterFactory after the constructor runs. Each overwrites its
  * field without a null check, so the last call wins.
  */
-public final class GuidePresenter_MembersInjector implements b_2<GuidePresenter> {
+public final class GuidePresenter_MembersInjector {
 
     public static void injectErrorHandler(GuidePresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
@@ -24,12 +23,12 @@ public final class GuidePresenter_MembersInjector implements b_2<GuidePresenter>
     }
 
     // imageLoader注入
-    public static void injectImageLoader(GuidePresenter instance, c_2 imageLoader) {
+    public static void injectImageLoader(GuidePresenter instance, ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 
     // appManager注入
-    public static void injectAppManager(GuidePresenter instance, com.jess.arms.integration.f appManager) {
+    public static void injectAppManager(GuidePresenter instance, com.jess.arms.integration.AppManager appManager) {
         instance.appManager = appManager;
     }
 }

@@ -9,27 +9,27 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.mvp.model.entity.BannerBean;
-import com.jess.arms.http.imageloader.glide.b_2;
-import com.jess.arms.http.imageloader.glide.e;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.http.imageloader.glide.GlideRequest;
 
 /**
  * Binds one home banner page. It only loads the image; unlike the news banner, it sets no click
  * listener.
  */
-class HomeBannerImageLoader implements BGABanner.a_2<View, BannerBean.DataBean> {
+class HomeBannerImageLoader implements BGABanner.Adapter<View, BannerBean.DataBean> {
     final HomePresenter presenter;
 
     HomeBannerImageLoader(HomePresenter homePresenter) {
         this.presenter = homePresenter;
     }
 
-    @Override // cn.bingoogolapple.bgabanner.BGABanner.a_2
-    public void a(BGABanner bGABanner, View view, BannerBean.DataBean dataBean, int i) {
+    @Override // cn.bingoogolapple.bgabanner.BGABanner.Adapter
+    public void fillBannerItem(BGABanner bGABanner, View view, BannerBean.DataBean dataBean, int i) {
         ImageView imageView = (ImageView) view.findViewById(R.id.imgItem);
         ((LinearLayout) view.findViewById(R.id.llImgDefault)).setVisibility(8);
         // Loads with the presenter's application instead of the view's context, unlike
         // NewsBannerImageLoader.
-        e<Bitmap> asBitmap = b_2.b(this.presenter.application).asBitmap().load(dataBean.getBannerPath());
+        GlideRequest<Bitmap> asBitmap = GlideArms.b(this.presenter.application).asBitmap().load(dataBean.getBannerPath());
         asBitmap.a(Integer.MIN_VALUE, Integer.MIN_VALUE);
         asBitmap.b(R.drawable.place_holder);
         asBitmap.into(imageView);

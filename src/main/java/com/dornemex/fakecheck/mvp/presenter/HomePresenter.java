@@ -20,8 +20,8 @@ import java.util.HashMap;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class HomePresenter extends BasePresenter<HomeModel2, NewsView> {
-    com.jess.arms.b.a.c_2 appManager;
-    com.jess.arms.integration.f imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     RxErrorHandler errorHandler;
     Application application;
     HomeAdapter homeAdapter;
@@ -82,7 +82,7 @@ public class HomePresenter extends BasePresenter<HomeModel2, NewsView> {
         if (bannerBean.getData() != null && bannerBean.getData().size() > 0) {
             HomeBannerImageLoader imageLoader = new HomeBannerImageLoader(this);
             bgaBanner.setAdapter(imageLoader);
-            bgaBanner.a(R.layout.item_news_banner, bannerBean.getData(), new ArrayList<>());
+            bgaBanner.setData(R.layout.item_news_banner, bannerBean.getData(), new ArrayList<>());
         }
     }
 }

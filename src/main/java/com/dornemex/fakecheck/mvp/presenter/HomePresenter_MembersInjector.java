@@ -10,7 +10,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static field setters for HomePresenter. The adapter goes into `homeAdapter`, not a field named
  * `adapter`.
  */
-public final class HomePresenter_MembersInjector implements a.b_2<HomePresenter> {
+public final class HomePresenter_MembersInjector {
 
     public static void injectErrorHandler(HomePresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
@@ -20,11 +20,11 @@ public final class HomePresenter_MembersInjector implements a.b_2<HomePresenter>
         instance.application = application;
     }
 
-    public static void injectImageLoader(HomePresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+    public static void injectImageLoader(HomePresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 
-    public static void injectAppManager(HomePresenter instance, com.jess.arms.integration.f appManager) {
+    public static void injectAppManager(HomePresenter instance, com.jess.arms.integration.AppManager appManager) {
         instance.appManager = appManager;
     }
 

@@ -12,8 +12,8 @@ import java.util.HashMap;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class IdentificRecordPresenter extends BasePresenter<RecordListModel, RecordListView> {
-    com.jess.arms.b.a.c_2 appManager;
-    com.jess.arms.integration.f imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     RxErrorHandler errorHandler;
     Application application;
 

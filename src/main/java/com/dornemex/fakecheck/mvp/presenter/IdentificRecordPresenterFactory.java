@@ -6,28 +6,30 @@ import com.dornemex.fakecheck.contract.RecordListModel;
 import com.dornemex.fakecheck.contract.RecordListView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class IdentificRecordPresenterFactory
-    implements a.a.b_2<IdentificRecordPresenter> {
-  private final b.a.a_2<RecordListModel> modelProvider;
+    implements Factory<IdentificRecordPresenter> {
+  private final Provider<RecordListModel> modelProvider;
 
-  private final b.a.a_2<RecordListView> viewProvider;
+  private final Provider<RecordListView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   public IdentificRecordPresenterFactory(
-      b.a.a_2<RecordListModel> modelProvider,
-      b.a.a_2<RecordListView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<RecordListModel> modelProvider,
+      Provider<RecordListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -37,27 +39,27 @@ public final class IdentificRecordPresenterFactory
   }
 
   public static IdentificRecordPresenterFactory create(
-      b.a.a_2<RecordListModel> modelProvider,
-      b.a.a_2<RecordListView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<RecordListModel> modelProvider,
+      Provider<RecordListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new IdentificRecordPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 
   public static IdentificRecordPresenter provideIdentificRecordPresenter(
-      b.a.a_2<RecordListModel> modelProvider,
-      b.a.a_2<RecordListView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<RecordListModel> modelProvider,
+      Provider<RecordListView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     IdentificRecordPresenter instance = new IdentificRecordPresenter(modelProvider.get(), viewProvider.get());
     IdentificRecordPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     IdentificRecordPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    IdentificRecordPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    IdentificRecordPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    IdentificRecordPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    IdentificRecordPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
     return instance;
   }
 

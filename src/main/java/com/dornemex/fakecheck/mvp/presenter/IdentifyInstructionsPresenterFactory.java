@@ -6,28 +6,30 @@ import com.dornemex.fakecheck.contract.AboutModel2;
 import com.dornemex.fakecheck.contract.AboutView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new IdentifyInstructionsPresenter on every get(). Nothing is cached, so each call
  * yields a separate instance built from fresh provider values.
  */
-public final class IdentifyInstructionsPresenterFactory implements a.a.b_2<IdentifyInstructionsPresenter> {
-  private final b.a.a_2<AboutModel2> modelProvider;
+public final class IdentifyInstructionsPresenterFactory implements Factory<IdentifyInstructionsPresenter> {
+  private final Provider<AboutModel2> modelProvider;
 
-  private final b.a.a_2<AboutView> viewProvider;
+  private final Provider<AboutView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
-  public IdentifyInstructionsPresenterFactory(b.a.a_2<AboutModel2> modelProvider,
-      b.a.a_2<AboutView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider, b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+  public IdentifyInstructionsPresenterFactory(Provider<AboutModel2> modelProvider,
+      Provider<AboutView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -42,17 +44,17 @@ public final class IdentifyInstructionsPresenterFactory implements a.a.b_2<Ident
     return provideInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
-  public static IdentifyInstructionsPresenterFactory create(b.a.a_2<AboutModel2> modelProvider,
-      b.a.a_2<AboutView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider, b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+  public static IdentifyInstructionsPresenterFactory create(Provider<AboutModel2> modelProvider,
+      Provider<AboutView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new IdentifyInstructionsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
-  public static IdentifyInstructionsPresenter provideInstance(b.a.a_2<AboutModel2> modelProvider,
-      b.a.a_2<AboutView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider, b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+  public static IdentifyInstructionsPresenter provideInstance(Provider<AboutModel2> modelProvider,
+      Provider<AboutView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Model and view go through the constructor. The other four dependencies are field-injected
     // afterwards, so they are still null while the constructor runs.
     IdentifyInstructionsPresenter instance = new IdentifyInstructionsPresenter(modelProvider.get(), viewProvider.get());

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that write each dependency straight into a presenter field, with no null check;
  * the calls may run in any order.
  */
-public final class IdentifyInstructionsPresenterMembersInjector implements a.b_2<IdentifyInstructionsPresenter> {
+public final class IdentifyInstructionsPresenterMembersInjector {
   public static void injectErrorHandler(IdentifyInstructionsPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -17,11 +17,11 @@ public final class IdentifyInstructionsPresenterMembersInjector implements a.b_2
     instance.application = application;
   }
 
-  public static void injectAppManager(IdentifyInstructionsPresenter instance, com.jess.arms.integration.f appManager) {
+  public static void injectAppManager(IdentifyInstructionsPresenter instance, com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 
-  public static void injectImageLoader(IdentifyInstructionsPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectImageLoader(IdentifyInstructionsPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 }

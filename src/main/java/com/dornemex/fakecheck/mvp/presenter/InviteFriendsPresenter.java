@@ -9,8 +9,8 @@ import com.jess.arms.mvp.BasePresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class InviteFriendsPresenter extends BasePresenter<ProfileModel, AddressView> {
-    com.jess.arms.b.a.c_2 appManager;
-    com.jess.arms.integration.f imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     RxErrorHandler errorHandler;
     Application application;
 

@@ -6,29 +6,31 @@ import com.dornemex.fakecheck.contract.AddressView;
 import com.dornemex.fakecheck.contract.ProfileModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each call to get() yields a separate InviteFriendsPresenter. No instance is kept between calls,
  * and each one pulls its dependencies from the six providers again.
  */
-public final class InviteFriendsPresenterFactory implements a.a.b_2<InviteFriendsPresenter> {
-  private final b.a.a_2<ProfileModel> modelProvider;
+public final class InviteFriendsPresenterFactory implements Factory<InviteFriendsPresenter> {
+  private final Provider<ProfileModel> modelProvider;
 
-  private final b.a.a_2<AddressView> viewProvider;
+  private final Provider<AddressView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
-  public InviteFriendsPresenterFactory(b.a.a_2<ProfileModel> modelProvider,
-      b.a.a_2<AddressView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+  public InviteFriendsPresenterFactory(Provider<ProfileModel> modelProvider,
+      Provider<AddressView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -47,10 +49,10 @@ public final class InviteFriendsPresenterFactory implements a.a.b_2<InviteFriend
    * presenter is actually requested.
    */
   public static InviteFriendsPresenterFactory create(
-      b.a.a_2<ProfileModel> modelProvider, b.a.a_2<AddressView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider, b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<ProfileModel> modelProvider, Provider<AddressView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new InviteFriendsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 
@@ -59,11 +61,11 @@ public final class InviteFriendsPresenterFactory implements a.a.b_2<InviteFriend
    * and image loader are assigned after it, so none of them is available inside the presenter's
    * constructor.
    */
-  public static InviteFriendsPresenter newInstance(b.a.a_2<ProfileModel> modelProvider,
-      b.a.a_2<AddressView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+  public static InviteFriendsPresenter newInstance(Provider<ProfileModel> modelProvider,
+      Provider<AddressView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     InviteFriendsPresenter instance = new InviteFriendsPresenter(modelProvider.get(), viewProvider.get());
     InviteFriendsPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     InviteFriendsPresenterMembersInjector.injectApplication(instance, applicationProvider.get());

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * The factory calls these after the constructor has run. Each one overwrites one package-visible
  * field of InviteFriendsPresenter with the value passed in.
  */
-public final class InviteFriendsPresenterMembersInjector implements a.b_2<InviteFriendsPresenter> {
+public final class InviteFriendsPresenterMembersInjector {
   public static void injectErrorHandler(InviteFriendsPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -17,11 +17,11 @@ public final class InviteFriendsPresenterMembersInjector implements a.b_2<Invite
     instance.application = application;
   }
 
-  public static void injectAppManager(InviteFriendsPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectAppManager(InviteFriendsPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
-  public static void injectImageLoader(InviteFriendsPresenter instance, com.jess.arms.integration.f imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectImageLoader(InviteFriendsPresenter instance, com.jess.arms.integration.AppManager imageLoader) {
+    instance.appManager = imageLoader;
   }
 }

@@ -24,8 +24,8 @@ public class LoginPresenter extends BasePresenter<LoginModel2, LoginView> {
 
     RxErrorHandler errorHandler;
     Application application;
-    com.jess.arms.b.a.c_2 appManager;
-    com.jess.arms.integration.f imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
 
     public LoginPresenter(LoginModel2 model, LoginView rootView) {
         super(model, rootView);

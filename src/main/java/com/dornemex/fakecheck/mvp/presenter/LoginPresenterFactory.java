@@ -5,37 +5,37 @@ import android.app.Application;
 import com.dornemex.fakecheck.contract.LoginModel2;
 import com.dornemex.fakecheck.contract.LoginView;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a new LoginPresenter on every get() call from six dependency sources.
  */
-public final class LoginPresenterFactory implements b_2<LoginPresenter> {
-  private final a_2<LoginModel2> loginModelProvider;
+public final class LoginPresenterFactory implements Factory<LoginPresenter> {
+  private final Provider<LoginModel2> loginModelProvider;
 
-  private final a_2<LoginView> loginViewProvider;
+  private final Provider<LoginView> loginViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final a_2<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   /**
    * Only stores the sources; nothing is resolved until get().
    */
   public LoginPresenterFactory(
-      a_2<LoginModel2> loginModelProvider,
-      a_2<LoginView> loginViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<LoginModel2> loginModelProvider,
+      Provider<LoginView> loginViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.loginModelProvider = loginModelProvider;
     this.loginViewProvider = loginViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -50,12 +50,12 @@ public final class LoginPresenterFactory implements b_2<LoginPresenter> {
   }
 
   public static LoginPresenterFactory create(
-      a_2<LoginModel2> loginModelProvider,
-      a_2<LoginView> loginViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<LoginModel2> loginModelProvider,
+      Provider<LoginView> loginViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new LoginPresenterFactory(loginModelProvider, loginViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 
@@ -66,17 +66,17 @@ public final class LoginPresenterFactory implements b_2<LoginPresenter> {
    * checkThirdPartyAccount() read errorHandler, so they work only after this method has returned.
    */
   public static LoginPresenter provideLoginPresenter(
-      a_2<LoginModel2> loginModelProvider,
-      a_2<LoginView> loginViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<LoginModel2> loginModelProvider,
+      Provider<LoginView> loginViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     LoginPresenter instance = new LoginPresenter(loginModelProvider.get(), loginViewProvider.get());
-    LoginPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    LoginPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    LoginPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
-    LoginPresenter_MembersInjector.injectRepositoryManager(instance, imageLoaderProvider.get());
+    LoginPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    LoginPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    LoginPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    LoginPresenterMembersInjector.injectRepositoryManager(instance, imageLoaderProvider.get());
     return instance;
   }
 }

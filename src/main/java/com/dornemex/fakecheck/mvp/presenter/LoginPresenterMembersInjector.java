@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import android.app.Application;
 
-import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -10,7 +9,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each method assigns one package-private LoginPresenter field. There is no null check, and
  * repeated calls simply replace the value.
  */
-public final class LoginPresenterMembersInjector implements MembersInjector<LoginPresenter> {
+public final class LoginPresenterMembersInjector {
 
   public static void injectErrorHandler(LoginPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
@@ -20,12 +19,12 @@ public final class LoginPresenterMembersInjector implements MembersInjector<Logi
     instance.application = application;
   }
 
-  public static void injectAppManager(LoginPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectAppManager(LoginPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
   public static void injectRepositoryManager(
-      LoginPresenter instance, com.jess.arms.integration.f repositoryManager) {
-    instance.repositoryManager = repositoryManager;
+      LoginPresenter instance, com.jess.arms.integration.AppManager repositoryManager) {
+    instance.appManager = repositoryManager;
   }
 }

@@ -18,8 +18,8 @@ public class LogisticsDetailsPresenter extends BasePresenter<LogisticsModel, Log
 
     RxErrorHandler errorHandler;
     Application application;
-    com.jess.arms.b.a.c_2 appManager;
-    com.jess.arms.integration.f imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
 
     public LogisticsDetailsPresenter(LogisticsModel model, LogisticsView rootView) {
         super(model, rootView);

@@ -5,14 +5,13 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets the four framework dependencies on LogisticsDetailsPresenter after construction. The
  * handler goes into its errorHandler field.
  */
-public final class LogisticsDetailsPresenterMembersInjector implements MembersInjector<LogisticsDetailsPresenter> {
+public final class LogisticsDetailsPresenterMembersInjector {
   public static void injectRxErrorHandler(LogisticsDetailsPresenter instance,
       RxErrorHandler rxErrorHandler) {
     instance.errorHandler = rxErrorHandler;

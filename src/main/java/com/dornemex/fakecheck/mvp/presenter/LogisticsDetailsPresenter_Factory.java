@@ -6,30 +6,32 @@ import com.dornemex.fakecheck.contract.LogisticsModel;
 import com.dornemex.fakecheck.contract.LogisticsView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds one provider for each dependency. No presenter is cached, so every get() builds a new one.
  */
-public final class LogisticsDetailsPresenter_Factory implements a.a.b_2<LogisticsDetailsPresenter> {
-  private final b.a.a_2<LogisticsModel> modelProvider;
+public final class LogisticsDetailsPresenter_Factory implements Factory<LogisticsDetailsPresenter> {
+  private final Provider<LogisticsModel> modelProvider;
 
-  private final b.a.a_2<LogisticsView> viewProvider;
+  private final Provider<LogisticsView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public LogisticsDetailsPresenter_Factory(
-      b.a.a_2<LogisticsModel> modelProvider,
-      b.a.a_2<LogisticsView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<LogisticsModel> modelProvider,
+      Provider<LogisticsView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -42,12 +44,12 @@ public final class LogisticsDetailsPresenter_Factory implements a.a.b_2<Logistic
    * Static counterpart of the constructor, taking the same six providers.
    */
   public static LogisticsDetailsPresenter_Factory create(
-      b.a.a_2<LogisticsModel> modelProvider,
-      b.a.a_2<LogisticsView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<LogisticsModel> modelProvider,
+      Provider<LogisticsView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new LogisticsDetailsPresenter_Factory(
         modelProvider,
         viewProvider,
@@ -62,24 +64,24 @@ public final class LogisticsDetailsPresenter_Factory implements a.a.b_2<Logistic
    * queried again on each call.
    */
   public static LogisticsDetailsPresenter newInstance(
-      b.a.a_2<LogisticsModel> modelProvider,
-      b.a.a_2<LogisticsView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<LogisticsModel> modelProvider,
+      Provider<LogisticsView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // The constructor receives only the model and view. The other four fields stay null until the
     // inject calls below.
     LogisticsDetailsPresenter presenter =
         new LogisticsDetailsPresenter(modelProvider.get(), viewProvider.get());
     // The presenter should not be used until all four injections have run.
-    LogisticsDetailsPresenter_MembersInjector.injectErrorHandler(
+    LogisticsDetailsPresenterMembersInjector.injectRxErrorHandler(
         presenter, errorHandlerProvider.get());
-    LogisticsDetailsPresenter_MembersInjector.injectApplication(
+    LogisticsDetailsPresenterMembersInjector.injectApplication(
         presenter, applicationProvider.get());
-    LogisticsDetailsPresenter_MembersInjector.injectImageLoader(
+    LogisticsDetailsPresenterMembersInjector.injectImageLoader(
         presenter, imageLoaderProvider.get());
-    LogisticsDetailsPresenter_MembersInjector.injectAppManager(
+    LogisticsDetailsPresenterMembersInjector.injectAppManager(
         presenter, appManagerProvider.get());
     return presenter;
   }

@@ -23,8 +23,8 @@ public class MainPresenter extends BasePresenter<MessageModel, MessageView> {
 
     RxErrorHandler errorHandler;
     Application application;
-    com.jess.arms.b.a.c_2 appManager;
-    com.jess.arms.integration.f imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
 
     public MainPresenter(MessageModel model, MessageView rootView) {
         super(model, rootView);

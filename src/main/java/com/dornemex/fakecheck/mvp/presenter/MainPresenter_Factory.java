@@ -6,33 +6,35 @@ import com.dornemex.fakecheck.contract.MessageModel;
 import com.dornemex.fakecheck.contract.MessageView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new MainPresenter. Nothing is cached between calls.
  */
-public final class MainPresenter_Factory implements a.a.b_2<MainPresenter> {
-  private final b.a.a_2<MessageModel> modelProvider;
+public final class MainPresenter_Factory implements Factory<MainPresenter> {
+  private final Provider<MessageModel> modelProvider;
 
-  private final b.a.a_2<MessageView> viewProvider;
+  private final Provider<MessageView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   /**
    * Only the providers are stored here. No value is resolved until get() or createInstance runs.
    */
   public MainPresenter_Factory(
-      b.a.a_2<MessageModel> modelProvider,
-      b.a.a_2<MessageView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<MessageModel> modelProvider,
+      Provider<MessageView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -42,12 +44,12 @@ public final class MainPresenter_Factory implements a.a.b_2<MainPresenter> {
   }
 
   public static MainPresenter_Factory newInstance(
-      b.a.a_2<MessageModel> modelProvider,
-      b.a.a_2<MessageView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<MessageModel> modelProvider,
+      Provider<MessageView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new MainPresenter_Factory(
         modelProvider,
         viewProvider,
@@ -62,12 +64,12 @@ public final class MainPresenter_Factory implements a.a.b_2<MainPresenter> {
    * afterwards through the members injector, so they are still null while the constructor runs.
    */
   public static MainPresenter createInstance(
-      b.a.a_2<MessageModel> modelProvider,
-      b.a.a_2<MessageView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<MessageModel> modelProvider,
+      Provider<MessageView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     MainPresenter instance =
         new MainPresenter(modelProvider.get(), viewProvider.get());
     // Each provider is queried once per instance, in this order.

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters write the package-visible fields directly. The factory calls them after
  * construction, so the constructor never sees these values.
  */
-public final class MainPresenter_MembersInjector implements a.b_2<MainPresenter> {
+public final class MainPresenter_MembersInjector {
     public static void injectErrorHandler(MainPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler =  errorHandler ;
     }
@@ -17,11 +17,11 @@ public final class MainPresenter_MembersInjector implements a.b_2<MainPresenter>
         instance.application =  application ;
     }
 
-    public static void injectImageLoader(MainPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+    public static void injectImageLoader(MainPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
         instance.imageLoader =  imageLoader ;
     }
 
-    public static void injectAppManager(MainPresenter instance, com.jess.arms.integration.f appManager) {
+    public static void injectAppManager(MainPresenter instance, com.jess.arms.integration.AppManager appManager) {
         instance.appManager =  appManager ;
     }
 }

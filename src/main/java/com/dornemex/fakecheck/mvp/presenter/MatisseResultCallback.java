@@ -20,7 +20,7 @@ class MatisseResultCallback implements OnSelectedListener {
         // Both lists must be non-empty before index 0 is read from each. If either is null or
         // empty, this callback does nothing at all.
         if(result!=null&&result.size()>0 && realPathList!=null&&realPathList.size()>0) {
-            Logger.a(result.size() + " " + result.get(0) + " " + realPathList.size() + " " + realPathList.get(0));
+            Logger.d(result.size() + " " + result.get(0) + " " + realPathList.size() + " " + realPathList.get(0));
         }
     }
 }

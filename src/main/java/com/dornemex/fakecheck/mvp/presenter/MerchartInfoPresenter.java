@@ -14,8 +14,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public class MerchartInfoPresenter extends BasePresenter<TicketModel, BindingStatusView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f repositoryManager;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
 
     public MerchartInfoPresenter(TicketModel model, BindingStatusView v) {
@@ -28,7 +28,7 @@ public class MerchartInfoPresenter extends BasePresenter<TicketModel, BindingSta
         // presenter keeps none of them.
         super.onDestroy();
         this.errorHandler = null;
-        this.repositoryManager = null;
+        this.imageLoader = null;
         this.appManager = null;
         this.application = null;
     }

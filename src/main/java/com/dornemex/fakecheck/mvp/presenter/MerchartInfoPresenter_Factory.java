@@ -5,23 +5,25 @@ import android.app.Application;
 import com.dornemex.fakecheck.contract.TicketModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for MerchartInfoPresenter. It keeps six providers and builds the presenter from their
  * current values whenever asked.
  */
-public final class MerchartInfoPresenter_Factory implements a.a.b_2<MerchartInfoPresenter> {
-    private final b.a.a_2<TicketModel> modelProvider;
-    private final b.a.a_2<com.dornemex.fakecheck.contract.BindingStatusView> viewProvider;
-    private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
-    private final b.a.a_2<Application> applicationProvider;
-    private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
-    private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+public final class MerchartInfoPresenter_Factory implements Factory<MerchartInfoPresenter> {
+    private final Provider<TicketModel> modelProvider;
+    private final Provider<com.dornemex.fakecheck.contract.BindingStatusView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+    private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
-    public MerchartInfoPresenter_Factory(b.a.a_2<TicketModel> modelProvider,
-                                         b.a.a_2<com.dornemex.fakecheck.contract.BindingStatusView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-                                         b.a.a_2<Application> applicationProvider,
-                                         b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public MerchartInfoPresenter_Factory(Provider<TicketModel> modelProvider,
+                                         Provider<com.dornemex.fakecheck.contract.BindingStatusView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+                                         Provider<Application> applicationProvider,
+                                         Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -41,10 +43,10 @@ public final class MerchartInfoPresenter_Factory implements a.a.b_2<MerchartInfo
      * Static counterpart of the constructor. It takes the providers in the same order: model,
      * view, errorHandler, application, imageLoader, appManager.
      */
-    public static MerchartInfoPresenter_Factory create(b.a.a_2<TicketModel> modelProvider,
-                                                       b.a.a_2<com.dornemex.fakecheck.contract.BindingStatusView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-                                                       b.a.a_2<Application> applicationProvider,
-                                                       b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static MerchartInfoPresenter_Factory create(Provider<TicketModel> modelProvider,
+                                                       Provider<com.dornemex.fakecheck.contract.BindingStatusView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+                                                       Provider<Application> applicationProvider,
+                                                       Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new MerchartInfoPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
@@ -53,7 +55,7 @@ public final class MerchartInfoPresenter_Factory implements a.a.b_2<MerchartInfo
      * through MerchartInfoPresenter_MembersInjector, and the instance is returned only once all
      * four are set.
      */
-    public static MerchartInfoPresenter newInstance(b.a.a_2<TicketModel> modelProvider, b.a.a_2<com.dornemex.fakecheck.contract.BindingStatusView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider, b.a.a_2<Application> applicationProvider, b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static MerchartInfoPresenter newInstance(Provider<TicketModel> modelProvider, Provider<com.dornemex.fakecheck.contract.BindingStatusView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         // Until the four injections below run, errorHandler, application, imageLoader and
         // appManager hold null on the new instance.
         MerchartInfoPresenter instance = new MerchartInfoPresenter(modelProvider.get(), viewProvider.get());

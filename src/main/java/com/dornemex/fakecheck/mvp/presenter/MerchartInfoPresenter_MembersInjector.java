@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters for MerchartInfoPresenter's four injected fields, called by its factory after
  * construction. Each one assigns its argument as given, null included.
  */
-public final class MerchartInfoPresenter_MembersInjector implements a.b_2<MerchartInfoPresenter> {
+public final class MerchartInfoPresenter_MembersInjector {
 
     public static void injectErrorHandler(MerchartInfoPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
@@ -18,11 +18,11 @@ public final class MerchartInfoPresenter_MembersInjector implements a.b_2<Mercha
         instance.application = application;
     }
 
-    public static void injectImageLoader(MerchartInfoPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+    public static void injectImageLoader(MerchartInfoPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 
-    public static void injectAppManager(MerchartInfoPresenter instance, com.jess.arms.integration.f appManager) {
+    public static void injectAppManager(MerchartInfoPresenter instance, com.jess.arms.integration.AppManager appManager) {
         instance.appManager = appManager;
     }
 }

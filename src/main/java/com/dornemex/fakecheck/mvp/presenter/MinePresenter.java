@@ -14,8 +14,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public class MinePresenter extends BasePresenter<BindingStatusModel, BusinessStatusView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f repositoryManager;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.integration.AppManager repositoryManager;
+    com.jess.arms.http.imageloader.ImageLoader appManager;
     Application application;
 
     public MinePresenter(BindingStatusModel model, BusinessStatusView v) {

@@ -6,26 +6,28 @@ import com.dornemex.fakecheck.contract.BindingStatusModel;
 import com.dornemex.fakecheck.contract.BusinessStatusView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh MinePresenter on every get(). Nothing is cached, so two calls give two separate
  * presenters, each with its own model and view taken from the providers.
  */
-public final class MinePresenterFactory implements a.a.b_2<MinePresenter> {
-  private final b.a.a_2<BindingStatusModel> modelProvider;
-  private final b.a.a_2<BusinessStatusView> viewProvider;
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
-  private final b.a.a_2<Application> applicationProvider;
-  private final b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider;
-  private final b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider;
+public final class MinePresenterFactory implements Factory<MinePresenter> {
+  private final Provider<BindingStatusModel> modelProvider;
+  private final Provider<BusinessStatusView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   public MinePresenterFactory(
-      b.a.a_2<BindingStatusModel> modelProvider,
-      b.a.a_2<BusinessStatusView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<BindingStatusModel> modelProvider,
+      Provider<BusinessStatusView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -35,12 +37,12 @@ public final class MinePresenterFactory implements a.a.b_2<MinePresenter> {
   }
 
   public static MinePresenterFactory create(
-      b.a.a_2<BindingStatusModel> modelProvider,
-      b.a.a_2<BusinessStatusView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<BindingStatusModel> modelProvider,
+      Provider<BusinessStatusView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new MinePresenterFactory(
         modelProvider,
         viewProvider,
@@ -56,12 +58,12 @@ public final class MinePresenterFactory implements a.a.b_2<MinePresenter> {
    * application or the two framework objects.
    */
   public static MinePresenter newInstance(
-      b.a.a_2<BindingStatusModel> modelProvider,
-      b.a.a_2<BusinessStatusView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<BindingStatusModel> modelProvider,
+      Provider<BusinessStatusView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     // Each provider's get() is called once per presenter, in this order.
     MinePresenter minePresenter = new MinePresenter(modelProvider.get(),viewProvider.get());
     MinePresenterMembersInjector.injectErrorHandler(minePresenter, errorHandlerProvider.get());

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that MinePresenterFactory calls after construction. injectImageLoader fills
  * repositoryManager. Each setter stores its argument unchanged.
  */
-public final class MinePresenterMembersInjector implements a.b_2<MinePresenter> {
+public final class MinePresenterMembersInjector {
 
   public static void injectErrorHandler(MinePresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
@@ -18,12 +18,12 @@ public final class MinePresenterMembersInjector implements a.b_2<MinePresenter> 
     instance.application = application;
   }
 
-  public static void injectImageLoader(MinePresenter instance, com.jess.arms.integration.f appManager) {
+  public static void injectImageLoader(MinePresenter instance, com.jess.arms.integration.AppManager appManager) {
     instance.repositoryManager = appManager;
   }
 
 
-    public static void injectAppManager(MinePresenter instance, com.jess.arms.b.a.c_2 appManager) {
+    public static void injectAppManager(MinePresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
     instance.appManager = appManager;
   }
 }

@@ -5,6 +5,8 @@ import android.app.Application;
 import com.dornemex.fakecheck.contract.MsgModel;
 import com.dornemex.fakecheck.contract.MsgView;
 import com.dornemex.fakecheck.http.RxUtils;
+import com.dornemex.fakecheck.mvp.model.entity.UserInfoBean;
+import com.dornemex.fakecheck.store.UserInfoManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -15,8 +17,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class MsgDetailsPresenter extends BasePresenter<MsgModel, MsgView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f repositoryManager;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
 
     public MsgDetailsPresenter(MsgModel model, MsgView v) {
@@ -27,7 +29,7 @@ public class MsgDetailsPresenter extends BasePresenter<MsgModel, MsgView> {
     public void onDestroy() {
         super.onDestroy();
         this.errorHandler = null;
-        this.repositoryManager = null;
+        this.imageLoader = null;
         this.appManager = null;
         this.application = null;
     }
@@ -57,7 +59,8 @@ public class MsgDetailsPresenter extends BasePresenter<MsgModel, MsgView> {
         HashMap<String, String> param = new HashMap<>();
         param.put("msgId", msgId);
         param.put("state","1");
-        param.put("userId","2");
+        UserInfoBean userInfo = UserInfoManager.getInstance().getUserInfo();
+        param.put("userId", userInfo != null ? userInfo.getUserId() : "");
         return mModel.markMessageRead(param).compose(RxUtils.applySchedulers(mRootView));
     }
 }

@@ -11,7 +11,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * ================================================
  *  MembersInjector 用于对特定目标进行注入
  */
-public final class MsgDetailsPresenterMembersInjector implements MembersInjector<MsgDetailsPresenter> {
+public final class MsgDetailsPresenterMembersInjector {
 
     /**
      * Assigns directly to the package-visible errorHandler field, with no null check. The factory

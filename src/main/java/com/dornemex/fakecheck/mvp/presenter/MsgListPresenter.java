@@ -5,6 +5,8 @@ import android.app.Application;
 import com.dornemex.fakecheck.contract.MsgListModel2;
 import com.dornemex.fakecheck.contract.MsgListView;
 import com.dornemex.fakecheck.http.RxUtils;
+import com.dornemex.fakecheck.mvp.model.entity.UserInfoBean;
+import com.dornemex.fakecheck.store.UserInfoManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import java.util.HashMap;
@@ -13,8 +15,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class MsgListPresenter extends BasePresenter<MsgListModel2, MsgListView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f repositoryManager;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.integration.AppManager repositoryManager;
+    com.jess.arms.http.imageloader.ImageLoader appManager;
     Application application;
 
     public MsgListPresenter(MsgListModel2 model, MsgListView v) {
@@ -36,7 +38,8 @@ public class MsgListPresenter extends BasePresenter<MsgListModel2, MsgListView> 
      */
     public void requestMessages() {
         HashMap<String, String> param = new HashMap<>();
-        param.put("userId", "2");
+        UserInfoBean userInfo = UserInfoManager.getInstance().getUserInfo();
+        param.put("userId", userInfo != null ? userInfo.getUserId() : "");
         mModel.queryMessageList(param).compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new MsgListSubscriber(this, errorHandler));
     }

@@ -79,8 +79,8 @@ public final class MsgListPresenterFactory implements Factory<MsgListPresenter> 
         // separate fields, so their order does not change the result.
         MsgListPresenter_MembersInjector.injectErrorHandler(msgListPresenter, rxErrorHandlerProvider.get());
         MsgListPresenter_MembersInjector.injectApplication(msgListPresenter, applicationProvider.get());
-        MsgListPresenter_MembersInjector.injectImageLoader(msgListPresenter, imageLoaderProvider.get());
-        MsgListPresenter_MembersInjector.injectAppManager(msgListPresenter, appManagerProvider.get());
+        MsgListPresenter_MembersInjector.injectImageLoader(msgListPresenter, appManagerProvider.get());
+        MsgListPresenter_MembersInjector.injectAppManager(msgListPresenter, imageLoaderProvider.get());
         return msgListPresenter;
     }
 }

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters for MsgListPresenter fields that its constructor does not take. Each is a plain
  * assignment with no null check, and a second call overwrites the first.
  */
-public final class MsgListPresenter_MembersInjector implements a.b_2<MsgListPresenter> {
+public final class MsgListPresenter_MembersInjector {
 
   public static void injectErrorHandler(MsgListPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
@@ -18,13 +18,13 @@ public final class MsgListPresenter_MembersInjector implements a.b_2<MsgListPres
     instance.application = application;
   }
 
-  public static void injectAppManager(MsgListPresenter instance, com.jess.arms.b.a.c_2 appManager) {
+  public static void injectAppManager(MsgListPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
     instance.appManager = appManager;
   }
 
   public static void injectImageLoader(
       MsgListPresenter instance,
-      com.jess.arms.integration.f repositoryManager) {
+      com.jess.arms.integration.AppManager repositoryManager) {
     instance.repositoryManager = repositoryManager;
   }
 }

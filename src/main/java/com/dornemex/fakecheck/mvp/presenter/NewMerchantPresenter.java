@@ -13,8 +13,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class NewMerchantPresenter extends BasePresenter<MerchantModel, MerchantView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f repositoryManager;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.integration.AppManager repositoryManager;
+    com.jess.arms.http.imageloader.ImageLoader appManager;
     Application application;
 
     public NewMerchantPresenter(MerchantModel model, MerchantView v) {

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that run after construction. Each writes one presenter field directly and checks
  * nothing, so a null argument is stored as given.
  */
-public final class NewMerchantPresenterMembersInjector implements a.b_2<NewMerchantPresenter> {
+public final class NewMerchantPresenterMembersInjector {
   public static void injectErrorHandler(NewMerchantPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -17,12 +17,12 @@ public final class NewMerchantPresenterMembersInjector implements a.b_2<NewMerch
     instance.application = application;
   }
 
-  public static void injectImageLoader(NewMerchantPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectImageLoader(NewMerchantPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.appManager = imageLoader;
   }
 
   public static void injectAppManager(NewMerchantPresenter instance,
-      com.jess.arms.integration.f appManager) {
+      com.jess.arms.integration.AppManager appManager) {
     instance.repositoryManager = appManager;
   }
 }

@@ -12,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds NewMerchantPresenter from six providers. Model and view go to the constructor; the other
- * four are set afterwards through NewMerchantPresenter_MembersInjector.
+ * four are set afterwards through NewMerchantPresenterMembersInjector.
  */
 public final class NewMerchantPresenter_Factory implements Factory<NewMerchantPresenter> {
   private final Provider<MerchantModel> modelProvider;
@@ -23,9 +23,9 @@ public final class NewMerchantPresenter_Factory implements Factory<NewMerchantPr
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final Provider<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   /**
    * Only keeps the providers. Nothing is resolved until get() runs.
@@ -35,8 +35,8 @@ public final class NewMerchantPresenter_Factory implements Factory<NewMerchantPr
       Provider<MerchantView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -68,8 +68,8 @@ public final class NewMerchantPresenter_Factory implements Factory<NewMerchantPr
       Provider<MerchantView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new NewMerchantPresenter_Factory(
         modelProvider,
         viewProvider,
@@ -88,16 +88,16 @@ public final class NewMerchantPresenter_Factory implements Factory<NewMerchantPr
       Provider<MerchantView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     // Construction comes first, because the injectors below need an existing instance.
     NewMerchantPresenter instance =
         new NewMerchantPresenter(modelProvider.get(), viewProvider.get());
     // If a provider throws, the call fails and the partly injected instance is not returned.
-    NewMerchantPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    NewMerchantPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    NewMerchantPresenter_MembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    NewMerchantPresenter_MembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    NewMerchantPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    NewMerchantPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    NewMerchantPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    NewMerchantPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 }

@@ -17,8 +17,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public class NewPlantPresenter extends BasePresenter<PlantModel, PlantView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f repositoryManager;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
 
     public NewPlantPresenter(PlantModel model, PlantView v) {
@@ -29,7 +29,7 @@ public class NewPlantPresenter extends BasePresenter<PlantModel, PlantView> {
     public void onDestroy() {
         super.onDestroy();
         this.errorHandler = null;
-        this.repositoryManager = null;
+        this.imageLoader = null;
         this.appManager = null;
         this.application = null;
     }

@@ -6,31 +6,33 @@ import com.dornemex.fakecheck.contract.PlantModel;
 import com.dornemex.fakecheck.contract.PlantView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a NewPlantPresenter from a PlantModel, a PlantView and four further sources. Every get()
  * constructs a new presenter.
  */
-public final class NewPlantPresenterFactory implements a.a.b_2<NewPlantPresenter> {
-  private final b.a.a_2<PlantModel> modelProvider;
+public final class NewPlantPresenterFactory implements Factory<NewPlantPresenter> {
+  private final Provider<PlantModel> modelProvider;
 
-  private final b.a.a_2<PlantView> viewProvider;
+  private final Provider<PlantView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public NewPlantPresenterFactory(
-      b.a.a_2<PlantModel> modelProvider,
-      b.a.a_2<PlantView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<PlantModel> modelProvider,
+      Provider<PlantView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -51,22 +53,22 @@ public final class NewPlantPresenterFactory implements a.a.b_2<NewPlantPresenter
    * Static counterpart of the constructor. It keeps the six sources without reading any of them.
    */
   public static NewPlantPresenterFactory create(
-      b.a.a_2<PlantModel> modelProvider,
-      b.a.a_2<PlantView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<PlantModel> modelProvider,
+      Provider<PlantView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new NewPlantPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static NewPlantPresenter newInstance(
-      b.a.a_2<PlantModel> modelProvider,
-      b.a.a_2<PlantView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<PlantModel> modelProvider,
+      Provider<PlantView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // The model and view are passed to the constructor. The other four fields are filled in
     // afterwards, so the constructor body cannot rely on them.
     NewPlantPresenter result = new NewPlantPresenter(modelProvider.get(), viewProvider.get());

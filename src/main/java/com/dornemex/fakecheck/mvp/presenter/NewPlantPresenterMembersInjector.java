@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Setters used by NewPlantPresenterFactory after construction. Each assigns one field directly,
  * storing null as given.
  */
-public final class NewPlantPresenterMembersInjector implements a.b_2<NewPlantPresenter> {
+public final class NewPlantPresenterMembersInjector {
   public static void injectErrorHandler(NewPlantPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -17,7 +17,7 @@ public final class NewPlantPresenterMembersInjector implements a.b_2<NewPlantPre
     instance.application = application;
   }
 
-  public static void injectImageLoader(NewPlantPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectImageLoader(NewPlantPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
@@ -25,7 +25,7 @@ public final class NewPlantPresenterMembersInjector implements a.b_2<NewPlantPre
    * Called last by the factory. Once it returns, all four injected fields are set.
    */
   public static void injectAppManager(NewPlantPresenter instance,
-      com.jess.arms.integration.f appManager) {
+      com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 }

@@ -4,14 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 
-import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes directly into NewProdcutPresenter fields, so those fields must be visible within the
  * package.
  */
-public final class NewProdcutPresenter_MembersInjector implements MembersInjector<NewProdcutPresenter> {
+public final class NewProdcutPresenter_MembersInjector {
   public static void injectErrorHandler(NewProdcutPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

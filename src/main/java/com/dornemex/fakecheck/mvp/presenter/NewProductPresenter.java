@@ -13,8 +13,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public class NewProductPresenter extends BasePresenter<VerifyStatusModel, Object> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f repositoryManager;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.integration.AppManager repositoryManager;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
 
     @Override

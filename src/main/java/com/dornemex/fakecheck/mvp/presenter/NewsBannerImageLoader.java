@@ -9,28 +9,28 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.mvp.model.entity.NewsBannerBean;
-import com.jess.arms.http.imageloader.glide.b_2;
-import com.jess.arms.http.imageloader.glide.e;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.http.imageloader.glide.GlideRequest;
 
 /**
  * Binds one NewsPresenter banner page: it loads the item's title image and sets a click that opens
  * that item's details.
  */
-class NewsBannerImageLoader implements BGABanner.a_2<View, NewsBannerBean.DataBean> {
+class NewsBannerImageLoader implements BGABanner.Adapter<View, NewsBannerBean.DataBean> {
     final NewsPresenter presenter;
 
     NewsBannerImageLoader(NewsPresenter presenter2) {
         this.presenter = presenter2;
     }
 
-    @Override // cn.bingoogolapple.bgabanner.BGABanner.a_2
-    public void a(BGABanner bGABanner, View view, NewsBannerBean.DataBean dataBean, int i) {
+    @Override // cn.bingoogolapple.bgabanner.BGABanner.Adapter
+    public void fillBannerItem(BGABanner bGABanner, View view, NewsBannerBean.DataBean dataBean, int i) {
         ImageView imageView = (ImageView) view.findViewById(R.id.imgItem);
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.llImgDefault);
         // 8 is View.GONE. The default-image layout is hidden first and then handed to
         // BannerImageListener along with the load.
         linearLayout.setVisibility(8);
-        e<Bitmap> asBitmap = b_2.b(view.getContext()).asBitmap().load(dataBean.getTitleImg());
+        GlideRequest<Bitmap> asBitmap = GlideArms.b(view.getContext()).asBitmap().load(dataBean.getTitleImg());
         asBitmap.b(R.drawable.place_holder);
         asBitmap.listener(new BannerImageListener(this, linearLayout)).into(imageView);
         // A new listener replaces the old one each time the page is bound, so the click always

@@ -20,10 +20,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class NewsDetailsPresenter extends BasePresenter<ArticleModel, NewsView2> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f repositoryManager;
-    com.jess.arms.b.a.c_2 appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    com.jess.arms.integration.AppManager appManager;
     Application application;
-    CommentAdapter mAdapter;
+    CommentAdapter commentAdapter;
     /**
      * Zero-based comment page index, reset to 0 on refresh.
      */
@@ -37,7 +37,7 @@ public class NewsDetailsPresenter extends BasePresenter<ArticleModel, NewsView2>
     public void onDestroy() {
         super.onDestroy();
         this.errorHandler = null;
-        this.repositoryManager = null;
+        this.imageLoader = null;
         this.appManager = null;
         this.application = null;
     }
@@ -69,7 +69,7 @@ public class NewsDetailsPresenter extends BasePresenter<ArticleModel, NewsView2>
             // 注意：下拉刷新
             pageNum = 0;
         }
-        Map<String, String> params = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
         params.put("newsId", newsId);
         // Both values are sent as decimal strings. For example, the first page after a refresh
         // sends pageNum "0" and pageSize "20".

@@ -10,7 +10,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters. Each one overwrites a single field on the given presenter without a null check,
  * so the last call wins.
  */
-public final class NewsDetailsPresenterMembersInjector implements a.b_2<NewsDetailsPresenter> {
+public final class NewsDetailsPresenterMembersInjector {
     public static void injectErrorHandler(NewsDetailsPresenter textPresenter, RxErrorHandler rxErrorHandler) {
         textPresenter.errorHandler = rxErrorHandler;
     }
@@ -19,12 +19,12 @@ public final class NewsDetailsPresenterMembersInjector implements a.b_2<NewsDeta
         textPresenter.application = application;
     }
 
-    public static void injectImageLoader(NewsDetailsPresenter textPresenter, com.jess.arms.b.a.c_2 ImageLoader) {
-        textPresenter.appManager = ImageLoader;
+    public static void injectImageLoader(NewsDetailsPresenter textPresenter, com.jess.arms.http.imageloader.ImageLoader ImageLoader) {
+        textPresenter.imageLoader = ImageLoader;
     }
 
-    public static void injectAppManager(NewsDetailsPresenter textPresenter, com.jess.arms.integration.f appManager) {
-        textPresenter.imageLoader = appManager;
+    public static void injectAppManager(NewsDetailsPresenter textPresenter, com.jess.arms.integration.AppManager appManager) {
+        textPresenter.appManager = appManager;
     }
 
     /**

@@ -36,8 +36,8 @@ public class NewsPresenter extends BasePresenter<NewsModel2, SplashView> {
      * after onDestroy.
      */
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     TabNewsAdapter adapter;
@@ -107,8 +107,8 @@ public class NewsPresenter extends BasePresenter<NewsModel2, SplashView> {
         }
     }
 
-    private void loadImage(ImageView titleImg, String url) {
-        com.jess.arms.http.imageloader.glide.e<Bitmap> glideBuilder = com.jess.arms.http.imageloader.glide.b_2.b(application)
+    void loadImage(ImageView titleImg, String url) {
+        com.jess.arms.http.imageloader.glide.GlideRequest<Bitmap> glideBuilder = com.jess.arms.http.imageloader.glide.GlideArms.b(application)
                 .asBitmap()
                 .load(url);
         glideBuilder.a(R.drawable.shape_rectangle_ededed);
@@ -132,7 +132,7 @@ public class NewsPresenter extends BasePresenter<NewsModel2, SplashView> {
         // An empty adapter list ignores the click.
         if (dataList.size() > 0) {
             String newsId = dataList.get(position).getId();
-            NewsDetailsActivity.start(mRootView.m(), newsId);
+            NewsDetailsActivity.start(mRootView.currentActivity(), newsId);
         }
     }
 }

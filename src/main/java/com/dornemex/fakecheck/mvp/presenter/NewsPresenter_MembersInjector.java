@@ -13,7 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static field setters for NewsPresenter. The list is stored as the same reference, so changes
  * made by the caller show through the presenter.
  */
-public final class NewsPresenter_MembersInjector implements a.b_2<NewsPresenter> {
+public final class NewsPresenter_MembersInjector {
 
     public static void injectErrorHandler(NewsPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
@@ -23,11 +23,11 @@ public final class NewsPresenter_MembersInjector implements a.b_2<NewsPresenter>
         instance.application = application;
     }
 
-    public static void injectImageLoader(NewsPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+    public static void injectImageLoader(NewsPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 
-    public static void injectAppManager(NewsPresenter instance, com.jess.arms.integration.f appManager) {
+    public static void injectAppManager(NewsPresenter instance, com.jess.arms.integration.AppManager appManager) {
         instance.appManager = appManager;
     }
 

@@ -29,8 +29,8 @@ public class NfcCheckActivityPresenter extends BasePresenter<NfcModel2, NfcView2
      * Injected after construction and cleared in onDestroy.
      */
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     private LocationManager locationClient;
@@ -70,11 +70,11 @@ public class NfcCheckActivityPresenter extends BasePresenter<NfcModel2, NfcView2
     public void requestPermissions(String tid, String token, String random, String device, String type) {
         String[] locationPermissions =
                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
-        com.qw.soul.permission.bean.b_2 Permissions =
-                com.qw.soul.permission.bean.b_2.a(locationPermissions[0], locationPermissions[1],
+        com.qw.soul.permission.bean.Permissions Permissions =
+                com.qw.soul.permission.bean.Permissions.build(locationPermissions[0], locationPermissions[1],
                         Manifest.permission.READ_PHONE_STATE);
 
-        com.qw.soul.permission.g.c().a(Permissions, new Permission1Callback(this, tid, token, random, device, type));
+        com.qw.soul.permission.SoulPermission.getInstance().checkAndRequestPermissions(Permissions, new NfcPermissionCallback(this, tid, token, random, device, type));
     }
 
     public void initLocation() {
@@ -94,14 +94,14 @@ public class NfcCheckActivityPresenter extends BasePresenter<NfcModel2, NfcView2
         // they work before initLocation and after onDestroy.
         if (MyApplication.getInstance().userInfoManager != null) {
             MyApplication.getInstance().userInfoManager.startLocation();
-            com.orhanobut.logger.f.a("=========== start ===========");
+            com.orhanobut.logger.Logger.d("=========== start ===========");
         }
     }
 
     public void stopLocating() {
         if (MyApplication.getInstance().userInfoManager != null) {
             MyApplication.getInstance().userInfoManager.stopLocation();
-            com.orhanobut.logger.f.a("=========== stop ===========");
+            com.orhanobut.logger.Logger.d("=========== stop ===========");
         }
     }
 

@@ -6,28 +6,30 @@ import com.dornemex.fakecheck.contract.NfcModel2;
 import com.dornemex.fakecheck.contract.NfcView2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new NfcCheckActivityPresenter on every get(). Nothing is cached, so each call yields a
  * separate instance built from fresh provider values.
  */
-public final class NfcCheckActivityPresenterFactory implements a.a.b_2<NfcCheckActivityPresenter> {
-  private final b.a.a_2<NfcModel2> modelProvider;
+public final class NfcCheckActivityPresenterFactory implements Factory<NfcCheckActivityPresenter> {
+  private final Provider<NfcModel2> modelProvider;
 
-  private final b.a.a_2<NfcView2> viewProvider;
+  private final Provider<NfcView2> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
-  public NfcCheckActivityPresenterFactory(b.a.a_2<NfcModel2> modelProvider,
-      b.a.a_2<NfcView2> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider, b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+  public NfcCheckActivityPresenterFactory(Provider<NfcModel2> modelProvider,
+      Provider<NfcView2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -42,17 +44,17 @@ public final class NfcCheckActivityPresenterFactory implements a.a.b_2<NfcCheckA
     return provideInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
-  public static NfcCheckActivityPresenterFactory create(b.a.a_2<NfcModel2> modelProvider,
-      b.a.a_2<NfcView2> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider, b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+  public static NfcCheckActivityPresenterFactory create(Provider<NfcModel2> modelProvider,
+      Provider<NfcView2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new NfcCheckActivityPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
-  public static NfcCheckActivityPresenter provideInstance(b.a.a_2<NfcModel2> modelProvider,
-      b.a.a_2<NfcView2> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider, b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+  public static NfcCheckActivityPresenter provideInstance(Provider<NfcModel2> modelProvider,
+      Provider<NfcView2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Model and view go through the constructor. The other four dependencies are field-injected
     // afterwards, so they are still null while the constructor runs.
     NfcCheckActivityPresenter instance = new NfcCheckActivityPresenter(modelProvider.get(), viewProvider.get());

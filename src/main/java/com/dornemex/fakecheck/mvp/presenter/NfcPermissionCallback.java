@@ -6,7 +6,7 @@ import com.dornemex.fakecheck.util.ToastUtils;
 /**
  * Holds the values the caller supplied until the permission result arrives.
  */
-class NfcPermissionCallback implements com.qw.soul.permission.a.b_2 {
+class NfcPermissionCallback implements com.qw.soul.permission.callbcak.CheckRequestPermissionsListener {
 
     final NfcCheckActivityPresenter presenter;
     final String tid;
@@ -31,13 +31,13 @@ class NfcPermissionCallback implements com.qw.soul.permission.a.b_2 {
     }
 
     @Override
-    public void a(com.qw.soul.permission.bean.a_2[] permissionBeans) {
+    public void onPermissionDenied(com.qw.soul.permission.bean.Permission[] permissionBeans) {
 
         ToastUtils.show("权限被禁止，相关功能无法正常使用。");
     }
 
     @Override
-    public void b(com.qw.soul.permission.bean.a_2[] permissionBeans) {
+    public void onAllPermissionOk(com.qw.soul.permission.bean.Permission[] permissionBeans) {
 
         // The values are copied into presenter fields of different names, for example tid into
         // token and type into random. Keep this mapping as it is.
@@ -54,10 +54,10 @@ class NfcPermissionCallback implements com.qw.soul.permission.a.b_2 {
                 DeviceInfo.getInstance().getModel(),
                 DeviceInfo.getInstance().getAndroidVersion());
 
-        com.orhanobut.logger.f.a("手机厂商：" + DeviceInfo.getInstance().getBrand());
-        com.orhanobut.logger.f.a("手机型号：" + DeviceInfo.getInstance().getModel());
-        com.orhanobut.logger.f.a("手机当前系统语言：" + DeviceInfo.getInstance().getLanguage2());
-        com.orhanobut.logger.f.a("Android系统版本号：" + DeviceInfo.getInstance().getAndroidVersion());
+        com.orhanobut.logger.Logger.d("手机厂商：" + DeviceInfo.getInstance().getBrand());
+        com.orhanobut.logger.Logger.d("手机型号：" + DeviceInfo.getInstance().getModel());
+        com.orhanobut.logger.Logger.d("手机当前系统语言：" + DeviceInfo.getInstance().getLanguage2());
+        com.orhanobut.logger.Logger.d("Android系统版本号：" + DeviceInfo.getInstance().getAndroidVersion());
 
         // Runs last, so locating already sees every field set above.
         presenter.startLocating();

@@ -18,8 +18,8 @@ public class NfcPlaceHintPresenter extends BasePresenter<NewsStatusModel, Settin
      * Injected after construction by the members injector and cleared in onDestroy.
      */
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public NfcPlaceHintPresenter(NewsStatusModel model, SettingsView rootView) {

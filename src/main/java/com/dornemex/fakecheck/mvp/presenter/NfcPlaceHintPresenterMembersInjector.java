@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * This assigns the presenter's fields directly, so those fields need package access and the
  * presenter must stay in this package. A null argument is stored as given.
  */
-public final class NfcPlaceHintPresenterMembersInjector implements a.b_2<NfcPlaceHintPresenter> {
+public final class NfcPlaceHintPresenterMembersInjector {
   public static void injectErrorHandler(NfcPlaceHintPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -17,11 +17,11 @@ public final class NfcPlaceHintPresenterMembersInjector implements a.b_2<NfcPlac
     instance.application = application;
   }
 
-  public static void injectAppManager(NfcPlaceHintPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectAppManager(NfcPlaceHintPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
-  public static void injectImageLoader(NfcPlaceHintPresenter instance, com.jess.arms.integration.f imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectImageLoader(NfcPlaceHintPresenter instance, com.jess.arms.integration.AppManager imageLoader) {
+    instance.appManager = imageLoader;
   }
 }

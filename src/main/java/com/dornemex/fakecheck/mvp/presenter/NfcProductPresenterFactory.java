@@ -6,29 +6,31 @@ import com.dornemex.fakecheck.contract.OrderView;
 import com.dornemex.fakecheck.contract.ScanModel2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() never reuses a presenter. Each call constructs a new NfcProductPresenter and resolves all
  * six providers again.
  */
-public final class NfcProductPresenterFactory implements a.a.b_2<NfcProductPresenter> {
-  private final b.a.a_2<ScanModel2> modelProvider;
+public final class NfcProductPresenterFactory implements Factory<NfcProductPresenter> {
+  private final Provider<ScanModel2> modelProvider;
 
-  private final b.a.a_2<OrderView> viewProvider;
+  private final Provider<OrderView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
-  public NfcProductPresenterFactory(b.a.a_2<ScanModel2> modelProvider,
-      b.a.a_2<OrderView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+  public NfcProductPresenterFactory(Provider<ScanModel2> modelProvider,
+      Provider<OrderView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -47,10 +49,10 @@ public final class NfcProductPresenterFactory implements a.a.b_2<NfcProductPrese
    * get() or newInstance runs.
    */
   public static NfcProductPresenterFactory create(
-      b.a.a_2<ScanModel2> modelProvider, b.a.a_2<OrderView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider, b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<ScanModel2> modelProvider, Provider<OrderView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new NfcProductPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 
@@ -58,11 +60,11 @@ public final class NfcProductPresenterFactory implements a.a.b_2<NfcProductPrese
    * The model and view go to the constructor first. The remaining four dependencies are injected
    * after it returns, so the constructor must not depend on them.
    */
-  public static NfcProductPresenter newInstance(b.a.a_2<ScanModel2> modelProvider,
-      b.a.a_2<OrderView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+  public static NfcProductPresenter newInstance(Provider<ScanModel2> modelProvider,
+      Provider<OrderView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     NfcProductPresenter instance = new NfcProductPresenter(modelProvider.get(), viewProvider.get());
     NfcProductPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     NfcProductPresenterMembersInjector.injectApplication(instance, applicationProvider.get());

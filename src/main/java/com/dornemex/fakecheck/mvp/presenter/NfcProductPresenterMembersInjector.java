@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * These setters assign NfcProductPresenter's fields directly, so the fields must keep package
  * access. The factory calls them only after construction.
  */
-public final class NfcProductPresenterMembersInjector implements a.b_2<NfcProductPresenter> {
+public final class NfcProductPresenterMembersInjector {
   public static void injectErrorHandler(NfcProductPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -17,11 +17,11 @@ public final class NfcProductPresenterMembersInjector implements a.b_2<NfcProduc
     instance.application = application;
   }
 
-  public static void injectAppManager(NfcProductPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectAppManager(NfcProductPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
-  public static void injectImageLoader(NfcProductPresenter instance, com.jess.arms.integration.f imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectImageLoader(NfcProductPresenter instance, com.jess.arms.integration.AppManager imageLoader) {
+    instance.appManager = imageLoader;
   }
 }

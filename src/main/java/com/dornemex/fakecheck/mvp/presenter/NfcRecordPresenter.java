@@ -21,8 +21,8 @@ public class NfcRecordPresenter extends BasePresenter<NfcModel, NfcView> {
      * Injected after construction and cleared in onDestroy.
      */
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public NfcRecordPresenter(NfcModel model, NfcView rootView) {

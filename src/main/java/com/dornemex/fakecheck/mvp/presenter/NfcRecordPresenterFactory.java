@@ -24,17 +24,17 @@ public final class NfcRecordPresenterFactory implements Factory<NfcRecordPresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final Provider<com.jess.arms.integration.f> repositoryManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider;
 
   public NfcRecordPresenterFactory(
       Provider<NfcModel> modelProvider,
       Provider<NfcView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,8 +61,8 @@ public final class NfcRecordPresenterFactory implements Factory<NfcRecordPresent
       Provider<NfcView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
     return new NfcRecordPresenterFactory(
         modelProvider,
         viewProvider,
@@ -82,8 +82,8 @@ public final class NfcRecordPresenterFactory implements Factory<NfcRecordPresent
       Provider<NfcView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
     NfcRecordPresenter instance =
         new NfcRecordPresenter(modelProvider.get(), viewProvider.get());
     NfcRecordPresenterMembersInjector.injectErrorHandler(

@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import android.app.Application;
 
-import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -10,7 +9,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static field setters for NfcRecordPresenter. They must stay in the presenter's package because
  * they write non-public fields directly.
  */
-public final class NfcRecordPresenterMembersInjector implements MembersInjector<NfcRecordPresenter> {
+public final class NfcRecordPresenterMembersInjector {
 
   public static void injectErrorHandler(
       NfcRecordPresenter instance, RxErrorHandler errorHandler) {
@@ -21,12 +20,12 @@ public final class NfcRecordPresenterMembersInjector implements MembersInjector<
     instance.application = application;
   }
 
-  public static void injectAppManager(NfcRecordPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectAppManager(NfcRecordPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
   public static void injectRepositoryManager(
-      NfcRecordPresenter instance, com.jess.arms.integration.f repositoryManager) {
-    instance.repositoryManager = repositoryManager;
+      NfcRecordPresenter instance, com.jess.arms.integration.AppManager repositoryManager) {
+    instance.appManager = repositoryManager;
   }
 }

@@ -5,14 +5,13 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Fills PhoneBindPresenter's rxErrorHandler field. bindPhone reads it when creating its
  * subscriber, so set it before bindPhone is called.
  */
-public final class PhoneBindPresenterMembersInjector implements MembersInjector<PhoneBindPresenter> {
+public final class PhoneBindPresenterMembersInjector {
   public static void injectRxErrorHandler(PhoneBindPresenter instance,
       RxErrorHandler rxErrorHandler) {
     instance.rxErrorHandler = rxErrorHandler;

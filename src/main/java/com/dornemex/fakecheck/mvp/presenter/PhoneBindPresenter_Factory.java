@@ -6,30 +6,32 @@ import com.dornemex.fakecheck.contract.CommonModel2;
 import com.dornemex.fakecheck.contract.ToastView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds one provider for each dependency. No presenter is cached, so every get() builds a new one.
  */
-public final class PhoneBindPresenter_Factory implements a.a.b_2<PhoneBindPresenter> {
-  private final b.a.a_2<CommonModel2> modelProvider;
+public final class PhoneBindPresenter_Factory implements Factory<PhoneBindPresenter> {
+  private final Provider<CommonModel2> modelProvider;
 
-  private final b.a.a_2<ToastView> viewProvider;
+  private final Provider<ToastView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public PhoneBindPresenter_Factory(
-      b.a.a_2<CommonModel2> modelProvider,
-      b.a.a_2<ToastView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<CommonModel2> modelProvider,
+      Provider<ToastView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -42,12 +44,12 @@ public final class PhoneBindPresenter_Factory implements a.a.b_2<PhoneBindPresen
    * Static counterpart of the constructor, taking the same six providers.
    */
   public static PhoneBindPresenter_Factory create(
-      b.a.a_2<CommonModel2> modelProvider,
-      b.a.a_2<ToastView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<CommonModel2> modelProvider,
+      Provider<ToastView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new PhoneBindPresenter_Factory(
         modelProvider,
         viewProvider,
@@ -62,21 +64,21 @@ public final class PhoneBindPresenter_Factory implements a.a.b_2<PhoneBindPresen
    * queried again on each call.
    */
   public static PhoneBindPresenter newInstance(
-      b.a.a_2<CommonModel2> modelProvider,
-      b.a.a_2<ToastView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<CommonModel2> modelProvider,
+      Provider<ToastView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // The constructor receives only the model and view. The other four fields stay null until the
     // inject calls below.
     PhoneBindPresenter presenter =
         new PhoneBindPresenter(modelProvider.get(), viewProvider.get());
     // The presenter should not be used until all four injections have run.
-    PhoneBindPresenter_MembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
-    PhoneBindPresenter_MembersInjector.injectApplication(presenter, applicationProvider.get());
-    PhoneBindPresenter_MembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    PhoneBindPresenter_MembersInjector.injectAppManager(presenter, appManagerProvider.get());
+    PhoneBindPresenterMembersInjector.injectRxErrorHandler(presenter, errorHandlerProvider.get());
+    PhoneBindPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
+    PhoneBindPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
+    PhoneBindPresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
     return presenter;
   }
 

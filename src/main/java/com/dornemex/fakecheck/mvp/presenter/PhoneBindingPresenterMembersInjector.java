@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that fill PhoneBindingPresenter fields after construction. Each assigns the value
  * it is given, with no null check, so a null argument stays null.
  */
-public final class PhoneBindingPresenterMembersInjector implements a.b_2<PhoneBindingPresenter> {
+public final class PhoneBindingPresenterMembersInjector {
 
   public static void injectErrorHandler(PhoneBindingPresenter instance, RxErrorHandler rxErrorHandler) {
     instance.rxErrorHandler = rxErrorHandler;
@@ -18,11 +18,11 @@ public final class PhoneBindingPresenterMembersInjector implements a.b_2<PhoneBi
     instance.application = application;
   }
 
-  public static void injectAppManager(PhoneBindingPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectAppManager(PhoneBindingPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(PhoneBindingPresenter instance, com.jess.arms.integration.f appManager) {
+  public static void injectImageLoader(PhoneBindingPresenter instance, com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 

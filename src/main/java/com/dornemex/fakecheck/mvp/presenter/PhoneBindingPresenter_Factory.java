@@ -3,23 +3,25 @@ package com.dornemex.fakecheck.mvp.presenter;
 import android.app.Application;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for PhoneBindingPresenter. It keeps six providers and builds the presenter from their
  * current values whenever asked.
  */
-public final class PhoneBindingPresenter_Factory implements a.a.b_2<PhoneBindingPresenter> {
-    private final b.a.a_2<com.dornemex.fakecheck.contract.PhoneVerifyModel> modelProvider;
-    private final b.a.a_2<com.dornemex.fakecheck.contract.ProfileInfoView> viewProvider;
-    private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
-    private final b.a.a_2<Application> applicationProvider;
-    private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
-    private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+public final class PhoneBindingPresenter_Factory implements Factory<PhoneBindingPresenter> {
+    private final Provider<com.dornemex.fakecheck.contract.PhoneVerifyModel> modelProvider;
+    private final Provider<com.dornemex.fakecheck.contract.ProfileInfoView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+    private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
-    public PhoneBindingPresenter_Factory(b.a.a_2<com.dornemex.fakecheck.contract.PhoneVerifyModel> modelProvider,
-                                         b.a.a_2<com.dornemex.fakecheck.contract.ProfileInfoView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-                                         b.a.a_2<Application> applicationProvider,
-                                         b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public PhoneBindingPresenter_Factory(Provider<com.dornemex.fakecheck.contract.PhoneVerifyModel> modelProvider,
+                                         Provider<com.dornemex.fakecheck.contract.ProfileInfoView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+                                         Provider<Application> applicationProvider,
+                                         Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -39,10 +41,10 @@ public final class PhoneBindingPresenter_Factory implements a.a.b_2<PhoneBinding
      * Static counterpart of the constructor. It takes the providers in the same order: model,
      * view, errorHandler, application, imageLoader, appManager.
      */
-    public static PhoneBindingPresenter_Factory create(b.a.a_2<com.dornemex.fakecheck.contract.PhoneVerifyModel> modelProvider,
-                                                       b.a.a_2<com.dornemex.fakecheck.contract.ProfileInfoView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-                                                       b.a.a_2<Application> applicationProvider,
-                                                       b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static PhoneBindingPresenter_Factory create(Provider<com.dornemex.fakecheck.contract.PhoneVerifyModel> modelProvider,
+                                                       Provider<com.dornemex.fakecheck.contract.ProfileInfoView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+                                                       Provider<Application> applicationProvider,
+                                                       Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new PhoneBindingPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
@@ -51,14 +53,14 @@ public final class PhoneBindingPresenter_Factory implements a.a.b_2<PhoneBinding
      * PhoneBindingPresenterMembersInjector, spelled without an underscore, unlike the other
      * injectors used here.
      */
-    public static PhoneBindingPresenter newInstance(b.a.a_2<com.dornemex.fakecheck.contract.PhoneVerifyModel> modelProvider, b.a.a_2<com.dornemex.fakecheck.contract.ProfileInfoView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider, b.a.a_2<Application> applicationProvider, b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static PhoneBindingPresenter newInstance(Provider<com.dornemex.fakecheck.contract.PhoneVerifyModel> modelProvider, Provider<com.dornemex.fakecheck.contract.ProfileInfoView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         // Until the four injections below run, errorHandler, application, imageLoader and
         // appManager hold null on the new instance.
         PhoneBindingPresenter instance = new PhoneBindingPresenter(modelProvider.get(), viewProvider.get());
         PhoneBindingPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         PhoneBindingPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        PhoneBindingPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-        PhoneBindingPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+        PhoneBindingPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+        PhoneBindingPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
         return instance;
     }
 }

@@ -6,25 +6,27 @@ import com.dornemex.fakecheck.contract.OrderDetailView;
 import com.dornemex.fakecheck.contract.PhoneCheckModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PhonePreBindPresenter on every get() call. No instance is reused.
  */
-public final class PhonePreBindPresenterFactory implements a.a.b_2<PhonePreBindPresenter> {
-  private final b.a.a_2<PhoneCheckModel> modelProvider;
-  private final b.a.a_2<OrderDetailView> viewProvider;
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
-  private final b.a.a_2<Application> applicationProvider;
-  private final b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider;
-  private final b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider;
+public final class PhonePreBindPresenterFactory implements Factory<PhonePreBindPresenter> {
+  private final Provider<PhoneCheckModel> modelProvider;
+  private final Provider<OrderDetailView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   public PhonePreBindPresenterFactory(
-      b.a.a_2<PhoneCheckModel> modelProvider,
-      b.a.a_2<OrderDetailView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<PhoneCheckModel> modelProvider,
+      Provider<OrderDetailView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -34,12 +36,12 @@ public final class PhonePreBindPresenterFactory implements a.a.b_2<PhonePreBindP
   }
 
   public static PhonePreBindPresenterFactory create(
-      b.a.a_2<PhoneCheckModel> modelProvider,
-      b.a.a_2<OrderDetailView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<PhoneCheckModel> modelProvider,
+      Provider<OrderDetailView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new PhonePreBindPresenterFactory(
         modelProvider,
         viewProvider,
@@ -55,12 +57,12 @@ public final class PhonePreBindPresenterFactory implements a.a.b_2<PhonePreBindP
    * them needs the same change in get().
    */
   public static PhonePreBindPresenter newInstance(
-      b.a.a_2<PhoneCheckModel> phoneCheckModelProvider,
-      b.a.a_2<OrderDetailView> viewProvider,
-      b.a.a_2<RxErrorHandler> rxErrorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<PhoneCheckModel> phoneCheckModelProvider,
+      Provider<OrderDetailView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // The model and view go through the constructor. The other four fields are set only by the
     // injector calls below, so they are unset during construction.
     PhonePreBindPresenter phonePreBindPresenter = new PhonePreBindPresenter(phoneCheckModelProvider.get(),viewProvider.get());

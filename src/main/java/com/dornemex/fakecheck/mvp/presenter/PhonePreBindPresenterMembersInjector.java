@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters for PhonePreBindPresenter fields, called by PhonePreBindPresenterFactory after
  * construction. Each stores its argument unchanged, null included.
  */
-public final class PhonePreBindPresenterMembersInjector implements a.b_2<PhonePreBindPresenter> {
+public final class PhonePreBindPresenterMembersInjector {
 
   public static void injectErrorHandler(PhonePreBindPresenter instance, RxErrorHandler rxErrorHandler) {
     instance.rxErrorHandler = rxErrorHandler;
@@ -18,11 +18,11 @@ public final class PhonePreBindPresenterMembersInjector implements a.b_2<PhonePr
     instance.application = application;
   }
 
-  public static void injectAppManager(PhonePreBindPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectAppManager(PhonePreBindPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(PhonePreBindPresenter instance, com.jess.arms.integration.f appManager) {
+  public static void injectImageLoader(PhonePreBindPresenter instance, com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 

@@ -6,25 +6,27 @@ import com.dornemex.fakecheck.contract.MineView;
 import com.dornemex.fakecheck.contract.ShareModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PrivectyPresenter on every get(). Nothing is cached between calls.
  */
-public final class PrivectyPresenterFactory implements a.a.b_2<PrivectyPresenter> {
-  private final b.a.a_2<ShareModel> modelProvider;
-  private final b.a.a_2<MineView> viewProvider;
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
-  private final b.a.a_2<Application> applicationProvider;
-  private final b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider;
-  private final b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider;
+public final class PrivectyPresenterFactory implements Factory<PrivectyPresenter> {
+  private final Provider<ShareModel> modelProvider;
+  private final Provider<MineView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   public PrivectyPresenterFactory(
-      b.a.a_2<ShareModel> modelProvider,
-      b.a.a_2<MineView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<ShareModel> modelProvider,
+      Provider<MineView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -34,12 +36,12 @@ public final class PrivectyPresenterFactory implements a.a.b_2<PrivectyPresenter
   }
 
   public static PrivectyPresenterFactory create(
-      b.a.a_2<ShareModel> modelProvider,
-      b.a.a_2<MineView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<ShareModel> modelProvider,
+      Provider<MineView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new PrivectyPresenterFactory(
         modelProvider,
         viewProvider,
@@ -55,12 +57,12 @@ public final class PrivectyPresenterFactory implements a.a.b_2<PrivectyPresenter
    * changes, this method and get() must change together.
    */
   public static PrivectyPresenter newInstance(
-      b.a.a_2<ShareModel> shareModelProvider,
-      b.a.a_2<MineView> viewProvider,
-      b.a.a_2<RxErrorHandler> rxErrorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<ShareModel> shareModelProvider,
+      Provider<MineView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // The ShareModel and MineView go through the constructor. The four injector calls below set
     // the rest, so those fields are unset while the constructor runs.
     PrivectyPresenter presenter = new PrivectyPresenter(shareModelProvider.get(),viewProvider.get());

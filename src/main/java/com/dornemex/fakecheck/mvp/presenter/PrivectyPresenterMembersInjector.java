@@ -11,7 +11,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * ================================================
  *  MembersInjector 用于对特定目标进行注入
  */
-public final class PrivectyPresenterMembersInjector implements MembersInjector<PrivectyPresenter> {
+public final class PrivectyPresenterMembersInjector {
 
     /**
      * Writes straight to a non-private field of PrivectyPresenter, so that field must stay visible

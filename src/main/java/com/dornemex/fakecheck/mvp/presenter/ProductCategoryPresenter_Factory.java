@@ -24,9 +24,9 @@ public final class ProductCategoryPresenter_Factory implements Factory<ProductCa
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final Provider<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   private final Provider<ProductCategoryAdapter> adapterProvider;
 
@@ -38,8 +38,8 @@ public final class ProductCategoryPresenter_Factory implements Factory<ProductCa
       Provider<ProductSeriesView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
       Provider<ProductCategoryAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -74,8 +74,8 @@ public final class ProductCategoryPresenter_Factory implements Factory<ProductCa
       Provider<ProductSeriesView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
       Provider<ProductCategoryAdapter> adapterProvider) {
     return new ProductCategoryPresenter_Factory(
         modelProvider,
@@ -95,8 +95,8 @@ public final class ProductCategoryPresenter_Factory implements Factory<ProductCa
       Provider<ProductSeriesView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
       Provider<ProductCategoryAdapter> adapterProvider) {
     // The constructor must run first, because every injector below writes into this instance.
     ProductCategoryPresenter instance =

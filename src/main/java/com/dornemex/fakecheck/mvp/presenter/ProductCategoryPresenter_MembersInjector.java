@@ -11,7 +11,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * assignment with no null check, and a later call replaces the earlier value.
  */
 public final class ProductCategoryPresenter_MembersInjector
-    implements a.b_2<ProductCategoryPresenter> {
+    {
 
   public static void injectErrorHandler(
       ProductCategoryPresenter instance, RxErrorHandler rxErrorHandler) {
@@ -23,13 +23,13 @@ public final class ProductCategoryPresenter_MembersInjector
   }
 
   public static void injectAppManager(
-      ProductCategoryPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+      ProductCategoryPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
   public static void injectImageLoader(
-      ProductCategoryPresenter instance, com.jess.arms.integration.f imageLoader) {
-    instance.imageLoader = imageLoader;
+      ProductCategoryPresenter instance, com.jess.arms.integration.AppManager imageLoader) {
+    instance.appManager = imageLoader;
   }
 
   /**

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each setter assigns one field directly with no check. They must all have run before the
  * presenter uses any of these four values.
  */
-public final class ProductDetailsNewPresenterMembersInjector implements a.b_2<ProductDetailsNewPresenter> {
+public final class ProductDetailsNewPresenterMembersInjector {
   public static void injectErrorHandler(ProductDetailsNewPresenter instance,
       RxErrorHandler errorHandler) {
     // Here the handler lands in a field named rxErrorHandler, not errorHandler as in the sibling
@@ -20,12 +20,12 @@ public final class ProductDetailsNewPresenterMembersInjector implements a.b_2<Pr
     instance.application = application;
   }
 
-  public static void injectImageLoader(ProductDetailsNewPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectImageLoader(ProductDetailsNewPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
   public static void injectAppManager(ProductDetailsNewPresenter instance,
-      com.jess.arms.integration.f appManager) {
+      com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 }

@@ -12,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds ProductDetailsNewPresenter from six providers. Model and view go through the constructor;
- * the other four are set afterwards through ProductDetailsNewPresenter_MembersInjector.
+ * the other four are set afterwards through ProductDetailsNewPresenterMembersInjector.
  */
 public final class ProductDetailsNewPresenter_Factory implements Factory<ProductDetailsNewPresenter> {
   private final Provider<ProductDetailModel> modelProvider;
@@ -23,9 +23,9 @@ public final class ProductDetailsNewPresenter_Factory implements Factory<Product
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final Provider<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   /**
    * Stores the providers only. None is asked for a value until get() runs.
@@ -35,8 +35,8 @@ public final class ProductDetailsNewPresenter_Factory implements Factory<Product
       Provider<ProductDetailView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,8 +67,8 @@ public final class ProductDetailsNewPresenter_Factory implements Factory<Product
       Provider<ProductDetailView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new ProductDetailsNewPresenter_Factory(
         modelProvider,
         viewProvider,
@@ -86,19 +86,19 @@ public final class ProductDetailsNewPresenter_Factory implements Factory<Product
       Provider<ProductDetailView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     // This must happen first, since every injector call below writes into this instance.
     ProductDetailsNewPresenter instance =
         new ProductDetailsNewPresenter(modelProvider.get(), viewProvider.get());
     // Any provider that throws aborts the call, and the partly filled instance is dropped.
-    ProductDetailsNewPresenter_MembersInjector.injectErrorHandler(
+    ProductDetailsNewPresenterMembersInjector.injectErrorHandler(
         instance, errorHandlerProvider.get());
-    ProductDetailsNewPresenter_MembersInjector.injectApplication(
+    ProductDetailsNewPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
-    ProductDetailsNewPresenter_MembersInjector.injectImageLoader(
+    ProductDetailsNewPresenterMembersInjector.injectImageLoader(
         instance, appManagerProvider.get());
-    ProductDetailsNewPresenter_MembersInjector.injectAppManager(
+    ProductDetailsNewPresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
     return instance;
   }

@@ -6,31 +6,33 @@ import com.dornemex.fakecheck.contract.TemplateModel;
 import com.dornemex.fakecheck.contract.TemplateView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ProductDetailsPresenter from a TemplateModel, a TemplateView and four further sources.
  * Each get() constructs a new presenter and keeps no reference to it.
  */
-public final class ProductDetailsPresenterFactory implements a.a.b_2<ProductDetailsPresenter> {
-  private final b.a.a_2<TemplateModel> modelProvider;
+public final class ProductDetailsPresenterFactory implements Factory<ProductDetailsPresenter> {
+  private final Provider<TemplateModel> modelProvider;
 
-  private final b.a.a_2<TemplateView> viewProvider;
+  private final Provider<TemplateView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public ProductDetailsPresenterFactory(
-      b.a.a_2<TemplateModel> modelProvider,
-      b.a.a_2<TemplateView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<TemplateModel> modelProvider,
+      Provider<TemplateView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -53,22 +55,22 @@ public final class ProductDetailsPresenterFactory implements a.a.b_2<ProductDeta
    * on any of them.
    */
   public static ProductDetailsPresenterFactory create(
-      b.a.a_2<TemplateModel> modelProvider,
-      b.a.a_2<TemplateView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<TemplateModel> modelProvider,
+      Provider<TemplateView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new ProductDetailsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static ProductDetailsPresenter newInstance(
-      b.a.a_2<TemplateModel> modelProvider,
-      b.a.a_2<TemplateView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<TemplateModel> modelProvider,
+      Provider<TemplateView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // The constructor receives just the model and view. The remaining four fields are set by
     // ProductDetailsPresenterMembersInjector after it returns, so they are null inside the
     // constructor.

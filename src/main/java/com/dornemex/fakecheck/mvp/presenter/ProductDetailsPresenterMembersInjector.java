@@ -8,17 +8,17 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Setters used by ProductDetailsPresenterFactory after construction. Each assigns one field and
  * performs no check or copy.
  */
-public final class ProductDetailsPresenterMembersInjector implements a.b_2<ProductDetailsPresenter> {
+public final class ProductDetailsPresenterMembersInjector {
   public static void injectErrorHandler(ProductDetailsPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.rxErrorHandler = errorHandler;
   }
 
   public static void injectApplication(ProductDetailsPresenter instance, Application application) {
     instance.application = application;
   }
 
-  public static void injectImageLoader(ProductDetailsPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectImageLoader(ProductDetailsPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
@@ -26,7 +26,7 @@ public final class ProductDetailsPresenterMembersInjector implements a.b_2<Produ
    * The factory calls this last. After it returns, the presenter has all four injected fields.
    */
   public static void injectAppManager(ProductDetailsPresenter instance,
-      com.jess.arms.integration.f appManager) {
+      com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 }

@@ -4,14 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 
-import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes directly into ProductInfoPresenter fields, so those fields must be visible within the
  * package.
  */
-public final class ProductInfoPresenter_MembersInjector implements MembersInjector<ProductInfoPresenter> {
+public final class ProductInfoPresenter_MembersInjector {
   public static void injectErrorHandler(ProductInfoPresenter instance, RxErrorHandler errorHandler) {
     // The field receiving the handler is rxErrorHandler, not errorHandler.
     instance.rxErrorHandler = errorHandler;

@@ -5,23 +5,24 @@ import android.app.Application;
 import com.dornemex.fakecheck.contract.QrScanModel;
 import com.dornemex.fakecheck.contract.QrScanView;
 
-import b.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per dependency. Every get() builds a new QrDetailsPresenter, and nothing is
  * cached between calls.
  */
-public final class QrDetailsPresenterFactory implements a.a.b_2<QrDetailsPresenter> {
-    private final a_2<QrScanModel> modelProvider;
-    private final a_2<QrScanView> viewProvider;
-    private final a_2<RxErrorHandler> errorHandlerProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
-    private final a_2<com.jess.arms.integration.f> appManagerProvider;
+public final class QrDetailsPresenterFactory implements Factory<QrDetailsPresenter> {
+    private final Provider<QrScanModel> modelProvider;
+    private final Provider<QrScanView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+    private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
-    public QrDetailsPresenterFactory(a_2<QrScanModel> modelProvider, a_2<QrScanView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public QrDetailsPresenterFactory(Provider<QrScanModel> modelProvider, Provider<QrScanView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -33,7 +34,7 @@ public final class QrDetailsPresenterFactory implements a.a.b_2<QrDetailsPresent
     /**
      * Static entry point that behaves the same as calling the constructor.
      */
-    public static QrDetailsPresenterFactory create(a_2<QrScanModel> modelProvider, a_2<QrScanView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static QrDetailsPresenterFactory create(Provider<QrScanModel> modelProvider, Provider<QrScanView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new QrDetailsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
@@ -41,7 +42,7 @@ public final class QrDetailsPresenterFactory implements a.a.b_2<QrDetailsPresent
      * Model and view go through the constructor, and the other four are set afterwards, so the
      * constructor cannot use them. Each provider's get() runs once per presenter.
      */
-    public static QrDetailsPresenter newInstance(a_2<QrScanModel> modelProvider, a_2<QrScanView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static QrDetailsPresenter newInstance(Provider<QrScanModel> modelProvider, Provider<QrScanView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         QrDetailsPresenter qrDetailsPresenter = new QrDetailsPresenter(modelProvider.get(), viewProvider.get());
         QrDetailsPresenterMembersInjector.injectErrorHandler(qrDetailsPresenter, errorHandlerProvider.get());
         QrDetailsPresenterMembersInjector.injectApplication(qrDetailsPresenter, applicationProvider.get());

@@ -8,20 +8,20 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters. Each one overwrites a single field on the given presenter without a null check,
  * so the last call for a field wins.
  */
-public final class QrDetailsPresenterMembersInjector implements a.b_2<QrDetailsPresenter> {
+public final class QrDetailsPresenterMembersInjector {
     public static void injectErrorHandler(QrDetailsPresenter textPresenter, RxErrorHandler rxErrorHandler) {
-        textPresenter.errorHandler = rxErrorHandler;
+        textPresenter.rxErrorHandler = rxErrorHandler;
     }
 
     public static void injectApplication(QrDetailsPresenter textPresenter, Application application) {
         textPresenter.application = application;
     }
 
-    public static void injectImageLoader(QrDetailsPresenter textPresenter, com.jess.arms.b.a.c_2 ImageLoader) {
-        textPresenter.appManager = ImageLoader;
+    public static void injectImageLoader(QrDetailsPresenter textPresenter, com.jess.arms.http.imageloader.ImageLoader ImageLoader) {
+        textPresenter.imageLoader = ImageLoader;
     }
 
-    public static void injectAppManager(QrDetailsPresenter textPresenter, com.jess.arms.integration.f appManager) {
-        textPresenter.imageLoader = appManager;
+    public static void injectAppManager(QrDetailsPresenter textPresenter, com.jess.arms.integration.AppManager appManager) {
+        textPresenter.appManager = appManager;
     }
 }

@@ -2,12 +2,12 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import android.app.Application;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.dornemex.fakecheck.contract.QualityModel;
 import com.dornemex.fakecheck.contract.QualityView;
-import com.jess.arms.b.a.c_2;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,26 +15,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a QualityCheckPresenter from six providers. Nothing is cached, so each get() call
  * produces a new presenter and calls every provider's get() once.
  */
-public final class QualityCheckPresenterFactory implements b_2<QualityCheckPresenter> {
-  private final a_2<QualityModel> modelProvider;
+public final class QualityCheckPresenterFactory implements Factory<QualityCheckPresenter> {
+  private final Provider<QualityModel> modelProvider;
 
-  private final a_2<QualityView> viewProvider;
+  private final Provider<QualityView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> appManagerProvider;
+  private final Provider<ImageLoader> appManagerProvider;
 
-  private final a_2<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   public QualityCheckPresenterFactory(
-      a_2<QualityModel> modelProvider,
-      a_2<QualityView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<QualityModel> modelProvider,
+      Provider<QualityView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -47,22 +47,22 @@ public final class QualityCheckPresenterFactory implements b_2<QualityCheckPrese
    * Static equivalent of the constructor. It only stores the providers and resolves nothing yet.
    */
   public static QualityCheckPresenterFactory create(
-      a_2<QualityModel> modelProvider,
-      a_2<QualityView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<QualityModel> modelProvider,
+      Provider<QualityView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new QualityCheckPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 
   public static QualityCheckPresenter provideInstance(
-      a_2<QualityModel> modelProvider,
-      a_2<QualityView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<QualityModel> modelProvider,
+      Provider<QualityView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     // Only the model and view are constructor arguments. The other four fields are set afterwards
     // by QualityCheckPresenter_MembersInjector, so they are still unset inside the constructor.
     QualityCheckPresenter result = new QualityCheckPresenter(modelProvider.get(), viewProvider.get());

@@ -2,9 +2,8 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import android.app.Application;
 
-import a.b_2;
 
-import com.jess.arms.b.a.c_2;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -12,7 +11,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters used by QualityCheckPresenterFactory. Unlike the other injectors here, the error
  * handler goes into the field named rxErrorHandler.
  */
-public final class QualityCheckPresenter_MembersInjector implements b_2<QualityCheckPresenter> {
+public final class QualityCheckPresenter_MembersInjector {
 
     public static void injectErrorHandler(QualityCheckPresenter instance, RxErrorHandler errorHandler) {
         instance.rxErrorHandler = errorHandler;
@@ -24,12 +23,12 @@ public final class QualityCheckPresenter_MembersInjector implements b_2<QualityC
     }
 
     // imageLoader注入
-    public static void injectImageLoader(QualityCheckPresenter instance, c_2 imageLoader) {
+    public static void injectImageLoader(QualityCheckPresenter instance, ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 
     // appManager注入
-    public static void injectAppManager(QualityCheckPresenter instance, com.jess.arms.integration.f appManager) {
+    public static void injectAppManager(QualityCheckPresenter instance, com.jess.arms.integration.AppManager appManager) {
         instance.appManager = appManager;
     }
 }

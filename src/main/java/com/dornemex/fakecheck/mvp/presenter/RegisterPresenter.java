@@ -22,8 +22,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class RegisterPresenter extends BasePresenter<RegisterModel2, AddressEditView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public RegisterPresenter(RegisterModel2 model, AddressEditView rootView) {

@@ -22,16 +22,16 @@ public final class RegisterPresenter_Factory implements Factory<RegisterPresente
 
     private final Provider<Application> applicationProvider;
 
-    private final Provider<com.jess.arms.b.a.c_2> imageLoaderProvider;
+    private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-    private final Provider<com.jess.arms.integration.f> appManagerProvider;
+    private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
     public RegisterPresenter_Factory(Provider<RegisterModel2> modelProvider,
                                      Provider<AddressEditView> viewProvider,
                                      Provider<RxErrorHandler> errorHandlerProvider,
                                      Provider<Application> applicationProvider,
-                                     Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
-                                     Provider<com.jess.arms.integration.f> appManagerProvider) {
+                                     Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+                                     Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -44,8 +44,8 @@ public final class RegisterPresenter_Factory implements Factory<RegisterPresente
                                                   Provider<AddressEditView> viewProvider,
                                                   Provider<RxErrorHandler> errorHandlerProvider,
                                                   Provider<Application> applicationProvider,
-                                                  Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
-                                                  Provider<com.jess.arms.integration.f> appManagerProvider) {
+                                                  Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+                                                  Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new RegisterPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
@@ -57,8 +57,8 @@ public final class RegisterPresenter_Factory implements Factory<RegisterPresente
                                                 Provider<AddressEditView> viewProvider,
                                                 Provider<RxErrorHandler> errorHandlerProvider,
                                                 Provider<Application> applicationProvider,
-                                                Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
-                                                Provider<com.jess.arms.integration.f> appManagerProvider) {
+                                                Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+                                                Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         // The injected fields are still null during the constructor, so the constructor must not
         // use them.
         RegisterPresenter instance = new RegisterPresenter(modelProvider.get(), viewProvider.get());

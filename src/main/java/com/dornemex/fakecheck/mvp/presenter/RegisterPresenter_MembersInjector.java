@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that write RegisterPresenter's non-private fields. They are used by
  * RegisterPresenter_Factory after construction.
  */
-public final class RegisterPresenter_MembersInjector implements a.b_2<RegisterPresenter> {
+public final class RegisterPresenter_MembersInjector {
 
     public static void injectErrorHandler(RegisterPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
@@ -18,11 +18,11 @@ public final class RegisterPresenter_MembersInjector implements a.b_2<RegisterPr
         instance.application = application;
     }
 
-    public static void injectImageLoader(RegisterPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+    public static void injectImageLoader(RegisterPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 
-    public static void injectAppManager(RegisterPresenter instance, com.jess.arms.integration.f appManager) {
+    public static void injectAppManager(RegisterPresenter instance, com.jess.arms.integration.AppManager appManager) {
         instance.appManager = appManager;
     }
 }

@@ -27,7 +27,7 @@ class RegisterSubscriber extends ErrorHandleSubscriber<RegisterBean> {
         // A null body counts as a failure and is reported with a fixed message instead of the
         // server text.
         if (registerBean == null) {
-            presenter.mRootView.onRegisterFailed(("data为空"));
+            presenter.mRootView.showRegisterError(("data为空"));
             return;
         }
         if (registerBean.isResult()) {
@@ -36,10 +36,10 @@ class RegisterSubscriber extends ErrorHandleSubscriber<RegisterBean> {
             if (thirdData != null) {
                 presenter.bindThirdAccount(registerBean.getUserId(),account,  thirdData);
             } else {
-                presenter.mRootView.onRegisterSuccess(registerBean.getMsg());
+                presenter.mRootView.showSaveResult(registerBean.getMsg());
             }
         } else {
-            presenter.mRootView.onRegisterFailed(registerBean.getMsg());
+            presenter.mRootView.showRegisterError(registerBean.getMsg());
         }
     }
 

@@ -6,28 +6,30 @@ import com.dornemex.fakecheck.contract.ServiceModel;
 import com.dornemex.fakecheck.contract.ServiceView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ScanPresenterFactory
-    implements a.a.b_2<ScanPresenter> {
-  private final b.a.a_2<ServiceModel> modelProvider;
+    implements Factory<ScanPresenter> {
+  private final Provider<ServiceModel> modelProvider;
 
-  private final b.a.a_2<ServiceView> viewProvider;
+  private final Provider<ServiceView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   public ScanPresenterFactory(
-      b.a.a_2<ServiceModel> modelProvider,
-      b.a.a_2<ServiceView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<ServiceModel> modelProvider,
+      Provider<ServiceView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -37,22 +39,22 @@ public final class ScanPresenterFactory
   }
 
   public static ScanPresenterFactory create(
-      b.a.a_2<ServiceModel> modelProvider,
-      b.a.a_2<ServiceView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<ServiceModel> modelProvider,
+      Provider<ServiceView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new ScanPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 
   public static ScanPresenter provideScanPresenter(
-      b.a.a_2<ServiceModel> modelProvider,
-      b.a.a_2<ServiceView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<ServiceModel> modelProvider,
+      Provider<ServiceView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     ScanPresenter instance = new ScanPresenter(modelProvider.get(), viewProvider.get());
     ScanPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ScanPresenterMembersInjector.injectApplication(instance, applicationProvider.get());

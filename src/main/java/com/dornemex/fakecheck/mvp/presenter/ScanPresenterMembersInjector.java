@@ -4,7 +4,7 @@ import android.app.Application;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class ScanPresenterMembersInjector implements a.b_2<ScanPresenter> {
+public final class ScanPresenterMembersInjector {
   public static void injectErrorHandler(ScanPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -13,12 +13,12 @@ public final class ScanPresenterMembersInjector implements a.b_2<ScanPresenter> 
     instance.application = application;
   }
 
-  public static void injectAppManager(ScanPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+  public static void injectAppManager(ScanPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
   public static void injectImageLoader(ScanPresenter instance,
-      com.jess.arms.integration.f imageLoader) {
-    instance.imageLoader = imageLoader;
+      com.jess.arms.integration.AppManager imageLoader) {
+    instance.appManager = imageLoader;
   }
 }

@@ -26,12 +26,12 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class SearchPresenter extends BasePresenter<SearchModel2, SearchView2> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     SearchAdapter searchAdapter;
-    private com.library.flowlayout.a_2 tagAdapter;
+    private com.library.flowlayout.FlowAdapter tagAdapter;
     /**
      * Paging starts at 0. search and resetResults set it back to 0, and searchNews sends it
      * unchanged.

@@ -6,8 +6,8 @@ import com.dornemex.fakecheck.contract.SearchModel2;
 import com.dornemex.fakecheck.contract.SearchView2;
 import com.dornemex.fakecheck.mvp.ui.adapter.SearchAdapter;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,33 +15,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new SearchPresenter on every get() call, so each caller receives its own instance
  * rather than a shared one.
  */
-public final class SearchPresenterFactory implements b_2<SearchPresenter> {
-  private final a_2<SearchModel2> searchModelProvider;
+public final class SearchPresenterFactory implements Factory<SearchPresenter> {
+  private final Provider<SearchModel2> searchModelProvider;
 
-  private final a_2<SearchView2> searchViewProvider;
+  private final Provider<SearchView2> searchViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final a_2<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
-  private final a_2<SearchAdapter> searchAdapterProvider;
+  private final Provider<SearchAdapter> searchAdapterProvider;
 
   /**
    * Stores the seven dependency sources without calling them; nothing is resolved until get()
    * runs.
    */
   public SearchPresenterFactory(
-      a_2<SearchModel2> searchModelProvider,
-      a_2<SearchView2> searchViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider,
-      a_2<SearchAdapter> searchAdapterProvider) {
+      Provider<SearchModel2> searchModelProvider,
+      Provider<SearchView2> searchViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
+      Provider<SearchAdapter> searchAdapterProvider) {
     this.searchModelProvider = searchModelProvider;
     this.searchViewProvider = searchViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,13 +57,13 @@ public final class SearchPresenterFactory implements b_2<SearchPresenter> {
   }
 
   public static SearchPresenterFactory create(
-      a_2<SearchModel2> searchModelProvider,
-      a_2<SearchView2> searchViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider,
-      a_2<SearchAdapter> searchAdapterProvider) {
+      Provider<SearchModel2> searchModelProvider,
+      Provider<SearchView2> searchViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
+      Provider<SearchAdapter> searchAdapterProvider) {
     return new SearchPresenterFactory(searchModelProvider, searchViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, searchAdapterProvider);
   }
 
@@ -74,13 +74,13 @@ public final class SearchPresenterFactory implements b_2<SearchPresenter> {
    * happen after this method returns, not in the constructor.
    */
   public static SearchPresenter provideSearchPresenter(
-      a_2<SearchModel2> searchModelProvider,
-      a_2<SearchView2> searchViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider,
-      a_2<SearchAdapter> searchAdapterProvider) {
+      Provider<SearchModel2> searchModelProvider,
+      Provider<SearchView2> searchViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
+      Provider<SearchAdapter> searchAdapterProvider) {
     // The model and view must be resolved first because BasePresenter receives them at
     // construction.
     SearchPresenter instance = new SearchPresenter(searchModelProvider.get(), searchViewProvider.get());

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.dornemex.fakecheck.mvp.ui.adapter.SearchAdapter;
 
-import a.b_2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -12,7 +11,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Writes package-visible presenter fields directly. Those fields must stay non-private and in this
  * package for these setters to compile.
  */
-public final class SearchPresenterMembersInjector implements b_2<SearchPresenter> {
+public final class SearchPresenterMembersInjector {
   public static void setErrorHandler(
       SearchPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
@@ -22,13 +21,13 @@ public final class SearchPresenterMembersInjector implements b_2<SearchPresenter
     instance.application = application;
   }
 
-  public static void setAppManager(SearchPresenter instance, com.jess.arms.b.a.c_2 appManager) {
+  public static void setAppManager(SearchPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
     instance.imageLoader = appManager;
   }
 
   public static void setImageLoader(
       SearchPresenter instance,
-      com.jess.arms.integration.f imageLoader) {
+      com.jess.arms.integration.AppManager imageLoader) {
     instance.appManager = imageLoader;
   }
 

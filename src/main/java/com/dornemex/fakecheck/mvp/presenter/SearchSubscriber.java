@@ -25,7 +25,7 @@ class SearchSubscriber extends ErrorHandleSubscriber<SearchInfoBean> {
                 List<SearchInfoBean.DataBean> searchBeanList = searchData.getData();
                 if (searchBeanList.size() > 0) {
                     presenter.searchAdapter.setNewData(searchBeanList);
-                    ((SearchView2) presenter.d).showSearchResult(searchBeanList);
+                    ((SearchView2) presenter.d).showResults(searchBeanList);
                     // pageNum moves forward only after a non-empty page arrives, so an empty or
                     // rejected response leaves it where it was.
                     presenter.pageNum++;

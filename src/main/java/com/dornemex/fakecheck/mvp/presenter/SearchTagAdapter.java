@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 搜索标签适配器
  */
-class SearchTagAdapter extends com.library.flowlayout.a_2<String> {
+class SearchTagAdapter extends com.library.flowlayout.FlowAdapter<String> {
     final SearchPresenter presenter;
 
     SearchTagAdapter(SearchPresenter searchPresenter, Context context, List<String> list) {
@@ -24,14 +24,14 @@ class SearchTagAdapter extends com.library.flowlayout.a_2<String> {
      * view searches its own keyword.
      */
     @Override
-    protected void a(String priTxt, View view) {
+    protected void onBindView(String priTxt, View view) {
         TextView textView = view.findViewById(R.id.tvSearchItem);
         textView.setText(priTxt);
         textView.setOnClickListener(new SearchTagClickListener(this, priTxt));
     }
 
     @Override
-    protected int a(int i) {
+    protected int getLayoutId(int i) {
         // Every item uses the same layout whatever its position.
         return R.layout.item_search;
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * This binds each search tag string to its own item_search view and hands clicks to a listener
  * that holds this adapter and the tag.
  */
-class SearchTagAdapter2 extends com.library.flowlayout.a_2<String> {
+class SearchTagAdapter2 extends com.library.flowlayout.FlowAdapter<String> {
     final com.dornemex.fakecheck.mvp.presenter.SearchPresenter presenter;
 
     SearchTagAdapter2(com.dornemex.fakecheck.mvp.presenter.SearchPresenter searchPresenter, Context context, List<String> datas) {
@@ -21,13 +21,13 @@ class SearchTagAdapter2 extends com.library.flowlayout.a_2<String> {
     }
 
     @Override
-    protected int a(int position) {
+    protected int getLayoutId(int position) {
         // Every position uses the same layout, whatever its content.
         return R.layout.item_search;
     }
 
     @Override
-    protected void a(String item, View view) {
+    protected void onBindView(String item, View view) {
         TextView tvSearchItem = view.findViewById(R.id.tvSearchItem);
         tvSearchItem.setText(item);
         // A new listener is made on each bind with the current item, so a click reports the text

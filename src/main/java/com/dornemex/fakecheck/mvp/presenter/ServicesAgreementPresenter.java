@@ -15,8 +15,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class ServicesAgreementPresenter extends BasePresenter<BindingHistoryModel, BusinessHistoryView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public ServicesAgreementPresenter(BindingHistoryModel model, BusinessHistoryView rootView) {

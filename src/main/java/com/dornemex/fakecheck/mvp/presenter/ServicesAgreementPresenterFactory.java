@@ -5,37 +5,37 @@ import android.app.Application;
 import com.dornemex.fakecheck.contract.BindingHistoryModel;
 import com.dornemex.fakecheck.contract.BusinessHistoryView;
 
-import a.a.b_2;
-import b.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a new ServicesAgreementPresenter on every get() call from six dependency sources.
  */
-public final class ServicesAgreementPresenterFactory implements b_2<ServicesAgreementPresenter> {
-  private final a_2<BindingHistoryModel> bindingHistoryModelProvider;
+public final class ServicesAgreementPresenterFactory implements Factory<ServicesAgreementPresenter> {
+  private final Provider<BindingHistoryModel> bindingHistoryModelProvider;
 
-  private final a_2<BusinessHistoryView> businessHistoryViewProvider;
+  private final Provider<BusinessHistoryView> businessHistoryViewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final a_2<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   /**
    * Only stores the sources; none of them is resolved here.
    */
   public ServicesAgreementPresenterFactory(
-      a_2<BindingHistoryModel> bindingHistoryModelProvider,
-      a_2<BusinessHistoryView> businessHistoryViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<BindingHistoryModel> bindingHistoryModelProvider,
+      Provider<BusinessHistoryView> businessHistoryViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.bindingHistoryModelProvider = bindingHistoryModelProvider;
     this.businessHistoryViewProvider = businessHistoryViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -50,12 +50,12 @@ public final class ServicesAgreementPresenterFactory implements b_2<ServicesAgre
   }
 
   public static ServicesAgreementPresenterFactory create(
-      a_2<BindingHistoryModel> bindingHistoryModelProvider,
-      a_2<BusinessHistoryView> businessHistoryViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<BindingHistoryModel> bindingHistoryModelProvider,
+      Provider<BusinessHistoryView> businessHistoryViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new ServicesAgreementPresenterFactory(bindingHistoryModelProvider, businessHistoryViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 
@@ -66,19 +66,19 @@ public final class ServicesAgreementPresenterFactory implements b_2<ServicesAgre
    * the return so callers never receive a partly filled presenter.
    */
   public static ServicesAgreementPresenter provideServicesAgreementPresenter(
-      a_2<BindingHistoryModel> bindingHistoryModelProvider,
-      a_2<BusinessHistoryView> businessHistoryViewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<BindingHistoryModel> bindingHistoryModelProvider,
+      Provider<BusinessHistoryView> businessHistoryViewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     // The model and view are required by the BasePresenter constructor, so they are resolved
     // first.
     ServicesAgreementPresenter instance = new ServicesAgreementPresenter(bindingHistoryModelProvider.get(), businessHistoryViewProvider.get());
-    ServicesAgreementPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    ServicesAgreementPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    ServicesAgreementPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
-    ServicesAgreementPresenter_MembersInjector.injectRepositoryManager(instance, imageLoaderProvider.get());
+    ServicesAgreementPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    ServicesAgreementPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    ServicesAgreementPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    ServicesAgreementPresenterMembersInjector.injectRepositoryManager(instance, imageLoaderProvider.get());
     return instance;
   }
 }

@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import android.app.Application;
 
-import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -11,7 +10,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * from the same package, and each call overwrites the previous value without any check.
  */
 public final class ServicesAgreementPresenterMembersInjector
-    implements MembersInjector<ServicesAgreementPresenter> {
+    {
 
   public static void injectErrorHandler(
       ServicesAgreementPresenter instance, RxErrorHandler errorHandler) {
@@ -24,13 +23,13 @@ public final class ServicesAgreementPresenterMembersInjector
   }
 
   public static void injectAppManager(
-      ServicesAgreementPresenter instance, com.jess.arms.b.a.c_2 appManager) {
-    instance.appManager = appManager;
+      ServicesAgreementPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
+    instance.imageLoader = appManager;
   }
 
   public static void injectRepositoryManager(
       ServicesAgreementPresenter instance,
-      com.jess.arms.integration.f repositoryManager) {
-    instance.repositoryManager = repositoryManager;
+      com.jess.arms.integration.AppManager repositoryManager) {
+    instance.appManager = repositoryManager;
   }
 }

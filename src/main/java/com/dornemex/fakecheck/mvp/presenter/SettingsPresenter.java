@@ -18,8 +18,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class SettingsPresenter extends BasePresenter<MsgStatusModel, MsgRefreshView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
 
@@ -110,7 +110,7 @@ public class SettingsPresenter extends BasePresenter<MsgStatusModel, MsgRefreshV
         deleteFiles(CacheConstants.CACHE_DIR, true);
 
         //清除图片缓存
-        com.jess.arms.b.a.c_2 mAppManager = com.jess.arms.c.a_2.b(context).d();
+        com.jess.arms.http.imageloader.ImageLoader mAppManager = com.jess.arms.c.a_2.b(context).d();
         // The build requests clearing of both disk and memory. The view refreshes only after both
         // steps are issued.
         CustomImageConfig.Builder builder = CustomImageConfig.builder();

@@ -24,17 +24,17 @@ public final class SettingsPresenterFactory implements Factory<SettingsPresenter
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final Provider<com.jess.arms.integration.f> repositoryManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider;
 
   public SettingsPresenterFactory(
       Provider<MsgStatusModel> modelProvider,
       Provider<MsgRefreshView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -60,8 +60,8 @@ public final class SettingsPresenterFactory implements Factory<SettingsPresenter
       Provider<MsgRefreshView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
     return new SettingsPresenterFactory(
         modelProvider,
         viewProvider,
@@ -80,8 +80,8 @@ public final class SettingsPresenterFactory implements Factory<SettingsPresenter
       Provider<MsgRefreshView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
     SettingsPresenter instance =
         new SettingsPresenter(modelProvider.get(), viewProvider.get());
     // Field injection follows construction, so these fields are null until this point.

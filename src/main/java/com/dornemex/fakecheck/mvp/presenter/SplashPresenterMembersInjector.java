@@ -5,14 +5,13 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Called by SplashPresenterFactory right after the constructor. Each method assigns one field,
  * with the handler going into errorHandler.
  */
-public final class SplashPresenterMembersInjector implements MembersInjector<SplashPresenter> {
+public final class SplashPresenterMembersInjector {
   public static void injectRxErrorHandler(SplashPresenter instance,
       RxErrorHandler rxErrorHandler) {
     instance.errorHandler = rxErrorHandler;

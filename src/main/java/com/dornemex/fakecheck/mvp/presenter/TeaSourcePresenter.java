@@ -18,8 +18,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class TeaSourcePresenter extends BasePresenter<TeaSourceModel2,TeaSourceView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public TeaSourcePresenter(TeaSourceModel2 model, TeaSourceView rootView) {

@@ -6,33 +6,35 @@ import com.dornemex.fakecheck.contract.TeaSourceModel2;
 import com.dornemex.fakecheck.contract.TeaSourceView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new TeaSourcePresenter. Nothing is cached between calls.
  */
-public final class TeaSourcePresenter_Factory implements a.a.b_2<TeaSourcePresenter> {
-  private final b.a.a_2<TeaSourceModel2> modelProvider;
+public final class TeaSourcePresenter_Factory implements Factory<TeaSourcePresenter> {
+  private final Provider<TeaSourceModel2> modelProvider;
 
-  private final b.a.a_2<TeaSourceView> viewProvider;
+  private final Provider<TeaSourceView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   /**
    * Only the providers are stored here. No value is resolved until get() or createInstance runs.
    */
   public TeaSourcePresenter_Factory(
-      b.a.a_2<TeaSourceModel2> modelProvider,
-      b.a.a_2<TeaSourceView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<TeaSourceModel2> modelProvider,
+      Provider<TeaSourceView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -42,12 +44,12 @@ public final class TeaSourcePresenter_Factory implements a.a.b_2<TeaSourcePresen
   }
 
   public static TeaSourcePresenter_Factory newInstance(
-      b.a.a_2<TeaSourceModel2> modelProvider,
-      b.a.a_2<TeaSourceView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<TeaSourceModel2> modelProvider,
+      Provider<TeaSourceView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new TeaSourcePresenter_Factory(
         modelProvider,
         viewProvider,
@@ -62,12 +64,12 @@ public final class TeaSourcePresenter_Factory implements a.a.b_2<TeaSourcePresen
    * afterwards, so they are null while the constructor runs.
    */
   public static TeaSourcePresenter createInstance(
-      b.a.a_2<TeaSourceModel2> modelProvider,
-      b.a.a_2<TeaSourceView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<TeaSourceModel2> modelProvider,
+      Provider<TeaSourceView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     TeaSourcePresenter instance =
         new TeaSourcePresenter(modelProvider.get(), viewProvider.get());
     // Each provider is queried once per instance, in this order.

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters write the package-visible fields directly. The factory calls them after
  * construction, so the values are absent inside the constructor.
  */
-public final class TeaSourcePresenter_MembersInjector implements a.b_2<TeaSourcePresenter> {
+public final class TeaSourcePresenter_MembersInjector {
     public static void injectErrorHandler(TeaSourcePresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler =  errorHandler ;
     }
@@ -17,11 +17,11 @@ public final class TeaSourcePresenter_MembersInjector implements a.b_2<TeaSource
         instance.application =  application ;
     }
 
-    public static void injectImageLoader(TeaSourcePresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+    public static void injectImageLoader(TeaSourcePresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
         instance.imageLoader =  imageLoader ;
     }
 
-    public static void injectAppManager(TeaSourcePresenter instance, com.jess.arms.integration.f appManager) {
+    public static void injectAppManager(TeaSourcePresenter instance, com.jess.arms.integration.AppManager appManager) {
         instance.appManager =  appManager ;
     }
 }

@@ -14,8 +14,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class TieMaoVideoPresenter extends BasePresenter<PlantStatusModel,TeaSourceStatusView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public TieMaoVideoPresenter(PlantStatusModel model, TeaSourceStatusView rootView) {

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that fill TieMaoVideoPresenter fields after construction. Each stores its
  * argument as given, null included, and replaces any earlier value.
  */
-public final class TieMaoVideoPresenterMembersInjector implements a.b_2<TieMaoVideoPresenter> {
+public final class TieMaoVideoPresenterMembersInjector {
 
   public static void injectErrorHandler(TieMaoVideoPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
@@ -18,11 +18,11 @@ public final class TieMaoVideoPresenterMembersInjector implements a.b_2<TieMaoVi
     instance.application = application;
   }
 
-  public static void injectAppManager(TieMaoVideoPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectAppManager(TieMaoVideoPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(TieMaoVideoPresenter instance, com.jess.arms.integration.f appManager) {
+  public static void injectImageLoader(TieMaoVideoPresenter instance, com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 

@@ -5,23 +5,25 @@ import android.app.Application;
 import com.dornemex.fakecheck.contract.PlantStatusModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for TieMaoVideoPresenter. It keeps six providers and builds the presenter from their
  * current values whenever asked.
  */
-public final class TieMaoVideoPresenter_Factory implements a.a.b_2<TieMaoVideoPresenter> {
-    private final b.a.a_2<PlantStatusModel> modelProvider;
-    private final b.a.a_2<com.dornemex.fakecheck.contract.TeaSourceStatusView> viewProvider;
-    private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
-    private final b.a.a_2<Application> applicationProvider;
-    private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
-    private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+public final class TieMaoVideoPresenter_Factory implements Factory<TieMaoVideoPresenter> {
+    private final Provider<PlantStatusModel> modelProvider;
+    private final Provider<com.dornemex.fakecheck.contract.TeaSourceStatusView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+    private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
-    public TieMaoVideoPresenter_Factory(b.a.a_2<PlantStatusModel> modelProvider,
-                                        b.a.a_2<com.dornemex.fakecheck.contract.TeaSourceStatusView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-                                        b.a.a_2<Application> applicationProvider,
-                                        b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public TieMaoVideoPresenter_Factory(Provider<PlantStatusModel> modelProvider,
+                                        Provider<com.dornemex.fakecheck.contract.TeaSourceStatusView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+                                        Provider<Application> applicationProvider,
+                                        Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -41,10 +43,10 @@ public final class TieMaoVideoPresenter_Factory implements a.a.b_2<TieMaoVideoPr
      * Static counterpart of the constructor. It takes the providers in the same order: model,
      * view, errorHandler, application, imageLoader, appManager.
      */
-    public static TieMaoVideoPresenter_Factory create(b.a.a_2<PlantStatusModel> modelProvider,
-                                                      b.a.a_2<com.dornemex.fakecheck.contract.TeaSourceStatusView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-                                                      b.a.a_2<Application> applicationProvider,
-                                                      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static TieMaoVideoPresenter_Factory create(Provider<PlantStatusModel> modelProvider,
+                                                      Provider<com.dornemex.fakecheck.contract.TeaSourceStatusView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+                                                      Provider<Application> applicationProvider,
+                                                      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new TieMaoVideoPresenter_Factory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
@@ -53,14 +55,14 @@ public final class TieMaoVideoPresenter_Factory implements a.a.b_2<TieMaoVideoPr
      * afterwards are the same ones its onDestroy clears, so they are non-null only between
      * injection and destruction.
      */
-    public static TieMaoVideoPresenter newInstance(b.a.a_2<PlantStatusModel> modelProvider, b.a.a_2<com.dornemex.fakecheck.contract.TeaSourceStatusView> viewProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider, b.a.a_2<Application> applicationProvider, b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static TieMaoVideoPresenter newInstance(Provider<PlantStatusModel> modelProvider, Provider<com.dornemex.fakecheck.contract.TeaSourceStatusView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         // Until the four injections below run, errorHandler, application, imageLoader and
         // appManager hold null on the new instance.
         TieMaoVideoPresenter instance = new TieMaoVideoPresenter(modelProvider.get(), viewProvider.get());
-        TieMaoVideoPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-        TieMaoVideoPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-        TieMaoVideoPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-        TieMaoVideoPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+        TieMaoVideoPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        TieMaoVideoPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+        TieMaoVideoPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+        TieMaoVideoPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
         return instance;
     }
 }

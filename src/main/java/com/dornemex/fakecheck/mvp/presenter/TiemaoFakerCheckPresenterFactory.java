@@ -6,26 +6,28 @@ import com.dornemex.fakecheck.contract.FakeModel;
 import com.dornemex.fakecheck.contract.FakeView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Makes a new TiemaoFakerCheckPresenter on every get(). No instance is cached, so each call also
  * pulls fresh values from all six providers.
  */
-public final class TiemaoFakerCheckPresenterFactory implements a.a.b_2<TiemaoFakerCheckPresenter> {
-  private final b.a.a_2<FakeModel> modelProvider;
-  private final b.a.a_2<FakeView> viewProvider;
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
-  private final b.a.a_2<Application> applicationProvider;
-  private final b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider;
-  private final b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider;
+public final class TiemaoFakerCheckPresenterFactory implements Factory<TiemaoFakerCheckPresenter> {
+  private final Provider<FakeModel> modelProvider;
+  private final Provider<FakeView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   public TiemaoFakerCheckPresenterFactory(
-      b.a.a_2<FakeModel> modelProvider,
-      b.a.a_2<FakeView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<FakeModel> modelProvider,
+      Provider<FakeView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -35,12 +37,12 @@ public final class TiemaoFakerCheckPresenterFactory implements a.a.b_2<TiemaoFak
   }
 
   public static TiemaoFakerCheckPresenterFactory create(
-      b.a.a_2<FakeModel> modelProvider,
-      b.a.a_2<FakeView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<FakeModel> modelProvider,
+      Provider<FakeView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new TiemaoFakerCheckPresenterFactory(
         modelProvider,
         viewProvider,
@@ -55,12 +57,12 @@ public final class TiemaoFakerCheckPresenterFactory implements a.a.b_2<TiemaoFak
    * the injector calls below, so the constructor cannot use them.
    */
   public static TiemaoFakerCheckPresenter newInstance(
-      b.a.a_2<FakeModel> fakeModelProvider,
-      b.a.a_2<FakeView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> appManagerProvider,
-      b.a.a_2<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<FakeModel> fakeModelProvider,
+      Provider<FakeView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     // The providers' get() calls run in this order: model, view, error handler, application, then
     // the two framework objects.
     TiemaoFakerCheckPresenter presenter = new TiemaoFakerCheckPresenter( fakeModelProvider.get(),viewProvider.get());

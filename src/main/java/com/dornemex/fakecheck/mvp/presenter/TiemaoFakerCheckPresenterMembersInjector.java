@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that TiemaoFakerCheckPresenterFactory uses after construction. Each stores its
  * argument unchanged, null included, and replaces any earlier value.
  */
-public final class TiemaoFakerCheckPresenterMembersInjector implements a.b_2<TiemaoFakerCheckPresenter> {
+public final class TiemaoFakerCheckPresenterMembersInjector {
 
   public static void injectErrorHandler(TiemaoFakerCheckPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
@@ -18,11 +18,11 @@ public final class TiemaoFakerCheckPresenterMembersInjector implements a.b_2<Tie
     instance.application = application;
   }
 
-  public static void injectAppManager(TiemaoFakerCheckPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectAppManager(TiemaoFakerCheckPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(TiemaoFakerCheckPresenter instance, com.jess.arms.integration.f appManager) {
+  public static void injectImageLoader(TiemaoFakerCheckPresenter instance, com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 

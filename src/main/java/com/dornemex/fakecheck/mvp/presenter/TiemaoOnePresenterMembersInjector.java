@@ -11,7 +11,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * ================================================
  *  MembersInjector 用于对特定目标进行注入
  */
-public final class TiemaoOnePresenterMembersInjector implements MembersInjector<TiemaoOnePresenter> {
+public final class TiemaoOnePresenterMembersInjector {
 
     /**
      * Writes the errorHandler field directly, so that field has to stay visible in this package.

@@ -23,9 +23,9 @@ public final class TiemaoPresenter_Factory implements Factory<TiemaoPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final Provider<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   /**
    * Only stores the providers. None is queried until get() runs.
@@ -35,8 +35,8 @@ public final class TiemaoPresenter_Factory implements Factory<TiemaoPresenter> {
       Provider<MenuView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,8 +67,8 @@ public final class TiemaoPresenter_Factory implements Factory<TiemaoPresenter> {
       Provider<MenuView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new TiemaoPresenter_Factory(
         modelProvider,
         viewProvider,
@@ -86,8 +86,8 @@ public final class TiemaoPresenter_Factory implements Factory<TiemaoPresenter> {
       Provider<MenuView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     // This must come first, since the injectors below need an existing instance.
     TiemaoPresenter instance = new TiemaoPresenter(modelProvider.get(), viewProvider.get());
     // A provider that throws aborts the call, and the partly filled instance is dropped.

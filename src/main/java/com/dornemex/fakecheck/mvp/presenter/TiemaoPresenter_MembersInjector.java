@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that TiemaoPresenter_Factory runs after construction. These fields are still
  * unset inside the TiemaoPresenter constructor.
  */
-public final class TiemaoPresenter_MembersInjector implements a.b_2<TiemaoPresenter> {
+public final class TiemaoPresenter_MembersInjector {
 
   /**
    * Plain assignment with no null check.
@@ -21,12 +21,12 @@ public final class TiemaoPresenter_MembersInjector implements a.b_2<TiemaoPresen
     instance.application = application;
   }
 
-  public static void injectAppManager(TiemaoPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectAppManager(TiemaoPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
   public static void injectImageLoader(
-      TiemaoPresenter instance, com.jess.arms.integration.f appManager) {
+      TiemaoPresenter instance, com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 }

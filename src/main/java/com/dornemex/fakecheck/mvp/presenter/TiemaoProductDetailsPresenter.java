@@ -17,8 +17,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class TiemaoProductDetailsPresenter extends BasePresenter<TiemaoProductModel,TiemaoProductView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public TiemaoProductDetailsPresenter(TiemaoProductModel model, TiemaoProductView rootView) {

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that run after construction. Each writes one field as given, with no null check
  * and no copy.
  */
-public final class TiemaoProductDetailsPresenterMembersInjector implements a.b_2<TiemaoProductDetailsPresenter> {
+public final class TiemaoProductDetailsPresenterMembersInjector {
   public static void injectErrorHandler(TiemaoProductDetailsPresenter instance,
       RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
@@ -22,12 +22,12 @@ public final class TiemaoProductDetailsPresenterMembersInjector implements a.b_2
   /**
    * Replaces any earlier value. Calling it twice leaves only the second loader on the presenter.
    */
-  public static void injectImageLoader(TiemaoProductDetailsPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectImageLoader(TiemaoProductDetailsPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
   public static void injectAppManager(TiemaoProductDetailsPresenter instance,
-      com.jess.arms.integration.f appManager) {
+      com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 }

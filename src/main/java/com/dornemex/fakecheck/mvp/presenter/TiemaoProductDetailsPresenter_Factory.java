@@ -13,7 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Builds TiemaoProductDetailsPresenter from six providers. Model and view are passed to the
  * constructor; the remaining four are set afterwards through
- * TiemaoProductDetailsPresenter_MembersInjector.
+ * TiemaoProductDetailsPresenterMembersInjector.
  */
 public final class TiemaoProductDetailsPresenter_Factory implements Factory<TiemaoProductDetailsPresenter> {
   private final Provider<TiemaoProductModel> modelProvider;
@@ -24,9 +24,9 @@ public final class TiemaoProductDetailsPresenter_Factory implements Factory<Tiem
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.b.a.c_2> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
 
-  private final Provider<com.jess.arms.integration.f> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
 
   /**
    * Only holds the providers. They are not queried until get() runs.
@@ -36,8 +36,8 @@ public final class TiemaoProductDetailsPresenter_Factory implements Factory<Tiem
       Provider<TiemaoProductView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -69,8 +69,8 @@ public final class TiemaoProductDetailsPresenter_Factory implements Factory<Tiem
       Provider<TiemaoProductView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     return new TiemaoProductDetailsPresenter_Factory(
         modelProvider,
         viewProvider,
@@ -88,19 +88,19 @@ public final class TiemaoProductDetailsPresenter_Factory implements Factory<Tiem
       Provider<TiemaoProductView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> appManagerProvider,
-      Provider<com.jess.arms.integration.f> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     // Construction must come first, because the member injectors below need the instance to exist.
     TiemaoProductDetailsPresenter instance =
         new TiemaoProductDetailsPresenter(modelProvider.get(), viewProvider.get());
     // If any provider throws, the call fails and the partly injected instance is never returned.
-    TiemaoProductDetailsPresenter_MembersInjector.injectErrorHandler(
+    TiemaoProductDetailsPresenterMembersInjector.injectErrorHandler(
         instance, errorHandlerProvider.get());
-    TiemaoProductDetailsPresenter_MembersInjector.injectApplication(
+    TiemaoProductDetailsPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
-    TiemaoProductDetailsPresenter_MembersInjector.injectImageLoader(
+    TiemaoProductDetailsPresenterMembersInjector.injectImageLoader(
         instance, appManagerProvider.get());
-    TiemaoProductDetailsPresenter_MembersInjector.injectAppManager(
+    TiemaoProductDetailsPresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
     return instance;
   }

@@ -6,31 +6,33 @@ import com.dornemex.fakecheck.contract.NfcStatusModel;
 import com.dornemex.fakecheck.contract.VerifyLogStatusView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TiemaoTwoPresenter from an NfcStatusModel, a VerifyLogStatusView and four further
  * sources. Every get() makes a new presenter.
  */
-public final class TiemaoTwoPresenterFactory implements a.a.b_2<TiemaoTwoPresenter> {
-  private final b.a.a_2<NfcStatusModel> modelProvider;
+public final class TiemaoTwoPresenterFactory implements Factory<TiemaoTwoPresenter> {
+  private final Provider<NfcStatusModel> modelProvider;
 
-  private final b.a.a_2<VerifyLogStatusView> viewProvider;
+  private final Provider<VerifyLogStatusView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public TiemaoTwoPresenterFactory(
-      b.a.a_2<NfcStatusModel> modelProvider,
-      b.a.a_2<VerifyLogStatusView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<NfcStatusModel> modelProvider,
+      Provider<VerifyLogStatusView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -52,22 +54,22 @@ public final class TiemaoTwoPresenterFactory implements a.a.b_2<TiemaoTwoPresent
    * Static counterpart of the constructor. It stores the six sources and reads none of them.
    */
   public static TiemaoTwoPresenterFactory create(
-      b.a.a_2<NfcStatusModel> modelProvider,
-      b.a.a_2<VerifyLogStatusView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<NfcStatusModel> modelProvider,
+      Provider<VerifyLogStatusView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new TiemaoTwoPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static TiemaoTwoPresenter newInstance(
-      b.a.a_2<NfcStatusModel> modelProvider,
-      b.a.a_2<VerifyLogStatusView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      b.a.a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<NfcStatusModel> modelProvider,
+      Provider<VerifyLogStatusView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // The model and view go into the constructor. The remaining four are set afterwards by
     // TiemaoTwoPresenterMembersInjector, so they are unset while the constructor runs.
     TiemaoTwoPresenter result = new TiemaoTwoPresenter(modelProvider.get(), viewProvider.get());

@@ -8,7 +8,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Setters used by TiemaoTwoPresenterFactory after construction. Each writes one field as given,
  * with no null check.
  */
-public final class TiemaoTwoPresenterMembersInjector implements a.b_2<TiemaoTwoPresenter> {
+public final class TiemaoTwoPresenterMembersInjector {
   public static void injectErrorHandler(TiemaoTwoPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }
@@ -17,7 +17,7 @@ public final class TiemaoTwoPresenterMembersInjector implements a.b_2<TiemaoTwoP
     instance.application = application;
   }
 
-  public static void injectImageLoader(TiemaoTwoPresenter instance, com.jess.arms.b.a.c_2 imageLoader) {
+  public static void injectImageLoader(TiemaoTwoPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
@@ -25,7 +25,7 @@ public final class TiemaoTwoPresenterMembersInjector implements a.b_2<TiemaoTwoP
    * The factory calls this last. Once it returns, all four injected fields are set.
    */
   public static void injectAppManager(TiemaoTwoPresenter instance,
-      com.jess.arms.integration.f appManager) {
+      com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 }

@@ -4,14 +4,13 @@ import android.app.Application;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 
-import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Writes directly into TraceMessageActivityPresenter fields, so those fields must be visible
  * within the package.
  */
-public final class TraceMessageActivityPresenter_MembersInjector implements MembersInjector<TraceMessageActivityPresenter> {
+public final class TraceMessageActivityPresenter_MembersInjector {
   public static void injectErrorHandler(TraceMessageActivityPresenter instance,
       RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -15,7 +15,7 @@ class UploadFailedRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((ScanView) this.holder.presenter.mRootView).hideProgress();
+        ((ScanView) this.holder.presenter.mRootView).hideLoading();
         ((ScanView) this.holder.presenter.mRootView).showWarning("\u4e0a\u4f20\u56fe\u7247\u5931\u8d25");
     }
 }

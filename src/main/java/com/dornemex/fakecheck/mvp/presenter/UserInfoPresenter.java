@@ -11,7 +11,7 @@ import com.dornemex.fakecheck.contract.ScanView;
 import com.dornemex.fakecheck.http.RxUtils;
 import com.dornemex.fakecheck.mvp.model.entity.UserInfoBean;
 import com.dornemex.fakecheck.mvp.ui.weight.ActionSheetDialog;
-import com.dornemex.fakecheck.util.FileUploader;
+import com.dornemex.fakecheck.util.OssUploadUtil;
 import com.jess.arms.mvp.BasePresenter;
 
 import java.io.File;
@@ -26,8 +26,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class UserInfoPresenter extends BasePresenter<ConfigModel,ScanView> {
 
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.f appManager;
-    com.jess.arms.b.a.c_2 imageLoader;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public UserInfoPresenter(ConfigModel model, ScanView rootView) {
@@ -65,7 +65,7 @@ public class UserInfoPresenter extends BasePresenter<ConfigModel,ScanView> {
     }
     public void uploadAvatar(File filePath){
         // Uploads the file under the "photo/" prefix. AvatarUploadCallback receives the outcome.
-        FileUploader.getInstance().upload(filePath, "photo/", new AvatarUploadCallback( this ));
+        OssUploadUtil.getInstance().upload(filePath, "photo/", new AvatarUploadCallback( this ));
     }
 
     /**
@@ -77,7 +77,7 @@ public class UserInfoPresenter extends BasePresenter<ConfigModel,ScanView> {
         if(Build.VERSION.SDK_INT< 23){
             showAvatarDialog();
         }else {
-            com.qw.soul.permission.g.c().a(com.qw.soul.permission.bean.b_2.a(
+            com.qw.soul.permission.SoulPermission.getInstance().checkAndRequestPermissions(com.qw.soul.permission.bean.Permissions.build(
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
             ), new UserInfoPermissionCallback(this));

@@ -5,23 +5,24 @@ import android.app.Application;
 import com.dornemex.fakecheck.contract.ConfigModel;
 import com.dornemex.fakecheck.contract.ScanView;
 
-import b.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per dependency. Every get() builds a new UserInfoPresenter, and nothing is
  * cached between calls.
  */
-public final class UserInfoPresenterFactory implements a.a.b_2<UserInfoPresenter> {
-    private final a_2<ConfigModel> modelProvider;
-    private final a_2<ScanView> viewProvider;
-    private final a_2<RxErrorHandler> errorHandlerProvider;
-    private final a_2<Application> applicationProvider;
-    private final a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
-    private final a_2<com.jess.arms.integration.f> appManagerProvider;
+public final class UserInfoPresenterFactory implements Factory<UserInfoPresenter> {
+    private final Provider<ConfigModel> modelProvider;
+    private final Provider<ScanView> viewProvider;
+    private final Provider<RxErrorHandler> errorHandlerProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+    private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
-    public UserInfoPresenterFactory(a_2<ConfigModel> modelProvider, a_2<ScanView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public UserInfoPresenterFactory(Provider<ConfigModel> modelProvider, Provider<ScanView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -33,7 +34,7 @@ public final class UserInfoPresenterFactory implements a.a.b_2<UserInfoPresenter
     /**
      * Static entry point that behaves the same as calling the constructor.
      */
-    public static UserInfoPresenterFactory create(a_2<ConfigModel> modelProvider, a_2<ScanView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static UserInfoPresenterFactory create(Provider<ConfigModel> modelProvider, Provider<ScanView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new UserInfoPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
@@ -41,7 +42,7 @@ public final class UserInfoPresenterFactory implements a.a.b_2<UserInfoPresenter
      * Model and view go through the constructor, and the other four are set afterwards, so the
      * constructor cannot use them. Each provider's get() runs once per presenter.
      */
-    public static UserInfoPresenter newInstance(a_2<ConfigModel> modelProvider, a_2<ScanView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<com.jess.arms.b.a.c_2> imageLoaderProvider, a_2<com.jess.arms.integration.f> appManagerProvider) {
+    public static UserInfoPresenter newInstance(Provider<ConfigModel> modelProvider, Provider<ScanView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider, Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         UserInfoPresenter userInfoPresenter = new UserInfoPresenter(modelProvider.get(), viewProvider.get());
         UserInfoPresenter_MembersInjector.injectErrorHandler(userInfoPresenter, errorHandlerProvider.get());
         UserInfoPresenter_MembersInjector.injectApplication(userInfoPresenter, applicationProvider.get());

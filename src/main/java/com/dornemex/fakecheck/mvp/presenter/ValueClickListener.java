@@ -17,7 +17,7 @@ class ValueClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 记录点击的值，再交给适配器处理
-        owner.presenter.selectedValue = this.value;
+        owner.presenter.feedbackType = this.value;
         owner.b();
     }
 }

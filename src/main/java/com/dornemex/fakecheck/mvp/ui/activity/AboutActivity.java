@@ -195,7 +195,7 @@ public class AboutActivity extends BaseActivity<AboutPresenter>implements BaseVi
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_about;
     }
 

@@ -27,6 +27,5 @@ class AboutServiceConnection implements ServiceConnection {
         activity.upgradeBinder = (UpgradeService.UpgradeBinder) service;
         activity.upgradeBinder.setCallback(activity);
         activity.dialog.setUpgradeBinder(activity.upgradeBinder);
-        throw null;
     }
 }

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import com.bumptech.glide.request.target.Target;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.contract.BindingHistoryView;
-import com.dornemex.fakecheck.di.component.DaggerAntiWebViewComponent;
+import com.dornemex.fakecheck.component.DaggerAntiWebViewComponent;
 import com.dornemex.fakecheck.mvp.presenter.AntiWebViewPresenter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.base.BaseActivity;
@@ -51,7 +51,7 @@ public class AntiWebViewActivity extends BaseActivity<AntiWebViewPresenter> impl
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_anti_web_view; //设置View
     }
 

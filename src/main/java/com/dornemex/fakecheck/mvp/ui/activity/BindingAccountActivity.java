@@ -29,7 +29,7 @@ import com.dornemex.fakecheck.util.PrefUtils;
 import com.dornemex.fakecheck.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
-import com.orhanobut.logger.f;
+import com.orhanobut.logger.Logger;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public class BindingAccountActivity extends BaseActivity<BindingAccountPresenter
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_binding_account; //设置View
     }
 
@@ -105,7 +105,7 @@ public class BindingAccountActivity extends BaseActivity<BindingAccountPresenter
                 mCuiPhoneNum.setValue(cuiPhoneNum);
                 String userId = userInfo.getUserId();
                 // A logged-in user with an id but no phone number never loads bindings.
-                mPresenter.loadBindings(userId);
+                presenter.queryBinding(userId);
             } else {
                 mCuiPhoneNum.setValue(getString(R.string.unBindingPhoneHint));
             }
@@ -213,7 +213,7 @@ public class BindingAccountActivity extends BaseActivity<BindingAccountPresenter
         } else {
             mCuiQQ.setClickable(false);
             mCuiWechat.setClickable(false);
-            mPresenter.bindThirdParty(this, userInfo.getUserId(), errMsg);
+            presenter.authorizeAccount(this, userInfo.getUserId(), errMsg);
         }
     }
 
@@ -281,7 +281,7 @@ public class BindingAccountActivity extends BaseActivity<BindingAccountPresenter
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginStatueBean loginStatueBean) {
         boolean isLogin = loginStatueBean.isLogin();
-        f.a("OnEvent收到了消息：" + isLogin);
+        Logger.d("OnEvent收到了消息：" + isLogin);
         if (isLogin) {
             UserInfoBean userInfo = UserInfoManager.getInstance().getUserInfo();
             if (userInfo != null && !TextUtils.isEmpty(userInfo.getNumber())) {

@@ -25,7 +25,7 @@ import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.CheckVersionHelper;
 import com.dornemex.fakecheck.contract.CheckVersionView;
 import com.dornemex.fakecheck.contract.FeedbackView;
-import com.dornemex.fakecheck.di.component.DaggerChgPsdComponent;
+import com.dornemex.fakecheck.component.DaggerChgPsdComponent;
 import com.dornemex.fakecheck.mvp.model.entity.CheckVersionBean;
 import com.dornemex.fakecheck.mvp.model.entity.UserInfoBean;
 import com.dornemex.fakecheck.mvp.presenter.ChgPsdPresenter;
@@ -36,7 +36,7 @@ import com.dornemex.fakecheck.util.AppUtils;
 import com.dornemex.fakecheck.util.PrefUtils;
 import com.dornemex.fakecheck.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * 修改密码
@@ -86,7 +86,7 @@ public class ChgPsdActivity extends BaseActivity<ChgPsdPresenter> implements Fee
         super.onCreate(savedInstanceState);
 
         // A missing preference counts as logged out because the default is false.
-        if (PrefUtils.getBoolean2("loginStatue", false)) {
+        if (PrefUtils.getBoolean("loginStatue", false)) {
             UserInfoBean userInfo = UserInfoManager.getInstance().getUserInfo();
             if (userInfo != null && !TextUtils.isEmpty(userInfo.getNumber()))
                 phoneNumber = userInfo.getNumber();
@@ -101,14 +101,14 @@ public class ChgPsdActivity extends BaseActivity<ChgPsdPresenter> implements Fee
     protected void onDestroy() {
         // The countdown stops first, then the presenter is destroyed and dropped. Callbacks
         // arriving later must not touch commonPresenter.
-        mGetVerifyCode.stop();
+        mGetVerifyCode.stopCountdown();
         commonPresenter.onDestroy();
         commonPresenter = null;
         super.onDestroy();
     }
 
     @Override
-    public void setupComponent(@NonNull a_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerChgPsdComponent.builder()
                 .setAppComponent(appComponent)
                 .setFeedbackView(this)
@@ -118,7 +118,7 @@ public class ChgPsdActivity extends BaseActivity<ChgPsdPresenter> implements Fee
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
                 .titleBar(mRootActionbar)
                 .init();
@@ -158,7 +158,7 @@ public class ChgPsdActivity extends BaseActivity<ChgPsdPresenter> implements Fee
 
     @Override
     public void showDownloadProgress(String done, String total) {
-        BindingApi.updateProgress(done, total);
+        presenter.changePassword(done, total);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class ChgPsdActivity extends BaseActivity<ChgPsdPresenter> implements Fee
             return;
         }
         // The countdown starts before the SMS request, whatever that request returns.
-        mGetVerifyCode.start();
+        mGetVerifyCode.startCountdown();
         SMSSDK.getVerificationCode("86", phoneNumber);
         // Shows the masked number, the same text dismissUpdate sets.
         mTvSendHint.setText(getResources().getString(R.string.sendHint, AppUtils.getInstance().maskPhoneNumber(phoneNumber)));

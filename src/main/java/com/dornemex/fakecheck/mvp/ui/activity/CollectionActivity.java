@@ -16,10 +16,10 @@ import butterknife.OnClick;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.PlantStatusView;
-import com.dornemex.fakecheck.di.component.DaggerCollectionComponent;
+import com.dornemex.fakecheck.component.CollectionComponent;
 import com.dornemex.fakecheck.mvp.presenter.CollectionPresenter;
 import com.gyf.immersionbar.ImmersionBar;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * 我的收藏
@@ -47,17 +47,17 @@ public class CollectionActivity extends BaseActivity<CollectionPresenter> implem
     }
 
     @Override
-    public void setupComponent(@NonNull a_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // This component's method is injectActivity, not inject.
-        DaggerCollectionComponent.builder()
-                .setAppComponent(appComponent)
-                .setPlantStatusView(this)
+        CollectionComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
                 .build()
-                .injectActivity(this);
+                .inject(this);
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
                 .titleBar(mRootActionbar)
                 .init();

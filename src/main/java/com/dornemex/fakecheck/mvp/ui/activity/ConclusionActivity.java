@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.NfcStatusView;
-import com.dornemex.fakecheck.di.component.DaggerConclusionComponent;
+import com.dornemex.fakecheck.component.DaggerConclusionComponent;
 import com.dornemex.fakecheck.mvp.presenter.ConclusionPresenter;
 import com.dornemex.fakecheck.mvp.ui.adapter.IdentifyPagerAdapter;
 import com.dornemex.fakecheck.mvp.ui.fragment.CommodityDetailsFragment;
@@ -27,7 +27,7 @@ import com.dornemex.fakecheck.mvp.ui.fragment.NfcRecordFragment;
 import com.dornemex.fakecheck.mvp.ui.weight.ParentViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.gyf.immersionbar.ImmersionBar;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public class ConclusionActivity extends BaseActivity<ConclusionPresenter> implem
     }
 
     @Override
-    public void setupComponent(@NonNull a_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerConclusionComponent.builder()
                 .setAppComponent(appComponent)
                 .setNfcStatusView(this)
@@ -112,7 +112,7 @@ public class ConclusionActivity extends BaseActivity<ConclusionPresenter> implem
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Dark status bar text, because this header is light.
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)

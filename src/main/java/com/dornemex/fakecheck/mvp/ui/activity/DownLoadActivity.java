@@ -201,12 +201,12 @@ public class DownLoadActivity extends BaseActivity<DownLoadPresenter> implements
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DownLoadComponent.Builder builder = DaggerDownLoadActivityComponent.builder();
         builder.appComponent(appComponent);
-        builder.view(this);
+        builder.downLoadModule(this);
         builder.build().inject(this);
     }
 
     @Override
-    public void b() {
+    public void showLoading() {
 
     }
 
@@ -216,7 +216,7 @@ public class DownLoadActivity extends BaseActivity<DownLoadPresenter> implements
      * the adapter. getExtras() must be non-null and hold "mFiles", or this throws.
      */
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
                 .titleBar(rootActionbar)
                 .init();
@@ -233,7 +233,7 @@ public class DownLoadActivity extends BaseActivity<DownLoadPresenter> implements
         RcyDownload.setAdapter(adapter);
         // One flag per file, in fileList order. For example, "a.pdf" is checked at storagePath +
         // "/fakecheck/cache/a.pdf".
-        List<Boolean> fileSelections = new ArrayList<>();
+        ArrayList<Boolean> fileSelections = new ArrayList<>();
         for (int i = 0; i < fileList.size(); i++) {
             String fileDateTitle = fileList.get(i).getFileName();
             String fileAllName = storagePath + "/fakecheck/cache/" + fileDateTitle;
@@ -246,7 +246,7 @@ public class DownLoadActivity extends BaseActivity<DownLoadPresenter> implements
     }
 
     @Override
-    public void a() {
+    public void hideLoading() {
 
     }
 
@@ -254,7 +254,7 @@ public class DownLoadActivity extends BaseActivity<DownLoadPresenter> implements
      * Layout resource for this screen.
      */
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_down_load;
     }
 

@@ -87,7 +87,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
      * adds a footer to it.
      */
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
                 .titleBar(mRootActionbar)
                 .init();
@@ -115,7 +115,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
     }
 
     @Override
-    public void a() {
+    public void hideLoading() {
         dismissLoadingDialog();
     }
 
@@ -139,7 +139,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
     }
 
     @Override
-    public void b() {
+    public void showLoading() {
         showLoadingDialog();
     }
 
@@ -155,7 +155,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenter> implements
     }
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_feed_back;
     }
 

@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.mvp.ui.activity;
 
 import com.dornemex.fakecheck.mvp.ui.adapter.ImageAdapter;
 
-public final class FeedBackActivityMembersInjector implements a.b_2<FeedBackActivity> {
+public final class FeedBackActivityMembersInjector {
   /**
    * Writes the field directly, so imageAdapter must stay non-private.
    */

@@ -61,7 +61,7 @@ public class FindSourceActivity extends BaseActivity<FindSourcePresenter> implem
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                .titleBar(mRootActionbar)
@@ -81,17 +81,17 @@ public class FindSourceActivity extends BaseActivity<FindSourcePresenter> implem
     }
 
     @Override
-    public void a() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_find_source;
     }
 
     @Override
-    public void b() {
+    public void showLoading() {
 
     }
 

@@ -23,7 +23,7 @@ import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.CheckVersionHelper;
 import com.dornemex.fakecheck.contract.CheckVersionView;
 import com.dornemex.fakecheck.contract.ForgotView;
-import com.dornemex.fakecheck.di.component.DaggerForgetPwdComponent;
+import com.dornemex.fakecheck.component.ForgetPwdComponent2;
 import com.dornemex.fakecheck.mvp.model.entity.CheckVersionBean;
 import com.dornemex.fakecheck.mvp.presenter.CommonPresenter;
 import com.dornemex.fakecheck.mvp.presenter.ForgetPwdPresenter;
@@ -62,8 +62,8 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdPresenter> implemen
     CommonPresenter commonPresenter;
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
-        DaggerForgetPwdComponent.builder()
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        ForgetPwdComponent2.builder()
                 .appComponent(appComponent)
                 .module(this)
                 .commonModule(this)
@@ -87,7 +87,7 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdPresenter> implemen
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
                 .titleBar(mRootActionbar)
                 .init();
@@ -155,7 +155,7 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdPresenter> implemen
         // Stops the countdown so it no longer updates the button. The presenter is released before
         // super.onDestroy.
         mEtPhoneNum.addTextChangedListener(null);
-        mGetVerifyCode.stopTiming();
+        mGetVerifyCode.stopCountdown();
         commonPresenter.onDestroy();
         commonPresenter = null;
         super.onDestroy();
@@ -176,7 +176,7 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdPresenter> implemen
 
     @Override
     public void showDownloadProgress(String progress, String filePath) {
-        mPresenter.resetPassword(progress, filePath);
+        presenter.resetPassword(progress, filePath);
     }
 
     @Override
@@ -204,7 +204,7 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdPresenter> implemen
             return;
         }
         // The countdown starts before the request is sent. The country code is always 86.
-        mGetVerifyCode.startTiming();
+        mGetVerifyCode.startCountdown();
         SMSSDK.getVerificationCode("86", phone);
     }
 

@@ -2,9 +2,8 @@ package com.dornemex.fakecheck.mvp.ui.activity;
 
 import com.dornemex.fakecheck.mvp.presenter.CommonPresenter;
 
-import dagger.MembersInjector;
 
-public final class ForgetPwdActivityPresenterInjector implements MembersInjector<ForgetPwdActivity> {
+public final class ForgetPwdActivityPresenterInjector {
   /**
    * Assigns commonPresenter directly, so that field must stay reachable from this package.
    */

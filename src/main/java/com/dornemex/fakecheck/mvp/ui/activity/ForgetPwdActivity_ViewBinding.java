@@ -42,7 +42,7 @@ public class ForgetPwdActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.getVerifyCode, "field 'mGetVerifyCode' and method 'onGetVerifyCodeClick'");
     target.mGetVerifyCode = Utils.castView(view, R.id.getVerifyCode, "field 'mGetVerifyCode'", TimeButton.class);
     verifyCodeView = view;
-    view.setOnClickListener(new ForgetPwdVerifyCodeClickListener(this, target));
+    view.setOnClickListener(new ForgetPwdGetCodeClickListener(this, target));
     target.mTvSendHint = Utils.findRequiredViewAsType(source, R.id.tvSendHint, "field 'mTvSendHint'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'mBtnSubmit' and method 'onSubmitClick'");
     target.mBtnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'mBtnSubmit'", Button.class);

@@ -63,7 +63,7 @@ public class GuideActivity extends BaseActivity<GuidePresenter> implements HomeV
     private int screenHalfWidth;
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerGuideActivityComponent.newBuilder()
                 .appComponent(appComponent)
                 .module(this)
@@ -82,7 +82,7 @@ public class GuideActivity extends BaseActivity<GuidePresenter> implements HomeV
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
                 .statusBarDarkFont(false)  //状态栏字体是否为深色
                 .init();

@@ -20,7 +20,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.contract.RecordListView;
 import com.dornemex.fakecheck.component.DaggerIdentificRecordComponent;
-import com.dornemex.fakecheck.di.component.IdentificRecordComponent;
+import com.dornemex.fakecheck.component.IdentifyRecordComponent;
 import com.dornemex.fakecheck.mvp.model.entity.IdentifyRecordBean;
 import com.dornemex.fakecheck.mvp.model.entity.YanzhengJiluBean;
 import com.dornemex.fakecheck.mvp.presenter.IdentificRecordPresenter;
@@ -134,25 +134,25 @@ public class IdentificRecordActivity extends BaseActivity<IdentificRecordPresent
 
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_identific_record;
     }
 
 
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
 
-        IdentificRecordComponent.Builder builder = DaggerIdentificRecordComponent.builder();
+        IdentifyRecordComponent.Builder builder = DaggerIdentificRecordComponent.builder();
 
-        builder.setAppComponent(appComponent);
+        builder.appComponent(appComponent);
 
-        builder.setIdentifyRecordModule(this);
+        builder.view(this);
 
         builder.build()
                 .inject(this);
@@ -161,12 +161,12 @@ public class IdentificRecordActivity extends BaseActivity<IdentificRecordPresent
     }
 
     @Override
-    public void a() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void b() {
+    public void showLoading() {
 
     }
 

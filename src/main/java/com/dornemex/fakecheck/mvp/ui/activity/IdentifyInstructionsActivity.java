@@ -17,8 +17,8 @@ import butterknife.OnClick;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.AboutView;
-import com.dornemex.fakecheck.di.component.DaggerIdentifyInstructionsComponent2;
-import com.dornemex.fakecheck.component.IdentifyInstructionsComponent2;
+import com.dornemex.fakecheck.component.DaggerIdentifyInstructionsComponent;
+import com.dornemex.fakecheck.component.IdentifyInstructionsComponent;
 import com.dornemex.fakecheck.mvp.presenter.IdentifyInstructionsPresenter;
 import com.dornemex.fakecheck.mvp.ui.adapter.IdentifyPagerAdapter;
 import com.dornemex.fakecheck.mvp.ui.fragment.CheckDescriptionFragment;
@@ -54,7 +54,7 @@ public class IdentifyInstructionsActivity extends BaseActivity<IdentifyInstructi
     private ArrayList<Fragment> mFragments = new ArrayList<>();
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_identify_instructions;
     }
 
@@ -75,7 +75,7 @@ public class IdentifyInstructionsActivity extends BaseActivity<IdentifyInstructi
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         // titleBar lets ImmersionBar adjust the action bar for the status bar. A false dark-font
         // flag keeps the status bar icons light, to match the white title.
@@ -93,9 +93,9 @@ public class IdentifyInstructionsActivity extends BaseActivity<IdentifyInstructi
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
 
-        IdentifyInstructionsComponent2.Builder builder = DaggerIdentifyInstructionsComponent2.builder();
+        IdentifyInstructionsComponent.Builder builder = DaggerIdentifyInstructionsComponent.builder();
 
         builder.setAppComponent(appComponent);
 
@@ -108,12 +108,12 @@ public class IdentifyInstructionsActivity extends BaseActivity<IdentifyInstructi
     }
 
     @Override
-    public void a() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void b() {
+    public void showLoading() {
 
     }
 

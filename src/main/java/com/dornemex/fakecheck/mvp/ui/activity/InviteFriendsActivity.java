@@ -17,8 +17,8 @@ import butterknife.OnClick;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.AddressView;
-import com.dornemex.fakecheck.di.component.DaggerInviteFriendsComponent2;
-import com.dornemex.fakecheck.component.InviteFriendsComponent2;
+import com.dornemex.fakecheck.component.DaggerInviteFriendsComponent;
+import com.dornemex.fakecheck.component.InviteFriendsComponent;
 import com.dornemex.fakecheck.mvp.presenter.InviteFriendsPresenter;
 import com.dornemex.fakecheck.mvp.ui.weight.CustomSharePopup;
 import com.gyf.immersionbar.ImmersionBar;
@@ -47,7 +47,7 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsPresenter> 
     @BindView(R.id.frame_root)
     FrameLayout frame_root;
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
 
         return R.layout.activity_invite_friends;
     }
@@ -72,11 +72,11 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsPresenter> 
         // null.
         BasePopupView popupView = new CustomSharePopup(this, mImgArrow, frame_root, null);
         builder.asCustom(popupView);
-        popupView.s();
+        popupView.show();
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         ImmersionBar.with(this)
                 .titleBar(mRootActionbar)
@@ -85,7 +85,7 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsPresenter> 
         // Index 1 of getScreenSize is the screen height in pixels.
         float height = ScreenUtils.getScreenSize(this)[1];
         float heightStatus = ScreenUtils.getStatusBarHeight();
-        com.orhanobut.logger.f.a("statusBarHeight = " + heightStatus + ", screenHeight = " + height);
+        com.orhanobut.logger.Logger.d("statusBarHeight = " + heightStatus + ", screenHeight = " + height);
         // Scale the header from its 1096px height on a 1920px-high design to the real screen
         int heightPx = (int) (height / 1920F * (1096 - heightStatus));
         ViewGroup.LayoutParams rootParams = mRootActionbar.getLayoutParams();
@@ -94,9 +94,9 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsPresenter> 
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
 
-        InviteFriendsComponent2.Builder builder = DaggerInviteFriendsComponent2.builder();
+        InviteFriendsComponent.Builder builder = DaggerInviteFriendsComponent.builder();
 
         builder.setAppComponent(appComponent);
 
@@ -109,12 +109,12 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsPresenter> 
     }
 
     @Override
-    public void a() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void b() {
+    public void showLoading() {
 
     }
 

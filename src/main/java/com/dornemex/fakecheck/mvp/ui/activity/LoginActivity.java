@@ -138,7 +138,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             ToastUtils.show(getString(R.string.ssdk_qq_client_inavailable));
             return;
         }
-        mPresenter.thirdLogin(this, "QQ");
+        presenter.authorizePlatform(this, "QQ");
 
     }
 
@@ -150,7 +150,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             ToastUtils.show(getString(R.string.ssdk_wechat_client_inavailable));
             return;
         }
-        mPresenter.thirdLogin(this, "Wechat");
+        presenter.authorizePlatform(this, "Wechat");
     }
 
 
@@ -211,7 +211,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     protected void onDestroy() {
         mEtPsdPhone.addTextChangedListener(null);
-        mGetCodeBtn.cancelCountdown();
+        mGetCodeBtn.stopCountdown();
         presenter3.onDestroy();
         this.presenter3 = null;
         super.onDestroy();
@@ -299,7 +299,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 ToastUtils.show(getString(R.string.psdFormatError));
                 return;
             }
-            mPresenter.login(loginType, phone, password, "", "");
+            presenter.login(loginType, phone, password, "", "");
 
         } else {
             if (TextUtils.isEmpty(password)) {
@@ -354,7 +354,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         if (event == null) return;
         loginType = "2";
         ThirdDataBean dataBean = event.getThirdDataBean();
-        mPresenter.login(loginType, "", "", dataBean.getOpenSrc(),
+        presenter.login(loginType, "", "", dataBean.getOpenSrc(),
                 dataBean.getOpenId());
     }
 
@@ -399,7 +399,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
      */
     @Override
     public void showDownloadProgress(String acessToken, String refreshToken) {
-        mPresenter.login(loginType, acessToken, "", "", "");
+        presenter.login(loginType, acessToken, "", "", "");
     }
 
     @Override

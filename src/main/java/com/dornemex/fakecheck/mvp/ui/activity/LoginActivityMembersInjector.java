@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.mvp.ui.activity;
 
 import com.dornemex.fakecheck.mvp.presenter.CommonPresenter;
 
-public final class LoginActivityMembersInjector implements a.b_2<LoginActivity> {
+public final class LoginActivityMembersInjector {
 
   /**
    * Assigns the given presenter to LoginActivity.presenter3 as it is, null included.

@@ -49,7 +49,7 @@ import java.io.File;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
-public class MainActivity extends BaseActivity<MainPresenter> implements MessageView, CheckVersionView, UpgradeService.UpgradeListener {
+public class MainActivity extends BaseActivity<MainPresenter> implements MessageView, CheckVersionView, UpgradeService.UpgradeCallback {
 
     @BindView(R.id.ll_max)
     FrameLayout llMax;
@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Message
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerMainComponent
                 .builder()
                 .setAppComponent(appComponent)
@@ -97,7 +97,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Message
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        if (PrefUtils.getBoolean2("isFirst", true)) {
+        if (PrefUtils.getBoolean("isFirst", true)) {
             CustomDialog.Builder builder = new CustomDialog.Builder(this);
             builder.setMessage(getResources().getString(R.string.shengming));
             builder.setTitle("用户协议和隐私条款");

@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.mvp.ui.activity;
 
 import com.dornemex.fakecheck.mvp.presenter.CommonPresenter;
 
-public final class MainActivityMembersInjector implements a.b_2<MainActivity> {
+public final class MainActivityMembersInjector {
     /**
      * The assignment is direct, so commonPresenter must stay visible to this package.
      */

@@ -21,7 +21,6 @@ class MainUpgradeServiceConnection implements ServiceConnection {
         this.activity.upgradeServiceBinder.setCallback(this.activity);
         // The activity's dialog must already exist when the connection is made.
         this.activity.dialog.setUpgradeBinder(this.activity.upgradeServiceBinder);
-        throw null;
     }
 
     @Override // android.content.ServiceConnection

@@ -16,9 +16,9 @@ public class MerchartInfoActivity extends BaseActivity<MerchartInfoPresenter> im
 
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
       DaggerMerchartInfoComponent.builder()
-          .setAppComponent(appComponent)
+          .appComponent(appComponent)
           .setView(this)
           .build()
           .inject(this);

@@ -45,7 +45,7 @@ public class MsgDetailsActivity extends BaseActivity<MsgDetailsPresenter> implem
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         MsgDetailsComponentImpl.builder()
                 .setAppComponent(appComponent)
                 .setDataModule(this)
@@ -96,7 +96,7 @@ public class MsgDetailsActivity extends BaseActivity<MsgDetailsPresenter> implem
 
     @Override
     public void showHint(String msg) {
-        com.orhanobut.logger.f.a("msg = " + msg);
+        com.orhanobut.logger.Logger.d("msg = " + msg);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class MsgListActivity extends BaseActivity<MsgListPresenter> implements M
         finish();
     }
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerMsgListComponent.builder()
                 .setAppComponent(appComponent)
                 .setDataModule(this)

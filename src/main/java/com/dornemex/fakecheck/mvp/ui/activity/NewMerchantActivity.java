@@ -224,7 +224,7 @@ public class NewMerchantActivity extends BaseActivity<NewMerchantPresenter> impl
 
 
     @Override
-    public void setupComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         // Both the app component and this activity as the view must be given before build();
         // inject then fills this activity's injected fields.
         NewMerchantComponent.Builder builder = DaggerNewMerchantComponent.builder();
@@ -234,7 +234,7 @@ public class NewMerchantActivity extends BaseActivity<NewMerchantPresenter> impl
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this).titleBar(rootActionbar).init();
 
         tvActionbarTitle.setText("商家信息");
@@ -252,7 +252,7 @@ public class NewMerchantActivity extends BaseActivity<NewMerchantPresenter> impl
         // The list is created before the adapter so that the adapter and showMerchant share this
         // same list.
         certificates = new ArrayList<>();
-        mPresenter.getNewMerchantInfo(productId);
+        presenter.requestMerchant(productId);
         // Three columns, so seven certificates fill three rows and the last row holds one.
         ImgRcy.setLayoutManager(new GridLayoutManager(this, 3));
         adapter = new NewMerchantAdapter(this, certificates);

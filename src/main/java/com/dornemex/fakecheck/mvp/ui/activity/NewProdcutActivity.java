@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.ProductView;
-import com.dornemex.fakecheck.di.component.DaggerNewProductComponent;
+import com.dornemex.fakecheck.component.NewProductComponentBuilder;
 import com.dornemex.fakecheck.component.NewProductComponent;
 import com.dornemex.fakecheck.mvp.model.entity.NewProductInfoBean;
 import com.dornemex.fakecheck.mvp.presenter.NewProdcutPresenter;
@@ -40,15 +40,15 @@ public class NewProdcutActivity extends BaseActivity<NewProdcutPresenter> implem
     }
 
     @Override
-    public void setupComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        NewProductComponent.Builder builder = DaggerNewProductComponent.builder();
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
+        NewProductComponentBuilder builder = NewProductComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
         builder.build().inject(this);
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 

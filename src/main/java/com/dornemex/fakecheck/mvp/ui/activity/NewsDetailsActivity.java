@@ -24,7 +24,7 @@ import butterknife.OnClick;
 
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.base.BaseActivity;
-import com.dornemex.fakecheck.contract.view.NewsDetailsView;
+import com.dornemex.fakecheck.contract.NewsView2;
 import com.dornemex.fakecheck.component.NewsDetailsComponent;
 import com.dornemex.fakecheck.component.NewsDetailsComponentImpl;
 import com.dornemex.fakecheck.mvp.model.entity.NewsInfoBean;
@@ -49,7 +49,7 @@ import org.jsoup.select.Elements;
 /**
  * 资讯详情
  */
-public class NewsDetailsActivity extends BaseActivity<NewsDetailsPresenter> implements NewsDetailsView {
+public class NewsDetailsActivity extends BaseActivity<NewsDetailsPresenter> implements NewsView2 {
     @BindView(R.id.tvActionbarTitle)
     TextView mTvTitle;
     @BindView(R.id.linActionbarRight)
@@ -142,10 +142,10 @@ public class NewsDetailsActivity extends BaseActivity<NewsDetailsPresenter> impl
     }
 
     @Override
-    public void setupComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         NewsDetailsComponent.Builder builder = NewsDetailsComponentImpl.builder();
         builder.appComponent(appComponent);
-        builder.view(this);
+        builder.setModule(this);
         builder.build().inject(this);
     }
 
@@ -155,7 +155,7 @@ public class NewsDetailsActivity extends BaseActivity<NewsDetailsPresenter> impl
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         ImmersionBar.with(this).titleBar(mRootActionbar).init();
 
@@ -179,7 +179,7 @@ public class NewsDetailsActivity extends BaseActivity<NewsDetailsPresenter> impl
             webView = view.findViewById(R.id.webview);
             commentCountView = view.findViewById(R.id.tvCommentCount);
             commentAdapter.addHeaderView(view);
-            mPresenter.getNewsInfo(newsId);
+            presenter.requestNewsDetails(newsId);
 
             //加载更多
             commentAdapter.setOnLoadMoreListener(new CommentLoadMoreListener(this), mRvComment);
@@ -246,7 +246,7 @@ public class NewsDetailsActivity extends BaseActivity<NewsDetailsPresenter> impl
     @Subscribe
     public void publishCommentClick(PublishCommentEvent event) {
         if (event != null) {
-            mPresenter.publishComment(newsId, event.getComment());
+            presenter.postComment(newsId, event.getComment());
         }
     }
 

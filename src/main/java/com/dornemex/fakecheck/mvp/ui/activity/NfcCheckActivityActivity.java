@@ -39,7 +39,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.NfcView2;
-import com.dornemex.fakecheck.di.component.DaggerNfcCheckComponent;
+import com.dornemex.fakecheck.component.DaggerNfcCheckComponent;
 import com.dornemex.fakecheck.component.NfcCheckComponent;
 import com.dornemex.fakecheck.mvp.model.entity.NfcEventBean;
 import com.dornemex.fakecheck.mvp.model.entity.NfcProductBean;
@@ -141,7 +141,7 @@ public class NfcCheckActivityActivity extends BaseActivity<NfcCheckActivityPrese
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -198,14 +198,9 @@ public class NfcCheckActivityActivity extends BaseActivity<NfcCheckActivityPrese
         requestOptions.placeholder(R.drawable.place_holder);
 
         Glide.with(this).asGif().load(R.drawable.loading).apply(requestOptions).into(iv_gif);
-        // Runs off the main thread. tid, token and random fill secret, dynamicCode and deviceCode,
-        // qrcode goes in as nfcRegUrl, and device type, NFC type and location are empty.
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                submitNfcVerify(tid, token, random, "", "", qrcode, null);
-            }
-        }).start();
+        // The check is sent once permissions are granted and a location arrives (submitNfcVerify).
+        presenter.initLocation();
+        presenter.requestPermissions(tid, token, random, type, qrcode);
     }
 
     /**

@@ -22,7 +22,7 @@ import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.app.MyApplication;
 import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.SettingsView;
-import com.dornemex.fakecheck.di.component.DaggerNfcPlaceHintComponent;
+import com.dornemex.fakecheck.component.DaggerNfcPlaceHintComponent;
 import com.dornemex.fakecheck.component.NfcPlaceHintComponent;
 import com.dornemex.fakecheck.mvp.presenter.NfcPlaceHintPresenter;
 import com.dornemex.fakecheck.util.ToastUtils;
@@ -72,7 +72,7 @@ public class NfcPlaceHintActivity extends BaseActivity<NfcPlaceHintPresenter> im
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this)
                 .titleBar(mRootActionbar)
                 .init();

@@ -64,7 +64,7 @@ public class PhoneBindActivity extends BaseActivity<PhoneBindPresenter> implemen
 
     @Override
     public void hideLoading() {
-        hideLoadingDialog();
+        dismissLoadingDialog();
     }
 
     /**
@@ -121,7 +121,7 @@ public class PhoneBindActivity extends BaseActivity<PhoneBindPresenter> implemen
             ToastUtils.show(getString(R.string.psdNoSame));
             return;
         }
-        mPresenter.bindPhone(phoneNum, pwd);
+        presenter.bindPhone(phoneNum, pwd);
     }
 
 
@@ -145,7 +145,7 @@ public class PhoneBindActivity extends BaseActivity<PhoneBindPresenter> implemen
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_phone_bind;
     }
 

@@ -86,7 +86,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingPresenter> im
 
     @Override
     public void hideLoading() {
-        hideLoadingDialog();
+        dismissLoadingDialog();
     }
 
     @Override
@@ -134,7 +134,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingPresenter> im
         mEtCurrentBindingPhoneNum.addTextChangedListener(null);
         mEtNewPhoneNum.addTextChangedListener(null);
         // Stops the countdown that onGetCodeClick starts, before the presenter is released.
-        mGetCodeBtn.clearTimer();
+        mGetCodeBtn.stopCountdown();
         commonPresenter.onDestroy();
         commonPresenter = null;
         super.onDestroy();
@@ -160,7 +160,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingPresenter> im
             return;
         }
         // When logged in, the entered current number must match the account's number
-        if (PrefUtils.getBoolean2("loginStatue", false)) {
+        if (PrefUtils.getBoolean("loginStatue", false)) {
             // If there is no user info or no stored number, the match check is skipped and any
             // non-empty number passes.
             UserInfoBean infoBean = UserInfoManager.getInstance().getUserInfo();
@@ -187,7 +187,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingPresenter> im
         }
         // The countdown starts before the request and does not depend on its outcome. The code
         // goes to the new number, not the current one. "86" is the country code argument.
-        mGetCodeBtn.startTimer();
+        mGetCodeBtn.startCountdown();
         SMSSDK.getVerificationCode("86", newPhoneNum);
     }
 
@@ -200,7 +200,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingPresenter> im
             return;
         }
         // When logged in, the entered current number must match the account's number
-        if (PrefUtils.getBoolean2("loginStatue", false)) {
+        if (PrefUtils.getBoolean("loginStatue", false)) {
             UserInfoBean infoBean = UserInfoManager.getInstance().getUserInfo();
             if (null != infoBean && !TextUtils.isEmpty(infoBean.getNumber())) {
                 if (!currentBindingPhoneNum.equals(infoBean.getNumber())) {
@@ -265,7 +265,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingPresenter> im
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_phone_binding;
     }
 
@@ -277,7 +277,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingPresenter> im
         mRootActionbar.setBackgroundResource(R.drawable.bg_product_head);
         // The masked number is shown only when the user is logged in and has a non-empty stored
         // number. Otherwise the layout's text stays.
-        if (PrefUtils.getBoolean2("loginStatue", false)) {
+        if (PrefUtils.getBoolean("loginStatue", false)) {
             UserInfoBean infoBean = UserInfoManager.getInstance().getUserInfo();
             if (null != infoBean && !TextUtils.isEmpty(infoBean.getNumber())) {
                 mTvCurrentBindingPhoneNum.setText(AppUtils.getInstance().maskPhoneNumber(infoBean.getNumber()));
@@ -302,7 +302,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingPresenter> im
         // with the stored user's id.
         String phoneNum = mEtCurrentBindingPhoneNum.getText().toString().replaceAll(" ", "");
         UserInfoBean userInfoBean = UserInfoManager.getInstance().getUserInfo();
-        mPresenter.bindAccount(userInfoBean.getUserId(), msg, phoneNum);
+        presenter.bindAccount(userInfoBean.getUserId(), msg, phoneNum);
     }
 
     @Override

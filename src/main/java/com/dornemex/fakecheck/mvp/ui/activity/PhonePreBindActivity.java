@@ -25,7 +25,7 @@ import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.CheckVersionHelper;
 import com.dornemex.fakecheck.contract.CheckVersionView;
 import com.dornemex.fakecheck.contract.OrderDetailView;
-import com.dornemex.fakecheck.di.component.DaggerPhonePreBindComponent;
+import com.dornemex.fakecheck.component.PhonePreBindComponent2;
 import com.dornemex.fakecheck.component.PhonePreBindComponent;
 import com.dornemex.fakecheck.mvp.model.entity.CheckVersionBean;
 import com.dornemex.fakecheck.mvp.model.entity.FinishActivityBean;
@@ -37,7 +37,7 @@ import com.dornemex.fakecheck.util.SpacedTextWatcher;
 import com.dornemex.fakecheck.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
-import com.orhanobut.logger.f;
+import com.orhanobut.logger.Logger;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -97,16 +97,16 @@ public class PhonePreBindActivity extends BaseActivity<PhonePreBindPresenter> im
   }
 
   @Override
-  public int initView(@Nullable Bundle savedInstanceState) {
+  public int getLayoutId(@Nullable Bundle savedInstanceState) {
     return R.layout.activity_phone_pre_bind;
   }
 
   @Override
-  public void hideProgress() {
+  public void onBackPressed() {
     // The base class hides progress only when the close control is shown; otherwise this call does
     // nothing.
     if (showBack){
-      super.hideProgress();
+      super.onBackPressed();
     }
   }
 
@@ -180,7 +180,7 @@ public class PhonePreBindActivity extends BaseActivity<PhonePreBindPresenter> im
 
     mEtPhoneNum.addTextChangedListener(null);
     // The countdown is stopped so it does not keep running after the screen is gone.
-    mGetCodeBtn.stopCountDown();
+    mGetCodeBtn.stopCountdown();
     commonPresenter.onDestroy();
     // The presenter is released only after its own onDestroy has run, and before the base class
     // tears down.
@@ -195,7 +195,7 @@ public class PhonePreBindActivity extends BaseActivity<PhonePreBindPresenter> im
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(FinishActivityBean finishActivityBean) {
     String activityName = finishActivityBean.getActivityName();
-    f.a("OnEvent收到了消息：" + activityName);
+    Logger.d("OnEvent收到了消息：" + activityName);
     // Matching uses the simple class name, so renaming this class changes which events close it.
     if (PhonePreBindActivity.class.getSimpleName().equals(activityName)) {
       finish();
@@ -223,13 +223,13 @@ public class PhonePreBindActivity extends BaseActivity<PhonePreBindPresenter> im
     }
     // The countdown starts before the request is sent and does not depend on whether sending
     // succeeds.
-    mGetCodeBtn.startCountDown();
+    mGetCodeBtn.startCountdown();
     SMSSDK.getVerificationCode("86", phoneNum);
   }
 
   @Override
   public void showDownloadProgress(String progress, String filePath) {
-    mPresenter.checkPhoneRegistered(progress);
+    presenter.checkPhoneRegistered(progress);
   }
 
   @Override
@@ -240,7 +240,7 @@ public class PhonePreBindActivity extends BaseActivity<PhonePreBindPresenter> im
   }
 
   @Override
-  public void showVerifyError(String message) {
+  public void showUpdateError(String message) {
     mBtnNextStep.setClickable(true);
     ToastUtils.show(message);
   }
@@ -257,7 +257,7 @@ public class PhonePreBindActivity extends BaseActivity<PhonePreBindPresenter> im
 
   @Override
   public void setupActivityComponent(@NonNull AppComponent appComponent) {
-    PhonePreBindComponent.Builder builder = DaggerPhonePreBindComponent.builder();
+    PhonePreBindComponent2.Builder builder = PhonePreBindComponent.builder();
     builder.appComponent(appComponent);
     // This activity is registered as both the order-detail view and the check-version view.
     builder.orderDetailView(this);

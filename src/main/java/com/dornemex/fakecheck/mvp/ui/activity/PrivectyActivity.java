@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.contract.MineView;
-import com.dornemex.fakecheck.di.component.DaggerPrivacyComponent;
+import com.dornemex.fakecheck.component.PrivacyComponentContract;
 import com.dornemex.fakecheck.component.PrivacyComponent;
 import com.dornemex.fakecheck.mvp.presenter.PrivectyPresenter;
 import com.dornemex.fakecheck.util.AppUtils;
@@ -35,8 +35,8 @@ public class PrivectyActivity extends BaseActivity<PrivectyPresenter> implements
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        PrivacyComponent.Builder builder = DaggerPrivacyComponent.builder();
-        builder.appComponent(appComponent);
+        PrivacyComponentContract.PrivacyBuilder builder = PrivacyComponent.builder();
+        builder.setAppComponent(appComponent);
         // The activity itself is given to the component as its module argument.
         builder.setModule(this);
         builder.build().inject(this);
@@ -48,7 +48,7 @@ public class PrivectyActivity extends BaseActivity<PrivectyPresenter> implements
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_privecty;
     }
 

@@ -31,7 +31,7 @@ import com.dornemex.fakecheck.util.RecyclerViewNoBugLinearLayoutManager;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
 import com.lxj.xpopup.XPopup;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -89,8 +89,8 @@ public class ProductCategoryActivity extends BaseActivity<ProductCategoryPresent
         // The popup is built only on the first call; later calls keep the first popup.
         if (dropDownView == null) {
             XPopup.Builder dropBuilder = new XPopup.Builder(this);
-            dropBuilder.a(mRootActionbar);
-            dropBuilder.a(new CategoryPopupCallback(this));
+            dropBuilder.atView(mRootActionbar);
+            dropBuilder.setPopupCallback(new ProductCategoryPopupListener(this));
             CustomDropDownPopupView popupView = new CustomDropDownPopupView(this, data);
             dropBuilder.asCustom(popupView);
             dropDownView = popupView;
@@ -99,8 +99,8 @@ public class ProductCategoryActivity extends BaseActivity<ProductCategoryPresent
 
     @OnClick(R.id.linActionbarClose)
     public void close() {
-        if (dropDownView != null && dropDownView.n()) {
-            dropDownView.d();
+        if (dropDownView != null && dropDownView.isShow()) {
+            dropDownView.dismiss();
             dropDownView = null;
         }
         // finish runs 360 ms later on the action bar's handler, and any exception it throws is
@@ -120,10 +120,10 @@ public class ProductCategoryActivity extends BaseActivity<ProductCategoryPresent
     public void dropDown() {
         // Before series data arrives there is no popup, so this click does nothing.
         if (dropDownView != null) {
-            if (dropDownView.n()) {
-                dropDownView.d();
+            if (dropDownView.isShow()) {
+                dropDownView.dismiss();
             } else {
-                dropDownView.s();
+                dropDownView.show();
             }
         }
 
@@ -135,7 +135,7 @@ public class ProductCategoryActivity extends BaseActivity<ProductCategoryPresent
     }
 
     @Override
-    public int initView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_product_category;
     }
 
@@ -150,7 +150,7 @@ public class ProductCategoryActivity extends BaseActivity<ProductCategoryPresent
         // A null event or missing series list is ignored. A negative position only closes the
         // popup.
         if (event == null || seriesList == null) return;
-        dropDownView.d();
+        dropDownView.dismiss();
         int pos = event.getPos();
         if (pos >= 0) {
             Log.e("-----pos", pos + "");
@@ -161,7 +161,7 @@ public class ProductCategoryActivity extends BaseActivity<ProductCategoryPresent
             Log.e("-----mSeriseId", seriesId + "");
             mTvCategory.setText(dataBean.getSeriesName());
             // Passing true reloads the list for the new series.
-            mPresenter.loadProductList(true, customerId, seriesId);
+            presenter.loadProductList(true, customerId, seriesId);
         }
     }
 
@@ -186,12 +186,12 @@ public class ProductCategoryActivity extends BaseActivity<ProductCategoryPresent
         customerId = ((ProductGroupedItem.ItemInfo) valueInfo.info).getCustomerId();
         // The series list and the first product page are requested together; seriesId is still
         // empty at this point.
-        mPresenter.loadCategoryList(customerId);
-        mPresenter.loadProductList(true, customerId, seriesId);
+        presenter.loadCategoryList(customerId);
+        presenter.loadProductList(true, customerId, seriesId);
 
         //刷新，加载更多
-        mSmartRefreshLayout.a(new CategoryRefreshListener(this));
-        mSmartRefreshLayout.a(new CategoryLoadMoreListener(this));
+        mSmartRefreshLayout.setOnRefreshListener(new CategoryRefreshListener(this));
+        mSmartRefreshLayout.setOnLoadMoreListener(new CategoryLoadMoreListener(this));
     }
 
     /**
@@ -210,8 +210,8 @@ public class ProductCategoryActivity extends BaseActivity<ProductCategoryPresent
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ProductCategoryComponent.Builder builder = DaggerProductCategoryComponent.newBuilder();
-        builder.appComponent(appComponent);
+        ProductCategoryComponent.ProductCategoryBuilder builder = DaggerProductCategoryComponent.newBuilder();
+        builder.setAppComponent(appComponent);
         builder.setModule(this);
         builder.build().inject(this);
     }

@@ -8,26 +8,26 @@ import android.widget.LinearLayout;
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.dornemex.fakecheck.R;
-import com.jess.arms.http.imageloader.glide.b_2;
-import com.jess.arms.http.imageloader.glide.e;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.http.imageloader.glide.GlideRequest;
 
 /**
  * Banner adapter for product images; each page's string item is loaded as a bitmap.
  */
-class ProductDetailsBannerLoader implements BGABanner.a_2<View, String> {
+class ProductDetailsBannerLoader implements BGABanner.Adapter<View, String> {
     final ProductDetailsActivity activity;
 
     ProductDetailsBannerLoader(ProductDetailsActivity productDetailsActivity) {
         this.activity = productDetailsActivity;
     }
 
-    @Override // cn.bingoogolapple.bgabanner.BGABanner.a_2
-    public void a(BGABanner banner, View view, String str, int i) {
+    @Override // cn.bingoogolapple.bgabanner.BGABanner.Adapter
+    public void fillBannerItem(BGABanner banner, View view, String str, int i) {
         // Item views must contain imgItem and llImgDefault, or findViewById returns null and the
         // calls below throw.
         ImageView imageView = (ImageView) view.findViewById(R.id.imgItem);
         ((LinearLayout) view.findViewById(R.id.llImgDefault)).setVisibility(View.GONE);
-        e<Bitmap> request = b_2.a(this.activity).asBitmap().load(str);
+        GlideRequest<Bitmap> request = GlideArms.a(this.activity).asBitmap().load(str);
         request.b(R.drawable.place_holder);
         request.into(imageView);
     }

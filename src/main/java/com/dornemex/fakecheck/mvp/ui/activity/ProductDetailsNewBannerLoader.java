@@ -7,25 +7,25 @@ import android.widget.ImageView;
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.dornemex.fakecheck.R;
-import com.jess.arms.http.imageloader.glide.b_2;
-import com.jess.arms.http.imageloader.glide.e;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.http.imageloader.glide.GlideRequest;
 
 /**
  * Banner adapter for the new product details screen; item views must contain an imgItem ImageView.
  */
-class ProductDetailsNewBannerLoader implements BGABanner.a_2<View, String> {
+class ProductDetailsNewBannerLoader implements BGABanner.Adapter<View, String> {
     final ProductDetailsNewActivity activity;
 
     ProductDetailsNewBannerLoader(ProductDetailsNewActivity productDetailsNewActivity) {
         this.activity = productDetailsNewActivity;
     }
 
-    @Override // cn.bingoogolapple.bgabanner.BGABanner.a_2
-    public void a(BGABanner banner, View view, String str, int i) {
+    @Override // cn.bingoogolapple.bgabanner.BGABanner.Adapter
+    public void fillBannerItem(BGABanner banner, View view, String str, int i) {
         ImageView imageView = (ImageView) view.findViewById(R.id.imgItem);
         // Loads through the item view's context rather than the activity, unlike the other banner
         // loaders.
-        e<Bitmap> request = b_2.b(view.getContext()).asBitmap().load(str);
+        GlideRequest<Bitmap> request = GlideArms.b(view.getContext()).asBitmap().load(str);
         request.b(R.drawable.place_holder);
         request.into(imageView);
     }

@@ -21,11 +21,11 @@ class ProductDetailsShareClickListener implements View.OnClickListener {
         // The ShareBean is built before the URL check, so productInfo and productHandleImg must
         // each hold at least one entry, or get(0) throws.
         ShareBean shareBean = new ShareBean("商品详情", this.activity.productBean.getData().getProductInfo().get(0).getValue(), this.activity.productBean.getShareUrl(), this.activity.productBean.getData().getProductHandleImg().get(0).getPath());
-        com.lxj.xpopup.a_2.a_3 builder = new com.lxj.xpopup.a_2.a_3(this.activity);
+        com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(this.activity);
         // Without a share URL the popup gets no share content
         BasePopupView popupView = new CustomSharePopup(this.activity, this.activity.tv_icon, this.activity.scroll_product,
                 this.activity.productBean.getShareUrl() == null || this.activity.productBean.getShareUrl().equals("") ? null : shareBean);
-        builder.a(popupView);
-        popupView.s();
+        builder.asCustom(popupView);
+        popupView.show();
     }
 }

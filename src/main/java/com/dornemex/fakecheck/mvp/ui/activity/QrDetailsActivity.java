@@ -87,7 +87,7 @@ public class QrDetailsActivity extends BaseActivity<QrDetailsPresenter> implemen
      * instance.
      */
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         QrDetailsComponent.Builder builder = DaggerQrDetailsComponent.builder();
         builder.appComponent(appComponent);
         builder.activity(this);
@@ -109,12 +109,12 @@ public class QrDetailsActivity extends BaseActivity<QrDetailsPresenter> implemen
     }
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_qr_details;
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Location is started here and stopped in onDestroy. Every listener below wraps this
         // activity.
         locationClient = MyApplication.getInstance().userInfoManager;
@@ -123,7 +123,7 @@ public class QrDetailsActivity extends BaseActivity<QrDetailsPresenter> implemen
         if (MyApplication.getInstance().userInfoManager != null) {
             MyApplication.getInstance().userInfoManager.startLocation();
 
-            com.orhanobut.logger.f.a("=========== start ===========");
+            com.orhanobut.logger.Logger.d("=========== start ===========");
         }
         customEditView.setHint("请输入防伪码");
         customEditView.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
@@ -183,17 +183,17 @@ public class QrDetailsActivity extends BaseActivity<QrDetailsPresenter> implemen
             qrCheckBanner.setAdapter(new QrDetailsBannerFiller(QrDetailsActivity.this,bean));
             // This list stays empty; only the product images fill the banner.
             List<String> banners = new ArrayList<>();
-            qrCheckBanner.a(R.layout.item_news_banner, bean.getProductImg(),banners);
+            qrCheckBanner.setData(R.layout.item_news_banner, bean.getProductImg(),banners);
         }
     }
 
     @Override
-    public void b() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void a() {
+    public void hideLoading() {
 
     }
 

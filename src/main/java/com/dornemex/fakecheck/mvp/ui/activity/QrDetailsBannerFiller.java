@@ -17,7 +17,7 @@ import com.jess.arms.http.imageloader.glide.GlideRequest;
 /**
  * Fills each banner page of the QR details screen from the bean's product image list.
  */
-class QrDetailsBannerFiller implements BGABanner.a_2 {
+class QrDetailsBannerFiller implements BGABanner.Adapter {
     final QrDetailsActivity activity;
     final QrProductDetailsBean bean;
 
@@ -27,7 +27,7 @@ class QrDetailsBannerFiller implements BGABanner.a_2 {
     }
 
     @Override
-    public void a(BGABanner bGABanner, View view, @Nullable Object obj, int i) {
+    public void fillBannerItem(BGABanner bGABanner, View view, @Nullable Object obj, int i) {
         ImageView imageView = (ImageView) view.findViewById(R.id.imgItem);
         ((LinearLayout) view.findViewById(R.id.llImgDefault)).setVisibility(View.GONE);
         // Loads the image as a bitmap into this page's imgItem view.

@@ -26,7 +26,7 @@ import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.AddressEditView;
 import com.dornemex.fakecheck.contract.CheckVersionHelper;
 import com.dornemex.fakecheck.contract.CheckVersionView;
-import com.dornemex.fakecheck.di.component.DaggerRegisterComponent;
+import com.dornemex.fakecheck.component.RegisterComponent2;
 import com.dornemex.fakecheck.component.RegisterComponent;
 import com.dornemex.fakecheck.mvp.model.entity.CheckVersionBean;
 import com.dornemex.fakecheck.mvp.model.entity.ThirdDataBean;
@@ -85,7 +85,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     }
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_register;
     }
 
@@ -99,7 +99,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         //修改StatusBar
         ImmersionBar.with(this).titleBar(mRootActionbar).init();
         mTvTitle.setText(getString(R.string.newUserRegister));
@@ -126,7 +126,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     @Override
     protected void onDestroy() {
         mEtPhoneNum.addTextChangedListener(null);
-        mGetVerifyCode.cancelTimer();
+        mGetVerifyCode.stopCountdown();
         commonPresenter.onDestroy();
         commonPresenter = null;
         super.onDestroy();
@@ -151,7 +151,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
             mEtPhoneNum.requestFocus();
             return;
         }
-        mGetVerifyCode.startTimer();
+        mGetVerifyCode.startCountdown();
         // The first argument is the country code SMSSDK expects alongside the number.
         SMSSDK.getVerificationCode("86", phoneNum);
     }
@@ -271,12 +271,12 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     }
 
     @Override
-    public void b() {
+    public void showLoading() {
         showLoadingDialog();
     }
 
     @Override
-    public void a() {
+    public void hideLoading() {
         dismissLoadingDialog();
     }
 
@@ -284,8 +284,8 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
      * The casts choose which view interface each module receives. This activity serves as both.
      */
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        RegisterComponent.Builder builder = DaggerRegisterComponent.builder();
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
+        RegisterComponent2.Builder builder = RegisterComponent.builder();
         builder.appComponent(appComponent);
         builder.registerModule((AddressEditView) this);
         builder.registerViewModule((CheckVersionView) this);
@@ -309,7 +309,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     @Override
     public void showDeleteResult(String message) {
         if("data为空".equals(message)){
-            com.orhanobut.logger.f.a(message);
+            com.orhanobut.logger.Logger.d(message);
         }else if("已经注册，无法重复注册".equals(message)){
             DialogUtils.getInstance().showDialog(this, 16, new RegisterActivityVerifyListener(this));
         }else {

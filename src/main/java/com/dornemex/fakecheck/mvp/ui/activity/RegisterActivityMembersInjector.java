@@ -2,7 +2,7 @@ package com.dornemex.fakecheck.mvp.ui.activity;
 
 import com.dornemex.fakecheck.mvp.presenter.CommonPresenter;
 
-public final class RegisterActivityMembersInjector implements a.b_2<RegisterActivity> {
+public final class RegisterActivityMembersInjector {
   /**
    * Writes the field directly, so commonPresenter must stay non-private.
    */

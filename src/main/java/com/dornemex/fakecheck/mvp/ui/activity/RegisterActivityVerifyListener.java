@@ -22,7 +22,7 @@ class RegisterActivityVerifyListener implements ActionDialog.DialogListener {
      * Any choice sends the user to login; the choice index is ignored.
      */
     @Override
-    public void onChoice(int i) {
+    public void onConfirm(int i) {
         LoginActivity.start(activity, false);
     }
 }

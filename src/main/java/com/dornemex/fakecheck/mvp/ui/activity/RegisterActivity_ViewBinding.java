@@ -49,19 +49,19 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.imgDelete, "field 'mImgDelete' and method 'onDeletePhoneNumClick'");
     target.mImgDelete = Utils.castView(view, R.id.imgDelete, "field 'mImgDelete'", ImageView.class);
     deleteClickView = view;
-    view.setOnClickListener(new RegisterDeletePhoneListener(this, target));
+    view.setOnClickListener(new RegisterDeletePhoneClickListener(this, target));
     target.mLlCheckPhoneNum = Utils.findRequiredViewAsType(source, R.id.llCheckPhoneNum, "field 'mLlCheckPhoneNum'", LinearLayout.class);
     target.mLlSetPsd = Utils.findRequiredViewAsType(source, R.id.llSetPsd, "field 'mLlSetPsd'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.getVerifyCode, "field 'mGetVerifyCode' and method 'onGetVerifyCodeClick'");
     target.mGetVerifyCode = Utils.castView(view, R.id.getVerifyCode, "field 'mGetVerifyCode'", TimeButton.class);
     getCodeClickView = view;
-    view.setOnClickListener(new RegisterGetCodeListener(this, target));
+    view.setOnClickListener(new RegisterGetVerifyCodeClickListener(this, target));
     target.mTvSendHint = Utils.findRequiredViewAsType(source, R.id.tvSendHint, "field 'mTvSendHint'", TextView.class);
     target.mCbAgree = Utils.findRequiredViewAsType(source, R.id.cbAgree, "field 'mCbAgree'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.btnRegister, "field 'mBtnRegister' and method 'onRegisterClick'");
     target.mBtnRegister = Utils.castView(view, R.id.btnRegister, "field 'mBtnRegister'", Button.class);
     registerClickView = view;
-    view.setOnClickListener(new RegisterSubmitListener(this, target));
+    view.setOnClickListener(new RegisterClickListener(this, target));
     // The close, next-step and agreement views have only click methods, so they are kept for
     // unbinding but are not assigned to the activity.
     view = Utils.findRequiredView(source, R.id.linActionbarClose, "method 'close'");
@@ -72,7 +72,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new RegisterNextStepListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvServicesAgreement, "method 'onServicesAgreementClick'");
     agreementClickView = view;
-    view.setOnClickListener(new RegisterAgreementListener(this, target));
+    view.setOnClickListener(new RegisterAgreementClickListener(this, target));
   }
 
   /**

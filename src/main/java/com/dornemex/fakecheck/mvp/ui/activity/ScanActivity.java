@@ -58,7 +58,7 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements Service
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this).titleBar(mRootActionbar).init();
 
         mTvTitle.setText("扫描二维码");
@@ -72,12 +72,12 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements Service
         super.onStart();
         // The camera permission request runs on every onStart, not only on first creation. The
         // callback receives this activity.
-        com.qw.soul.permission.g.c().a(Manifest.permission.CAMERA, new ScanPermissionCallback(this));
+        com.qw.soul.permission.SoulPermission.getInstance().checkAndRequestPermission(Manifest.permission.CAMERA, new ScanPermissionCallback(this));
     }
 
     @Override
     protected void onStop() {
-        mZXingView.l();// 关闭摄像头预览，并且隐藏扫描框
+        mZXingView.stopCamera();// 关闭摄像头预览，并且隐藏扫描框
         super.onStop();
     }
 
@@ -94,13 +94,13 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements Service
 
     @Override
     protected void onDestroy() {
-        mZXingView.e();
+        mZXingView.onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onScanQRCodeSuccess(String result) {
-        com.orhanobut.logger.f.a("result:" + result);
+        com.orhanobut.logger.Logger.d("result:" + result);
         // The result is handed over before the vibration. This method does not call finish()
         // itself.
         MainActivity.returnResult(this, result);
@@ -169,11 +169,11 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements Service
         // the flag.
         lightOn = !lightOn;
         if (lightOn) {
-            mZXingView.f();
+            mZXingView.openFlashlight();
             mImgLight.setImageResource(R.drawable.icon_light_selected);
             mTvLightHint.setText("点击关闭");
         } else {
-            mZXingView.a();
+            mZXingView.closeFlashlight();
             mImgLight.setImageResource(R.drawable.icon_light_normal);
             mTvLightHint.setText("点击照亮");
         }

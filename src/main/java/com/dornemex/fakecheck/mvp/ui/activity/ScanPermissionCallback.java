@@ -7,7 +7,7 @@ import com.dornemex.fakecheck.util.ToastUtils;
  * Permission result callback for ScanActivity. One method acts on the scanner view mZXingView; the
  * other shows the refusal hint.
  */
-class ScanPermissionCallback implements com.qw.soul.permission.a.a_2 {
+class ScanPermissionCallback implements com.qw.soul.permission.callbcak.CheckRequestPermissionListener {
   final ScanActivity activity;
 
   ScanPermissionCallback(ScanActivity activity) {
@@ -15,16 +15,16 @@ class ScanPermissionCallback implements com.qw.soul.permission.a.a_2 {
   }
 
   @Override
-  public void b(com.qw.soul.permission.bean.a_2 permissionBean) {
-    activity.mZXingView.i();
-    activity.mZXingView.k();
+  public void onPermissionOk(com.qw.soul.permission.bean.Permission permissionBean) {
+    activity.mZXingView.startCamera();
+    activity.mZXingView.startSpotAndShowRect();
   }
 
   /**
    * Shows only the refusal hint from resources and leaves the scanner view untouched.
    */
   @Override
-  public void a(com.qw.soul.permission.bean.a_2 permissionBean) {
+  public void onPermissionDenied(com.qw.soul.permission.bean.Permission permissionBean) {
     ToastUtils.show(activity.getString(R.string.permission_refuse_hint));
   }
 }

@@ -78,7 +78,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this).titleBar(mRootActionbar).init();
         // Hands both tag layouts to the presenter, which fills them. Both fields must already be
         // bound at this point.
@@ -96,11 +96,11 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(this);
 
-        // One-shot 300 ms delay, observed on the main thread so that SearchTimerCallback may touch
+        // One-shot 300 ms delay, observed on the main thread so that SearchFocusConsumer may touch
         // views.
         Observable.timer(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SearchTimerCallback(this));
+                .subscribe(new SearchFocusConsumer(this));
     }
 
     @Override

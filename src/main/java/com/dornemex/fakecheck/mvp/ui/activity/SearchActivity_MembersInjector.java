@@ -5,7 +5,7 @@ import com.dornemex.fakecheck.mvp.ui.adapter.SearchAdapter;
 /**
  * Sets adapter directly, so that field must stay visible within this package.
  */
-public final class SearchActivity_MembersInjector implements a.b_2<SearchActivity> {
+public final class SearchActivity_MembersInjector {
 
   public static void injectAdapter(SearchActivity instance, SearchAdapter adapter) {
     instance.adapter = adapter;

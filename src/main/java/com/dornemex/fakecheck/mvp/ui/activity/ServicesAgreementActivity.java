@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.base.BaseActivity;
 import com.dornemex.fakecheck.contract.BusinessHistoryView;
-import com.dornemex.fakecheck.di.component.DaggerServicesAgreementComponent2;
+import com.dornemex.fakecheck.component.ServicesAgreementComponent2;
 import com.dornemex.fakecheck.mvp.presenter.ServicesAgreementPresenter;
 import com.dornemex.fakecheck.util.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -37,7 +37,7 @@ public class ServicesAgreementActivity extends BaseActivity<ServicesAgreementPre
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // This component's builder uses setAppComponent and setModule, not the appComponent and
         // module names used by the other screens.
-        DaggerServicesAgreementComponent2
+        ServicesAgreementComponent2
                 .builder()
                 .setAppComponent(appComponent)
                 .setModule(this)
@@ -51,7 +51,7 @@ public class ServicesAgreementActivity extends BaseActivity<ServicesAgreementPre
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.with(this).titleBar(mRootActionbar).init();
         mTvTitle.setText(getString(R.string.servicesAgreement));
         mTvTitle.setTextColor(getResources().getColor(R.color.white_color));

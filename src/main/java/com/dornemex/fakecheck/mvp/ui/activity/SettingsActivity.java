@@ -71,7 +71,7 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         //状态栏
         ImmersionBar.with(this).titleBar(mRootActionbar).init();
         mTvTitle.setText(getString(R.string.settings));
@@ -96,7 +96,7 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
         mCsbWIFI.setChecked(flag);
         mCsbWIFI.setTitle(getString(R.string.autoDownload));
         mCsbWIFI.setLineMargins(52, 0, 0, 0);
-        mCsbWIFI.setOnSbIosChangeListener(new WifiSwitchChangeListener(this));
+        mCsbWIFI.setOnSbIosChangeListener(new WifiAutoDownloadListener(this));
         //隐私设置
         privecy.setTitle(getString(R.string.privacy));
         privecy.setLineMargins(52, 0, 0, 0);
@@ -186,7 +186,7 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
      */
     @OnClick(R.id.craLogout)
     public void onLogoutClick() {
-        PrefUtils.putBoolean("loginStatue", false);
+        PrefUtils.saveBoolean("loginStatue", false);
         UserInfoManager.getInstance().deleteAll();
         PushReceiverHelper.bindUserId("");
 

@@ -53,7 +53,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.craChgPsd, "field 'mCraChgPsd' and method 'onChgPsdClick'");
     target.mCraChgPsd = Utils.castView(view, R.id.craChgPsd, "field 'mCraChgPsd'", CommonRightArrowView.class);
     viewChgPsd = view;
-    view.setOnClickListener(new SettingsChgPsdClickListener(this, target));
+    view.setOnClickListener(new ChgPsdClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.craBindingAccount, "field 'mCraBindingAccount' and method 'onBindingAccountClick'");
     target.mCraBindingAccount = Utils.castView(view, R.id.craBindingAccount, "field 'mCraBindingAccount'", CommonRightArrowView.class);
     viewBindingAccount = view;
@@ -61,26 +61,26 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.csbWIFI, "field 'mCsbWIFI' and method 'onWIFIAutoDownloadClick'");
     target.mCsbWIFI = Utils.castView(view, R.id.csbWIFI, "field 'mCsbWIFI'", CommonSwitchBtn.class);
     viewWifi = view;
-    view.setOnClickListener(new SettingsWifiClickListener(this, target));
+    view.setOnClickListener(new WifiAutoDownloadClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.craClearCache, "field 'mCraClearCache' and method 'onClearCacheClick'");
     target.mCraClearCache = Utils.castView(view, R.id.craClearCache, "field 'mCraClearCache'", CommonUserInfoView.class);
     viewClearCache = view;
-    view.setOnClickListener(new SettingsClearCacheClickListener(this, target));
+    view.setOnClickListener(new SettingsClearCacheListener(this, target));
     view = Utils.findRequiredView(source, R.id.craServicesAgreement, "field 'mCraServicesAgreement' and method 'onServicesAgreementClick'");
     target.mCraServicesAgreement = Utils.castView(view, R.id.craServicesAgreement, "field 'mCraServicesAgreement'", CommonRightArrowView.class);
     viewServicesAgreement = view;
-    view.setOnClickListener(new SettingsServicesAgreementClickListener(this, target));
+    view.setOnClickListener(new SettingsAgreementListener(this, target));
     view = Utils.findRequiredView(source, R.id.craLogout, "field 'mCraLogout' and method 'onLogoutClick'");
     target.mCraLogout = Utils.castView(view, R.id.craLogout, "field 'mCraLogout'", CommonRightArrowView.class);
     viewLogout = view;
-    view.setOnClickListener(new SettingsLogoutClickListener(this, target));
+    view.setOnClickListener(new SettingsLogoutListener(this, target));
     // privecy is bound as a field only. No click handler is attached to it here.
     target.privecy = Utils.findRequiredViewAsType(source, R.id.privecy, "field 'privecy'", CommonRightArrowView.class);
     // The close bar has no field on the target, only a listener, so viewClose is the only
     // reference this binding keeps to it.
     view = Utils.findRequiredView(source, R.id.linActionbarClose, "method 'close'");
     viewClose = view;
-    view.setOnClickListener(new SettingsCloseClickListener(this, target));
+    view.setOnClickListener(new SettingsCloseListener(this, target));
   }
 
   @Override

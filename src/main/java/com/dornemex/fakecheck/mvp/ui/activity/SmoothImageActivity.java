@@ -50,7 +50,7 @@ public class SmoothImageActivity extends Activity {
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         setContentView(imageView);
 
-        com.jess.arms.http.imageloader.glide.e<Bitmap> bitmapRequestBuilder = com.jess.arms.http.imageloader.glide.b_2.a(this).asBitmap().load(imageData);
+        com.jess.arms.http.imageloader.glide.GlideRequest<Bitmap> bitmapRequestBuilder = com.jess.arms.http.imageloader.glide.GlideArms.a(this).asBitmap().load(imageData);
         bitmapRequestBuilder.b(R.drawable.place_holder);
         bitmapRequestBuilder.into(imageView);
 

@@ -64,7 +64,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Msg
     }
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         // The Dagger graph is built from the app component with this activity as the module, then
         // injected into this activity.
         SplashComponent.Builder builder = DaggerSplashComponent.builder();
@@ -77,7 +77,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Msg
         AppUtils.getInstance().setImmersiveStatusBar(this);
         // Both storage permissions are requested in one call, and a single callback receives the
         // result.
-        com.qw.soul.permission.g.c().a(com.qw.soul.permission.bean.b_2.a(Manifest.permission.READ_EXTERNAL_STORAGE,
+        com.qw.soul.permission.SoulPermission.getInstance().checkAndRequestPermissions(com.qw.soul.permission.bean.Permissions.build(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 new SplashPermissionCallback(this));
     }

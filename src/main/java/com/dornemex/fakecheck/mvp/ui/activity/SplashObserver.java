@@ -19,7 +19,7 @@ class SplashObserver implements Observer<Long> {
     @Override
     public void onComplete() {
         // "isFirst" defaults to true, so a missing flag counts as a first launch.
-        if (PrefUtils.getBoolean2("isFirst", true)) {
+        if (PrefUtils.getBoolean("isFirst", true)) {
             GuideActivity.start(splashActivity.activity);
         } else {
             MainActivity.start(splashActivity.activity);

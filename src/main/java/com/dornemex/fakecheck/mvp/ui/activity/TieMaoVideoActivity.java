@@ -64,13 +64,13 @@ public class TieMaoVideoActivity extends BaseActivity<TieMaoVideoPresenter> impl
 
     @SuppressLint("NewApi")
     private void playVideo(String path){
-        jz_video.a(path,"");
-        jz_video.x.performClick();
+        jz_video.setUp(path,"");
+        jz_video.startButton.performClick();
     }
 
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         TieMaoVideoComponent.Builder builder = DaggerTieMaoVideoComponent.builder();
         builder.setAppComponent(appComponent);
         builder.setModule(this);
@@ -90,7 +90,7 @@ public class TieMaoVideoActivity extends BaseActivity<TieMaoVideoPresenter> impl
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Jzvd.x();
+        Jzvd.releaseAllVideos();
     }
 
     @Override

@@ -33,7 +33,7 @@ public class TieMaoVideoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.linActionbarClose, "field 'linActionbarClose' and method 'onViewClicked'");
     target.linActionbarClose = Utils.castView(view, R.id.linActionbarClose, "field 'linActionbarClose'", LinearLayout.class);
     viewClose = view;
-    view.setOnClickListener(new TieMaoVideoCloseClickListener(this, target));
+    view.setOnClickListener(new TieMaoVideoClickListener(this, target));
   }
 
   @Override

@@ -126,11 +126,11 @@ public class TiemaoActivity extends BaseActivity<TiemaoPresenter> implements Men
         String productId = intent.getStringExtra("productId");
         String releaseId = intent.getStringExtra("releaseId");
         // 请求后台数据
-        mPresenter.getTiemaoMenu(productId,releaseId);
+        presenter.loadByProductAndRelease(productId,releaseId);
     }
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         TiemaoComponent.Builder builder = DaggerTiemaoComponent.builder();
         builder.appComponent(appComponent);
         builder.module(this);
@@ -209,7 +209,7 @@ public class TiemaoActivity extends BaseActivity<TiemaoPresenter> implements Men
                 // If every image was filtered out, the banner still gets an empty list while
                 // hidden behind mainBackdrop. With no image list at all, this whole block is
                 // skipped and visibility is left unchanged.
-                mBanner.a(R.layout.item_commodity_banner, listBanner, new ArrayList());// 填充资源
+                mBanner.setData(R.layout.item_commodity_banner, listBanner, new ArrayList());// 填充资源
                 mBanner.setOnPageChangeListener(new TiemaoPageChangeListener(TiemaoActivity.this, productHandleImg));
             }
             if (tiemaoMenuBean.getData().getProductInfo() != null) {

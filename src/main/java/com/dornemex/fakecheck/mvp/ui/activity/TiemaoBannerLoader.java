@@ -7,25 +7,25 @@ import android.widget.ImageView;
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.dornemex.fakecheck.R;
-import com.jess.arms.http.imageloader.glide.b_2;
-import com.jess.arms.http.imageloader.glide.e;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.http.imageloader.glide.GlideRequest;
 
 /**
  * Banner adapter for the Tiemao screen; unlike the product details loader, it hides no
  * default-image layout.
  */
-class TiemaoBannerLoader implements BGABanner.a_2<View, String> {
+class TiemaoBannerLoader implements BGABanner.Adapter<View, String> {
     final TiemaoActivity activity;
 
     TiemaoBannerLoader(TiemaoActivity tiemaoActivity) {
         this.activity = tiemaoActivity;
     }
 
-    @Override // cn.bingoogolapple.bgabanner.BGABanner.a_2
-    public void a(BGABanner banner, View view, String str, int i) {
+    @Override // cn.bingoogolapple.bgabanner.BGABanner.Adapter
+    public void fillBannerItem(BGABanner banner, View view, String str, int i) {
         // Item views must contain imgItem, or the image load has no target.
         ImageView imageView = (ImageView) view.findViewById(R.id.imgItem);
-        e<Bitmap> request = b_2.a(this.activity).asBitmap().load(str);
+        GlideRequest<Bitmap> request = GlideArms.a(this.activity).asBitmap().load(str);
         request.b(R.drawable.place_holder);
         request.into(imageView);
     }

@@ -136,7 +136,7 @@ public class TraceMessageActivity extends BaseActivity<TraceMessageActivityPrese
      */
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         //状态栏沉浸
         ImmersionBar.with(this)
@@ -156,7 +156,7 @@ public class TraceMessageActivity extends BaseActivity<TraceMessageActivityPrese
         String releaseId = intent.getStringExtra("releaseId");
         // The header text and backdrop are filled through showNewProductInfo, not here; the tabs
         // below are set up without waiting.
-        mPresenter.getNewProductInfo(id, releaseId);
+        presenter.loadTraceMessages(id, releaseId);
 
         fragments = new ArrayList<>();
         fragments.add(NewPlantFragment.newInstance(id));

@@ -149,7 +149,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
     }
 
     @Override
-    public void injectComponent(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerUserInfoActivityComponent
                 .builder()
                 .appComponent(appComponent)
@@ -164,7 +164,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         //侵入式顶栏
         ImmersionBar.with(this)
                 .titleBar(mRootActionbar)
@@ -188,7 +188,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
 
         // Profile rows are filled only when "loginStatue" is set. Otherwise the phone row shows
         // the bind prompt and the other rows stay empty.
-        if (PrefUtils.getBoolean2("loginStatue", false)) {
+        if (PrefUtils.getBoolean("loginStatue", false)) {
             UserInfoBean bean = UserInfoManager.getInstance().getUserInfo();
             userInfo = bean;
             String photoUrl = "";

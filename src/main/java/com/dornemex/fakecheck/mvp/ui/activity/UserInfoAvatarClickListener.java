@@ -24,11 +24,11 @@ class UserInfoAvatarClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (this.activity.photoFile != null) {
-            new XPopup.Builder(this.activity).asImageViewer(this.view, this.activity.photoFile, this.activity.new AvatarLoader()).show();
-        } else if (PrefUtils.getBoolean2("loginStatue", false)) {
+            new XPopup.Builder(this.activity).asImageViewer(this.view, this.activity.photoFile, this.activity.new GlideImageLoader()).show();
+        } else if (PrefUtils.getBoolean("loginStatue", false)) {
             String photo = UserInfoManager.getInstance().getUserInfo().getPhoto();
             if (!TextUtils.isEmpty(photo)) {
-                new XPopup.Builder(this.activity).asImageViewer(this.view, photo, this.activity.new AvatarLoader()).show();
+                new XPopup.Builder(this.activity).asImageViewer(this.view, photo, this.activity.new GlideImageLoader()).show();
             }
         }
     }

@@ -11,8 +11,8 @@ import com.dornemex.fakecheck.mvp.ui.weight.CircleBorderTransformation;
 import com.dornemex.fakecheck.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.jess.arms.http.imageloader.glide.b_2;
-import com.jess.arms.http.imageloader.glide.e;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.http.imageloader.glide.GlideRequest;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentListBean.DataBean, B
         }
         //头像
         ImageView avatar = helper.getView(R.id.imgPhoto);
-        e<Bitmap> builder = b_2.b(mContext).asBitmap().load(item.getHeadImg());
+        GlideRequest<Bitmap> builder = GlideArms.b(mContext).asBitmap().load(item.getHeadImg());
         builder.a(R.drawable.headicon_default);
         // The border transformation is given width argument 1 and the color color_12A6FD.
         builder.a(new CircleBorderTransformation(mContext, 1, mContext.getResources().getColor(R.color.color_12A6FD)));

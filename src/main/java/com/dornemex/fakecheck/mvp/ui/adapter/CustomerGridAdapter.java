@@ -26,6 +26,10 @@ public class CustomerGridAdapter extends BaseAdapter {
         this.context=context;
     }
 
+    public List<CustomerListBean.DataBean> getData() {
+        return items;
+    }
+
     @Override
     public int getCount() {
         int count = items.size();

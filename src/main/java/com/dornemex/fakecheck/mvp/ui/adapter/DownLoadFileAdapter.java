@@ -19,8 +19,8 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.mvp.model.entity.DownLoadBean;
-import com.jess.arms.http.imageloader.glide.b_2;
-import com.jess.arms.http.imageloader.glide.e;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.http.imageloader.glide.GlideRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class DownLoadFileAdapter extends RecyclerView.Adapter {
         holder1.tvSize.setText(data.get(position).getFileSize());
 
         // The thumbnail is center-cropped first and then given corners of radius 20.
-        e<Bitmap> builder = b_2.a(activity).asBitmap().load(data.get(position).getPhotoUrl());
+        GlideRequest<Bitmap> builder = GlideArms.a(activity).asBitmap().load(data.get(position).getPhotoUrl());
         builder.b(R.drawable.place_holder);
         builder.apply(new RequestOptions().transforms(
                 new CenterCrop() // 填充imageView

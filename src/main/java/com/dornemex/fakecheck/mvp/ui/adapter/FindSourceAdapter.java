@@ -15,8 +15,8 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.mvp.model.entity.FindSourceBean;
-import com.jess.arms.http.imageloader.glide.b_2;
-import com.jess.arms.http.imageloader.glide.e;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.http.imageloader.glide.GlideRequest;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class FindSourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // Every case shows the source name, the start date on a new line after the "完成日期："
                 // label, and a circle-cropped photo. Only the holder and its layout differ.
                 TopHolder.contentView.setText("完成日期：\n" + sources.get(position).getStartDate());
-                e<Drawable> builder = b_2.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
+                GlideRequest<Drawable> builder = GlideArms.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
                 builder.b(R.drawable.place_holder);
                 builder.into(TopHolder.imageView);
 
@@ -78,7 +78,7 @@ public class FindSourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 SingViewHolder singeViewHolder = (SingViewHolder) holder;
                 singeViewHolder.titleView.setText(sources.get(position).getSourceName());
                 singeViewHolder.contentView.setText("完成日期：\n" + sources.get(position).getStartDate());
-                e<Drawable> builder1 = b_2.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
+                GlideRequest<Drawable> builder1 = GlideArms.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
                 builder1.b(R.drawable.place_holder);
                 builder1.into(singeViewHolder.imageView);
                 break;
@@ -86,7 +86,7 @@ public class FindSourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 DoubleViewHolder doubleViewHolder = (DoubleViewHolder) holder;
                 doubleViewHolder.titleView.setText(sources.get(position).getSourceName());
                 doubleViewHolder.contentView.setText("完成日期：\n" + sources.get(position).getStartDate());
-                e<Drawable> builder2 = b_2.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
+                GlideRequest<Drawable> builder2 = GlideArms.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
                 builder2.b(R.drawable.place_holder);
                 builder2.into(doubleViewHolder.imageView);
                 break;
@@ -94,7 +94,7 @@ public class FindSourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ButtomViewHolder buttomViewHolder = (ButtomViewHolder) holder;
                 buttomViewHolder.titleView.setText(sources.get(position).getSourceName());
                 buttomViewHolder.contentView.setText("完成日期：\n" + sources.get(position).getStartDate());
-                e<Drawable> builder3 = b_2.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
+                GlideRequest<Drawable> builder3 = GlideArms.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
                 builder3.b(R.drawable.place_holder);
                 builder3.into(buttomViewHolder.imageView);
                 break;
@@ -103,7 +103,7 @@ public class FindSourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ButtomRightViewHolder buttomViewRightHolder = (ButtomRightViewHolder) holder;
                 buttomViewRightHolder.titleView.setText(sources.get(position).getSourceName());
                 buttomViewRightHolder.contentView.setText("完成日期：\n" + sources.get(position).getStartDate());
-                e<Drawable> builder4 = b_2.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
+                GlideRequest<Drawable> builder4 = GlideArms.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
                 builder4.b(R.drawable.place_holder);
                 builder4.into(buttomViewRightHolder.imageView);
                 break;

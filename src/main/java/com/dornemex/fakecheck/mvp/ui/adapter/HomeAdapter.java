@@ -11,8 +11,8 @@ import com.dornemex.fakecheck.util.RoundedCornersTransformation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.c.a_2;
-import com.jess.arms.http.imageloader.glide.b_2;
-import com.jess.arms.http.imageloader.glide.e;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.http.imageloader.glide.GlideRequest;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class HomeAdapter extends BaseQuickAdapter<ProductListBean.DataBean, Base
         // true) rounds only two of the four corners.
         RoundedCornersTransformation transformation = new RoundedCornersTransformation(mContext, a_2.a(mContext, 8.0F));
         transformation.setCorners(false, false, true, true);
-        e<Bitmap> builder = b_2.b(mContext).asBitmap().load(item.getProductImg());
+        GlideRequest<Bitmap> builder = GlideArms.b(mContext).asBitmap().load(item.getProductImg());
         builder.b(R.drawable.place_holder);
         builder.a(transformation);
         builder.into(imgCover);

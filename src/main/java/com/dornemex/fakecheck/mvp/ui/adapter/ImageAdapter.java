@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.dornemex.fakecheck.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.jess.arms.http.imageloader.glide.b_2;
-import com.jess.arms.http.imageloader.glide.e;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.http.imageloader.glide.GlideRequest;
 
 import java.io.File;
 import java.util.List;
@@ -28,7 +28,7 @@ public class ImageAdapter extends BaseQuickAdapter<File, BaseViewHolder> {
         // llImgDefault is hidden before the load starts. ImageLoadListener receives this adapter
         // and the row's helper.
         helper.setVisible(R.id.llImgDefault, false);
-        e<Bitmap> builder = b_2.b(mContext).asBitmap().load(item);
+        GlideRequest<Bitmap> builder = GlideArms.b(mContext).asBitmap().load(item);
         builder.b(R.drawable.place_holder);
         builder.addListener(new ImageLoadListener(this, helper)).into(imageView);
     }

@@ -43,7 +43,7 @@ public class NewMerchantAdapter extends RecyclerView.Adapter<NewMerchantAdapter.
      */
     public interface OnImageClickListener{
 
-        void OnImageClick(int postion,ImageView imageView);
+        void onImageClick(int postion,ImageView imageView);
     }
 
     OnImageClickListener imageClickListener;

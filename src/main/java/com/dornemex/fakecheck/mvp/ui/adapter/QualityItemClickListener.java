@@ -19,6 +19,6 @@ class QualityItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v){
-        adapter.listener.onItemClick(position, holder.imageView);
+        adapter.listener.onImageClick(position, holder.imageView);
     }
 }

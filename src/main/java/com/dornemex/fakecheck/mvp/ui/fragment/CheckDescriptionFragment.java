@@ -25,7 +25,7 @@ public class CheckDescriptionFragment extends BaseFragment<CheckDescriptionPrese
     }
 
     @Override
-    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+    public void setupComponent(@NonNull AppComponent appComponent) {
         // Injection must finish before the presenter is used. The component gets this fragment as
         // its view.
         DaggerCheckDescriptionComponent

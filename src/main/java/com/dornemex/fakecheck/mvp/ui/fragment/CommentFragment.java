@@ -33,11 +33,11 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements M
     CommentAdapter adapter;
 
     @Override
-    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+    public void setupComponent(@NonNull AppComponent appComponent) {
         CommentComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .module(this)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

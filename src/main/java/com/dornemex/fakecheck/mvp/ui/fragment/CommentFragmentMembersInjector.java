@@ -25,6 +25,6 @@ public final class CommentFragmentMembersInjector implements MembersInjector<Com
   }
 
   public static void injectMAdapter(CommentFragment instance, CommentAdapter mAdapter) {
-    instance.mAdapter = mAdapter;
+    instance.adapter = mAdapter;
   }
 }

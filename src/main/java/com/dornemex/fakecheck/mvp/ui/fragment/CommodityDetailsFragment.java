@@ -76,11 +76,11 @@ public class CommodityDetailsFragment extends BaseFragment<CommodityDetailsPrese
     }
 
     @Override
-    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+    public void setupComponent(@NonNull AppComponent appComponent) {
         CommodityDetailsComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .module(this)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -129,7 +129,7 @@ public class CommodityDetailsFragment extends BaseFragment<CommodityDetailsPrese
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        com.orhanobut.logger.f.a("isFirstVerify = " + isFirstVerify);
+        com.orhanobut.logger.Logger.d("isFirstVerify = " + isFirstVerify);
         // The flag is cleared before the request, so later visibility changes do not request
         // permissions and verify again.
         if (isFirstVerify) {
@@ -161,7 +161,7 @@ public class CommodityDetailsFragment extends BaseFragment<CommodityDetailsPrese
     }
 
     private void showVerifyInfo(VerifyInfoBean.DataBean verifyInfo, VerifyInfoBean.CustomerBean customer) {
-        com.orhanobut.logger.f.a("verifyInfo = " + verifyInfo);
+        com.orhanobut.logger.Logger.d("verifyInfo = " + verifyInfo);
         // The default image block is hidden as soon as any result arrives, including a null
         // verifyInfo.
         mLlImgDefault.setVisibility(View.GONE);

@@ -17,12 +17,12 @@ import butterknife.BindView;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.base.BaseFragment;
 import com.dornemex.fakecheck.contract.GenericView;
-import com.dornemex.fakecheck.di.component.DaggerConclusionRecordsComponent;
+import com.dornemex.fakecheck.component.DaggerConclusionRecordsComponent;
 import com.dornemex.fakecheck.mvp.model.entity.VerifyLogBean;
 import com.dornemex.fakecheck.mvp.presenter.ConclusionRecordsPresenter;
 import com.dornemex.fakecheck.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class ConclusionRecordsFragment extends BaseFragment<ConclusionRecordsPre
     private List<VerifyLogBean.DataBean> records = new ArrayList<>();
 
     @Override
-    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+    public void setupComponent(@NonNull AppComponent appComponent) {
         DaggerConclusionRecordsComponent
                 .builder()
                 .appComponent(appComponent)
@@ -83,7 +83,7 @@ public class ConclusionRecordsFragment extends BaseFragment<ConclusionRecordsPre
         String type = arguments.getString("type");
         //标签编号有两种可能，tid或者qrcode
         String qrcode = arguments.getString("qrcode");
-        com.orhanobut.logger.f.a("tid = " + tid + ", type = " + type + ", qrcode = " + qrcode);
+        com.orhanobut.logger.Logger.d("tid = " + tid + ", type = " + type + ", qrcode = " + qrcode);
         // At least one of tid or qrcode is needed. With neither, a toast replaces the request, but
         // the listeners below are still registered.
         if (TextUtils.isEmpty(tid) && TextUtils.isEmpty(qrcode)) {
@@ -94,8 +94,8 @@ public class ConclusionRecordsFragment extends BaseFragment<ConclusionRecordsPre
         }
         // Refresh and load-more listeners are registered after the first request. Load-more reuses
         // the same tid, type and qrcode.
-        mSmartRefreshLayout.a(new ConclusionRecordsRefreshListener(this));
-        mSmartRefreshLayout.a(new ConclusionRecordsLoadMoreListener(this, tid, type, qrcode));
+        mSmartRefreshLayout.setOnRefreshListener(new ConclusionRecordsRefreshListener(this));
+        mSmartRefreshLayout.setOnLoadMoreListener(new ConclusionRecordsLoadMoreListener(this, tid, type, qrcode));
     }
 
     @Override

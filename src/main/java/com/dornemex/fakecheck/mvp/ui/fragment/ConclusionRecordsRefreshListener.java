@@ -1,7 +1,7 @@
 package com.dornemex.fakecheck.mvp.ui.fragment;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Holds the fragment, but onRefresh does not use it or the refresh layout.

@@ -25,7 +25,7 @@ import com.dornemex.fakecheck.mvp.presenter.FakeCheckPresenter;
 import com.dornemex.fakecheck.mvp.ui.activity.IdentifyInstructionsActivity;
 import com.dornemex.fakecheck.mvp.ui.activity.NfcPlaceHintActivity;
 import com.gyf.immersionbar.ImmersionBar;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Entry screen with a title bar, an instructions link, an NFC placement hint link and an animated
@@ -54,7 +54,7 @@ public class FakeCheckFragment extends BaseFragment<FakeCheckPresenter> implemen
      * Injected members of this fragment are only set once build().inject(this) returns.
      */
     @Override
-    public void setupComponent(@NonNull a_2 appComponent) {
+    public void setupComponent(@NonNull AppComponent appComponent) {
         FakeCheckComponent.Builder builder = DaggerFakeCheckComponent.builder();
         builder.appComponent(appComponent);
         builder.fakeCheckModule(this);
@@ -67,8 +67,8 @@ public class FakeCheckFragment extends BaseFragment<FakeCheckPresenter> implemen
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
     }
 
     @Override
@@ -106,12 +106,12 @@ public class FakeCheckFragment extends BaseFragment<FakeCheckPresenter> implemen
 
 
     @Override
-    public void b() {
+    public void showLoading() {
         showLoadingDialog();
     }
 
     @Override
-    public void a() {
+    public void hideLoading() {
         dismissLoadingDialog();
     }
 

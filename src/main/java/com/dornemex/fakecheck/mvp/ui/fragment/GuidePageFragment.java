@@ -21,7 +21,7 @@ import com.dornemex.fakecheck.component.GuidePageComponent;
 import com.dornemex.fakecheck.contract.SearchView;
 import com.dornemex.fakecheck.mvp.presenter.GuidePagePresenter;
 import com.dornemex.fakecheck.mvp.ui.activity.MainActivity;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * One page of the guide pager. The page content is chosen by the "position" argument.
@@ -49,7 +49,7 @@ public class GuidePageFragment extends BaseFragment<GuidePagePresenter> implemen
     }
 
     @Override
-    public void setupComponent(@NonNull a_2 appComponent) {
+    public void setupComponent(@NonNull AppComponent appComponent) {
         GuidePageComponent.Builder builder = DaggerGuidePageComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -96,12 +96,12 @@ public class GuidePageFragment extends BaseFragment<GuidePagePresenter> implemen
     }
 
     @Override
-    public void a() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void b() {
+    public void showLoading() {
 
     }
 

@@ -20,7 +20,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.base.BaseFragment;
-import com.dornemex.fakecheck.di.component.DaggerHomeComponent;
+import com.dornemex.fakecheck.component.DaggerHomeComponent;
 import com.dornemex.fakecheck.component.HomeComponent;
 import com.dornemex.fakecheck.contract.NewsView;
 import com.dornemex.fakecheck.mvp.model.entity.NewsListBean;
@@ -33,8 +33,8 @@ import com.dornemex.fakecheck.mvp.ui.weight.CustomEditView;
 import com.dornemex.fakecheck.mvp.ui.weight.Recyclerview4ScrollView;
 import com.dornemex.fakecheck.mvp.ui.weight.VerticalTextview;
 import com.gyf.immersionbar.ImmersionBar;
-import com.jess.arms.a.a.a_2;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.jess.arms.di.component.AppComponent;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements NewsVie
     @BindView(R.id.ll_max)
     LinearLayout llMax;
 
-    private com.billy.android.loading.b_2.b_3 loadService;
+    private com.billy.android.loading.Gloading.Holder loadService;
 
 
     /**
@@ -80,14 +80,14 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements NewsVie
 
     /**
      * Turns the search field into a tap target: editing is off, and taps go to
-     * HomeSearchClickListener. It always returns null.
+     * HomeSearchListener. It always returns null.
      */
     private View initSearchBar() {
         ImmersionBar.setTitleBarMarginTop(this, mRootActionbar);
         mSearchEditView.setHint(getString(R.string.searchKeyWordHint));
         mSearchEditView.setBackgroundResource(R.drawable.shape_small_corners_et_transparent_bg);
         mSearchEditView.setEnable(false);
-        mSearchEditView.setonTopLayoutClickListener(new HomeSearchClickListener(this));
+        mSearchEditView.setonTopLayoutClickListener(new HomeSearchListener(this));
         return null;
     }
 
@@ -103,7 +103,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements NewsVie
     }
 
     @Override
-    public void setupComponent(@NonNull a_2 appComponent) {
+    public void setupComponent(@NonNull AppComponent appComponent) {
         HomeComponent.Builder builder = DaggerHomeComponent.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -119,23 +119,23 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements NewsVie
     public void initView(@Nullable Bundle savedInstanceState) {
         // loadService must be assigned before setLoadMoreEnabled or finishRefresh runs, because
         // both use it without a null check.
-        com.billy.android.loading.b_2.b_3 builder = com.billy.android.loading.b_2.b().a(mSmartRefreshLayout);
+        com.billy.android.loading.Gloading.Holder builder = com.billy.android.loading.Gloading.getDefault().a(mSmartRefreshLayout);
         builder.a(new HomeRetryTask(this));
         loadService = builder;
 
         //设置适配器
         setupRecyclerView();
         BannerHelper.setup(mHomeBanner);
-        mSmartRefreshLayout.f(false);
-        mSmartRefreshLayout.a(new HomeRefreshListener(this));
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setOnRefreshListener(new HomeRefreshListener(this));
     }
 
 
     @OnClick(R.id.linScan)
     public void doScan() {
-        // HomeCameraPermissionListener receives the result of the camera permission request made
+        // HomePermissionListener receives the result of the camera permission request made
         // on each tap.
-        com.qw.soul.permission.g.c().a(Manifest.permission.CAMERA, new HomeCameraPermissionListener(this));
+        com.qw.soul.permission.SoulPermission.getInstance().checkAndRequestPermission(Manifest.permission.CAMERA, new HomePermissionListener(this));
 
     }
 
@@ -200,12 +200,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements NewsVie
     }
 
     @Override
-    public void b() {
+    public void showLoading() {
         showLoadingDialog();
     }
 
     @Override
-    public void a() {
+    public void hideLoading() {
         dismissLoadingDialog();
     }
 

@@ -16,7 +16,7 @@ import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.mvp.ui.weight.CustomEditView;
 import com.dornemex.fakecheck.mvp.ui.weight.Recyclerview4ScrollView;
 import com.dornemex.fakecheck.mvp.ui.weight.VerticalTextview;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds eight view fields and five click listeners for HomeFragment, and releases them in unbind.

@@ -15,7 +15,7 @@ class HomeSearchListener implements CustomEditView.OnTopLayoutClickListener {
     }
 
     @Override
-    public void onSearchClick() {
+    public void onTopLayoutClick() {
         //搜索
         SearchActivity.start(fragment.getActivity());
     }

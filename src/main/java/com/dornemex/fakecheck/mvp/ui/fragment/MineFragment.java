@@ -79,7 +79,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
         return fragment;
     }
     @Override
-    public void setupFragmentComponent(@NonNull AppComponent appComponent)
+    public void setupComponent(@NonNull AppComponent appComponent)
     {
         // Must run before the presenter is used; inject fills it into this fragment.
         MineComponent.Builder builder = MineComponent2.builder();
@@ -89,7 +89,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
     }
 
     @Override
-    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
+    public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
         return inflater.inflate(R.layout.fragment_mine, container, false);
     }
@@ -100,9 +100,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState)
+    public void initView(@Nullable Bundle savedInstanceState)
     {
-        super.initViews(savedInstanceState);
+        super.initView(savedInstanceState);
         // Pushes the action bar below the status bar so it is not drawn underneath it.
         ImmersionBar.setTitleBarMarginTop(this,mRootActionbar);
 
@@ -136,7 +136,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
 
         // The "loginStatue" preference is the only login check in this class; the message and
         // avatar clicks read the same key with the same false default.
-        Boolean loginstatue = PrefUtils.getBoolean2("loginStatue", false);
+        Boolean loginstatue = PrefUtils.getBoolean("loginStatue", false);
         if (loginstatue)
         {
             loadUserInfo();
@@ -206,7 +206,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
     {
         // Logged-out users go to the login screen instead of the message list, the same way the
         // avatar click does.
-        Boolean loginstatue = PrefUtils.getBoolean2("loginStatue", false);
+        Boolean loginstatue = PrefUtils.getBoolean("loginStatue", false);
         if (loginstatue)
         {
             MsgListActivity.start(getActivity());
@@ -228,7 +228,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
     @OnClick(R.id.imgPersonalIcon)
     public void onPersonalIconClick()
     {
-        Boolean loginstatue = PrefUtils.getBoolean2("loginStatue", false);
+        Boolean loginstatue = PrefUtils.getBoolean("loginStatue", false);
         if (loginstatue)
         {
             UserInfoActivity.start(getActivity());
@@ -310,7 +310,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
         // Delivered on the main thread, which these view updates need. On logout only the name,
         // account and avatar are reset; the header background keeps the last image loaded.
         Boolean loginStatue = loginStatueBean.isLogin();
-        Logger.a("OnEvent收到了消息：" + loginStatue);
+        Logger.d("OnEvent收到了消息：" + loginStatue);
         if (loginStatue)
         {
             loadUserInfo();

@@ -47,7 +47,7 @@ public class NewPlantFragment extends BaseFragment<NewPlantPresenter> implements
     }
 
     @Override
-    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+    public void setupComponent(@NonNull AppComponent appComponent) {
         NewPlantComponent.Builder component = DaggerNewPlantComponent.builder();
         component.initialize(appComponent);
         component.fragment(this);
@@ -55,7 +55,7 @@ public class NewPlantFragment extends BaseFragment<NewPlantPresenter> implements
     }
 
     @Override
-    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_new_plant, container, false);
     }
 

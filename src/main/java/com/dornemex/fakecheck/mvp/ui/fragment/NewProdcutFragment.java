@@ -17,7 +17,7 @@ import butterknife.BindView;
 
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.component.NewProductComponent;
-import com.dornemex.fakecheck.component.NewProductComponent2;
+import com.dornemex.fakecheck.component.NewProductComponentBuilder;
 import com.dornemex.fakecheck.base.BaseFragment;
 import com.dornemex.fakecheck.contract.ProductView;
 import com.dornemex.fakecheck.mvp.model.entity.NewProductInfoBean;
@@ -61,15 +61,15 @@ public class NewProdcutFragment extends BaseFragment<NewProdcutPresenter> implem
 
 
     @Override
-    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        NewProductComponent.NewProductComponentBuilder builder = NewProductComponent2.builder();
-        builder.initialize(appComponent);
-        builder.fragment(this);
-        builder.build().injectFragment(this);
+    public void setupComponent(@NonNull AppComponent appComponent) {
+        NewProductComponentBuilder builder = NewProductComponent.builder();
+        builder.appComponent(appComponent);
+        builder.view(this);
+        builder.build().inject(this);
     }
 
     @Override
-    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_new_prodcut, container, false);
     }
 

@@ -17,7 +17,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.billy.android.loading.Gloading;
 import com.dornemex.fakecheck.R;
-import com.dornemex.fakecheck.di.component.DaggerNewsComponent;
+import com.dornemex.fakecheck.component.NewsComponentImpl;
 import com.dornemex.fakecheck.base.BaseFragment;
 import com.dornemex.fakecheck.contract.SplashView;
 import com.dornemex.fakecheck.mvp.model.entity.NewsListBean;
@@ -25,14 +25,13 @@ import com.dornemex.fakecheck.mvp.presenter.NewsPresenter;
 import com.dornemex.fakecheck.mvp.ui.adapter.TabNewsAdapter;
 import com.dornemex.fakecheck.mvp.ui.weight.CustomEditView;
 import com.dornemex.fakecheck.mvp.ui.weight.FoucsLinearLayoutManager;
-import com.dornemex.fakecheck.mvp.ui.weight.ISearchComponent;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
 
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
-        DaggerNewsComponent.builder()
+        NewsComponentImpl.builder()
                 .appComponent(appComponent)
                 .newsModule(this)
                 .build()
@@ -93,18 +92,18 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
 
         presenter.loadBannerAndNews(banner, blurryBg);
 
-        mSmartRefreshLayout.a(new OnRefreshListener() {
+        mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                presenter.getHotNews(true);
+                presenter.fetchNews(true);
                 setLoading(true);
             }
         });
 
-        mSmartRefreshLayout.a(new OnLoadMoreListener() {
+        mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                presenter.getHotNews(false);
+                presenter.fetchNews(false);
             }
         });
 
@@ -122,11 +121,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
         customEditView.setHint(getString(R.string.searchKeyWordHint));
         customEditView.setBackgroundResource(R.drawable.shape_big_corners_et_transparent_bg);
         customEditView.setEnable(false);
-        customEditView.setonTopLayoutClickListener(new ISearchComponent.OnTopLayoutClickListener() {
-            @Override
-            public void onSearchLayoutClick() {
-            }
-        });
+        customEditView.setonTopLayoutClickListener(new SearchOpenListener(this));
         return headerView;
     }
 
@@ -161,7 +156,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
             loadingHolder.d();
         }
             if (mSmartRefreshLayout != null) {
-              mSmartRefreshLayout.c();
+              mSmartRefreshLayout.finishRefresh();
                 }
     }
 
@@ -170,7 +165,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
         showLoading();
         loadingHolder.d();
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.c();
+            mSmartRefreshLayout.finishRefresh();
         }
     }
 
@@ -178,7 +173,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
     public void dismissSplash() {
         loadingHolder.d();
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.a();
+            mSmartRefreshLayout.finishLoadMore();
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Assigns injected members directly, so these NewsFragment fields must stay non-private.
  */
 public final class NewsFragment_MembersInjector
-    implements a.b_2<NewsFragment> {
+    {
   public static void injectAdapter(NewsFragment instance, TabNewsAdapter adapter) {
     instance.newsAdapter = adapter;
   }

@@ -11,7 +11,7 @@ import com.dornemex.fakecheck.R;
 /**
  * Fills each banner page: imgAddr is the image source for that page's imgItem view.
  */
-class NfcProductBannerLoader implements BGABanner.a_2<View, String> {
+class NfcProductBannerLoader implements BGABanner.Adapter<View, String> {
   final NfcProductFragment fragment;
 
   NfcProductBannerLoader(NfcProductFragment nfcProductFragment) {
@@ -19,11 +19,11 @@ class NfcProductBannerLoader implements BGABanner.a_2<View, String> {
   }
 
   @Override
-  public void a(BGABanner banner, View bannerView, String imgAddr, int position) {
+  public void fillBannerItem(BGABanner banner, View bannerView, String imgAddr, int position) {
     // bannerView's layout must contain imgItem, or the load below has no target view.
     ImageView bannerImg = (ImageView) bannerView.findViewById(R.id.imgItem);
-    com.jess.arms.http.imageloader.glide.e<Bitmap> requestBuilder =
-        com.jess.arms.http.imageloader.glide.b_2.a(fragment.getActivity()).asBitmap().load(imgAddr);
+    com.jess.arms.http.imageloader.glide.GlideRequest<Bitmap> requestBuilder =
+        com.jess.arms.http.imageloader.glide.GlideArms.a(fragment.getActivity()).asBitmap().load(imgAddr);
     // The placeholder shows until the bitmap finishes loading.
     requestBuilder.b(R.drawable.place_holder);
     requestBuilder.into(bannerImg);

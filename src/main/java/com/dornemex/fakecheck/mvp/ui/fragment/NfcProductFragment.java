@@ -39,8 +39,6 @@ import com.dornemex.fakecheck.contract.OrderView;
 import com.dornemex.fakecheck.mvp.model.entity.NfcEventBean;
 import com.dornemex.fakecheck.mvp.model.entity.NfcProductBean;
 import com.dornemex.fakecheck.mvp.presenter.NfcProductPresenter;
-import com.dornemex.fakecheck.mvp.ui.activity.FindSourceActivity;
-import com.dornemex.fakecheck.mvp.ui.activity.LogisticsInformationActivity;
 import com.dornemex.fakecheck.mvp.ui.activity.NewMerchantActivity;
 import com.dornemex.fakecheck.mvp.ui.activity.ProductDetailsNewActivity;
 import com.dornemex.fakecheck.mvp.ui.activity.TraceMessageActivity;
@@ -136,23 +134,9 @@ public class NfcProductFragment extends BaseFragment<NfcProductPresenter> implem
             }
         });
 
-        rl_wuliu.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent intent=new Intent(getActivity(), LogisticsInformationActivity.class);
-                        intent.putExtra("productBean",productBean);
-                        startActivity(intent);
-            }
-        });
+        rl_wuliu.setOnClickListener(new NfcProductLogisticsClickListener(this));
 
-        rl_find_source.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent intent = new Intent(getActivity(), FindSourceActivity.class);
-                intent.putExtra("releaseId",productBean.getReleaseId()+"");
-                startActivity(intent);
-            }
-        });
+        rl_find_source.setOnClickListener(new NfcProductFindSourceClickListener(this));
     }
 
     @Override
@@ -187,7 +171,7 @@ public class NfcProductFragment extends BaseFragment<NfcProductPresenter> implem
             case R.id.ll_zhengshu:
                 XPopup.Builder builder1 = new XPopup.Builder(getActivity());
                 BasePopupView basePopupView1 = new CustomSharePopup(getActivity(), null, ll_zhengshu,null);
-                builder1.asCustom(basePopupView1).s();
+                builder1.asCustom(basePopupView1).show();
                 break;
 
             case R.id.rl_cert:

@@ -135,7 +135,7 @@ public class BottomBarTab extends FrameLayout {
                 // While selected, the static icon is hidden so only the animation shows.
                 // Deselecting brings the icon back.
                 iconView.setVisibility(INVISIBLE);
-                animView.d();
+                animView.playAnimation();
             }else{
                 iconView.setVisibility(VISIBLE);
             }

@@ -105,14 +105,14 @@ public class CustomComment extends LinearLayout {
      */
     @OnClick(R.id.tvComment)
     public void comment(){
-        if(PrefUtils.getBoolean2("loginStatue", false)){
+        if(PrefUtils.getBoolean("loginStatue", false)){
             XPopup.Builder popupBuilder = new XPopup.Builder(getContext());
-            popupBuilder.a(Boolean.TRUE);
+            popupBuilder.autoOpenSoftInput(Boolean.TRUE);
             BasePopupView popupView = new CustomCommentBottomPopup(getContext());
             popupBuilder.asCustom(popupView);
             // The shown popup is kept so dismissPopup can close it later. Each tap replaces the
             // previous reference.
-            commentPopup = (CustomCommentBottomPopup) popupView.s();
+            commentPopup = (CustomCommentBottomPopup) popupView.show();
         }else {
             LoginActivity.start(context,false);
         }
@@ -125,7 +125,7 @@ public class CustomComment extends LinearLayout {
      */
     public void dismissPopup(){
         if (commentPopup != null) {
-            commentPopup.d();
+            commentPopup.dismiss();
         }
     }
 

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.mvp.model.entity.event.PublishCommentEvent;
 import com.dornemex.fakecheck.util.ToastUtils;
-import com.lxj.xpopup.c.c_2;
+import com.lxj.xpopup.util.KeyboardUtils;
 import com.lxj.xpopup.core.BottomPopupView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -34,25 +34,25 @@ public class CustomCommentBottomPopup extends BottomPopupView {
     }
 
     @Override
-    protected void o() {
-        super.o();
+    protected void onCreate() {
+        super.onCreate();
         // ButterKnife.bind runs here and not in the constructor, so mEtInputContent stays null
-        // until o() has run.
+        // until onCreate() has run.
         ButterKnife.bind(this);
     }
 
     @Override
-    protected void p() {
-        super.p();
-        c_2.a(b.o,this);
+    protected void onDismiss() {
+        super.onDismiss();
+        KeyboardUtils.removeLayoutChangeListener(popupInfo.decorView,this);
     }
 
     @Override
-    protected void q() {
-        super.q();
+    protected void onShow() {
+        super.onShow();
         // getContext() is cast to Activity, so this popup must be created with an Activity context
         // or a ClassCastException follows.
-        c_2.a((Activity) getContext(), this, new CommentPopupListener(this));
+        KeyboardUtils.registerSoftInputChangedListener((Activity) getContext(), this, new CommentPopupListener(this));
     }
 
 

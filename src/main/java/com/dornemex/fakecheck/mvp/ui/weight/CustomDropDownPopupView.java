@@ -33,8 +33,8 @@ public class CustomDropDownPopupView extends PartShadowPopupView {
     }
 
     @Override
-    protected void o() {
-        super.o();
+    protected void onCreate() {
+        super.onCreate();
         RecyclerView rvCategory = findViewById(R.id.rvCategory);
         ProductDropDownAdapter productDropDownAdapter = new ProductDropDownAdapter(dataList);
         rvCategory.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -49,13 +49,13 @@ public class CustomDropDownPopupView extends PartShadowPopupView {
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void q() {
-        super.q();
+    protected void onShow() {
+        super.onShow();
     }
 
     @Override

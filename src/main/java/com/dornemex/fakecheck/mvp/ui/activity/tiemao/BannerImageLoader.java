@@ -14,7 +14,7 @@ import com.jess.arms.http.imageloader.glide.GlideRequest;
  * Banner item binder. Each page's layout must contain an imgItem view, and the model string is the
  * image location to load.
  */
-class BannerImageLoader implements BGABanner.a_2<View, String> {
+class BannerImageLoader implements BGABanner.Adapter<View, String> {
     final TiemaoProductDetailsActivity activity;
 
     BannerImageLoader(TiemaoProductDetailsActivity activity) {
@@ -22,7 +22,7 @@ class BannerImageLoader implements BGABanner.a_2<View, String> {
     }
 
     @Override
-    public void a(BGABanner banner, View itemView, String model, int position) {
+    public void fillBannerItem(BGABanner banner, View itemView, String model, int position) {
         ImageView imageView = itemView.findViewById(R.id.imgItem);
         GlideRequest<Bitmap> asBitmap = GlideArms.with(activity).asBitmap();
         GlideRequest<Bitmap> bitMap = asBitmap.load(model);

@@ -103,12 +103,12 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoPresenter> im
     @SuppressLint("NewApi")
     private void playBannerVideo(String bannerVideo) {
         mJZVideo.setUp(bannerVideo, "");
-        mJZVideo.x.setImageResource(R.drawable.icon_video_play);
-        mJZVideo.x.performClick();
+        mJZVideo.startButton.setImageResource(R.drawable.icon_video_play);
+        mJZVideo.startButton.performClick();
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         selfRef = new WeakReference<>(this);
         ImmersionBar.with(this)
                 .titleBar(mRrootActionbar)
@@ -131,7 +131,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoPresenter> im
             mTvShouhou.setText("售后");
         }
         // 查询商品信息
-        mPresenter.queryProductInfo(releaseId, productId);
+        presenter.queryProductInfo(releaseId, productId);
 
         // The share listener is set before any data arrives.
         mTvShare.setOnClickListener(new BusinessInfoShareClickListener(this));
@@ -211,7 +211,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoPresenter> im
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Jzvd.x();
+        Jzvd.releaseAllVideos();
     }
 
 }

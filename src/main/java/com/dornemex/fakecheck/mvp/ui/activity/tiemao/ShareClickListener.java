@@ -25,9 +25,9 @@ class ShareClickListener implements View.OnClickListener {
         ShareBean shareBean = new ShareBean("商品详情", activity.productBean.getProductName(),
                 activity.productBean.getShareUrl(), activity.productBean.getProductHandleImg().get(0).getPath());
         XPopup.Builder builder = new XPopup.Builder(activity);
-        BasePopupView popupView = new CustomSharePopup(activity, activity.tv_icon, activity.NestedScrollView, shareBean);
+        BasePopupView popupView = new CustomSharePopup(activity, activity.tv_icon, activity.scrollProduct, shareBean);
         // The popup is registered with the builder before it is shown.
         builder.asCustom(popupView);
-        popupView.s();
+        popupView.show();
     }
 }

@@ -198,7 +198,7 @@ public class TiemaoFakerCheckActivity extends BaseActivity<TiemaoFakerCheckPrese
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 

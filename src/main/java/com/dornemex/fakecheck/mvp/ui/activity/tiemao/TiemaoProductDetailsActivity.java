@@ -96,7 +96,7 @@ public class TiemaoProductDetailsActivity extends BaseActivity<TiemaoProductDeta
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // All setup happens here rather than in onCreate. Views are used directly, so they must
         // already be bound.
         ImmersionBar.with(this)

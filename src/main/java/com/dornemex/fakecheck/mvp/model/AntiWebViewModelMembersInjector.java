@@ -1,0 +1,18 @@
+package com.dornemex.fakecheck.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+/**
+ * Sets the package-private fields directly. Nulls are stored as given.
+ */
+public final class AntiWebViewModelMembersInjector {
+  public static void injectGson(AntiWebViewModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(AntiWebViewModel instance, Application application) {
+    instance.application = application;
+  }
+}

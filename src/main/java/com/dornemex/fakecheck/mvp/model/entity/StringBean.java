@@ -1,0 +1,15 @@
+package com.dornemex.fakecheck.mvp.model.entity;
+
+public class StringBean {
+
+    private boolean result;
+    private String msg;
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

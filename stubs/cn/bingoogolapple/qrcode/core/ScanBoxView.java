@@ -1,0 +1,45 @@
+// Stand-in for BGAQRCode's ScanBoxView (not served): the scan frame with its tip text.
+package cn.bingoogolapple.qrcode.core;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+
+public class ScanBoxView extends View {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private String tipText = "将二维码放入框内，即可自动扫描";
+
+    public ScanBoxView(Context context) {
+        super(context);
+        paint.setColor(Color.WHITE);
+        paint.setStrokeWidth(4);
+        paint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
+        paint.setTextAlign(Paint.Align.CENTER);
+    }
+
+    public String getTipText() {
+        return tipText;
+    }
+
+    public void setTipText(String tipText) {
+        this.tipText = tipText;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        int side = Math.min(getWidth(), getHeight()) * 2 / 3;
+        int left = (getWidth() - side) / 2;
+        int top = (getHeight() - side) / 2;
+        paint.setStyle(Paint.Style.STROKE);
+        canvas.drawRect(left, top, left + side, top + side, paint);
+        paint.setStyle(Paint.Style.FILL);
+        float y = top + side + paint.getTextSize() * 2;
+        for (String line : tipText.split("\n")) {
+            canvas.drawText(line, getWidth() / 2f, y, paint);
+            y += paint.getTextSize() * 1.5f;
+        }
+    }
+}

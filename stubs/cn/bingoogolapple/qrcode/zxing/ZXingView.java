@@ -1,0 +1,25 @@
+// Stand-in for BGAQRCode's ZXingView (not served): a QRCodeView decoding given pictures with zxing core.
+package cn.bingoogolapple.qrcode.zxing;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.AttributeSet;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+public class ZXingView extends QRCodeView {
+
+    public ZXingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected String processBitmapData(Bitmap bitmap) {
+        return QRCodeDecoder.syncDecodeQRCode(bitmap);
+    }
+
+    @Override
+    protected String processPictureData(String picturePath) {
+        return QRCodeDecoder.syncDecodeQRCode(picturePath);
+    }
+}

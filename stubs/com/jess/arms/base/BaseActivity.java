@@ -1,0 +1,66 @@
+// Stand-in for MVPArms' BaseActivity (not served): injected by the framework during onCreate, then lays out, binds and inits.
+package com.jess.arms.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.jess.arms.base.a.h;
+import com.jess.arms.integration.lifecycle.d;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
+
+public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends AppCompatActivity implements h, d {
+    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
+    private com.jess.arms.integration.a.a_2<String, Object> cache;
+    private Unbinder unbinder;
+    public P mPresenter;
+    public P d;
+
+    @Override
+    public Subject<ActivityEvent> c() {
+        return lifecycleSubject;
+    }
+
+    @Override
+    public synchronized com.jess.arms.integration.a.a_2<String, Object> i() {
+        if (cache == null) cache = com.jess.arms.c.a_2.b(this).j().a(com.jess.arms.integration.a.g.d);
+        return cache;
+    }
+
+    @Override
+    public boolean f() {
+        return true;
+    }
+
+    @Override
+    public boolean r() {
+        return true;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int layoutResID = getLayoutId(savedInstanceState);
+        if (layoutResID != 0) {
+            setContentView(layoutResID);
+            unbinder = ButterKnife.bind(this);
+        }
+        initData(savedInstanceState);
+        initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (unbinder != null && unbinder != Unbinder.EMPTY) unbinder.unbind();
+        unbinder = null;
+        if (mPresenter != null) mPresenter.onDestroy();
+        mPresenter = d = null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for MVPArms' BaseActivity_MembersInjector (not served): sets the presenter (read as mPresenter or d).
+package com.jess.arms.base;
+
+public final class BaseActivity_MembersInjector {
+    private BaseActivity_MembersInjector() {
+    }
+
+    public static <P extends com.jess.arms.mvp.b_2> void injectMPresenter(BaseActivity<P> instance, P presenter) {
+        instance.mPresenter = instance.d = presenter;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for MVPArms' GlideAppliesOptions (not served): hook on Glide's builder.
+package com.jess.arms.http.imageloader.glide;
+
+import android.content.Context;
+
+import com.bumptech.glide.GlideBuilder;
+
+public interface a_2 {
+    void a(Context context, GlideBuilder builder);
+}

@@ -1,0 +1,10 @@
+// Stand-in for MVPArms' ActivityLifecycleable (not served): the activity's life-cycle event stream.
+package com.jess.arms.integration.lifecycle;
+
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import io.reactivex.subjects.Subject;
+
+public interface d {
+    Subject<ActivityEvent> c();
+}
