@@ -3,19 +3,14 @@ package com.dornemex.fakecheck.util.nfc;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import android.app.Application;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.nfc.StandInTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NfcVerifierTest {
     private final String[] result = new String[6];
 
