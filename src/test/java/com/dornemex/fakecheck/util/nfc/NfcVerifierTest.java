@@ -3,6 +3,7 @@ package com.dornemex.fakecheck.util.nfc;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
