@@ -17,6 +17,7 @@ class AfterSaleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(activity, AfterSaleActivity.class);
         intent.putExtra("releaseId", activity.releaseId);
+        intent.putExtra("customerId", activity.productBean.getCustomerId() + "");
         activity.startActivity(intent);
     }
 }
