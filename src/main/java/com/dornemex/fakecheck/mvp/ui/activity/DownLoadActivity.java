@@ -141,7 +141,7 @@ public class DownLoadActivity extends BaseActivity<DownLoadPresenter> implements
         // 创建下载请求
         DownloadManager.Request request = new DownloadManager.Request(uri);
         // 文件夹和文件名
-        request.setDestinationInExternalPublicDir("/fakecheck/cache/", fileName);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/fakecheck/cache/" + fileName);
         // 在系统下载列表中显示
         request.setVisibleInDownloadsUi(true);
         // The service is fetched here and nowhere else, so every status query depends on this call
@@ -226,7 +226,7 @@ public class DownLoadActivity extends BaseActivity<DownLoadPresenter> implements
         linActionbarRight.setVisibility(View.GONE);
         externalDir = Environment.getExternalStorageDirectory();
         // 获取存储卡的根目录路径
-        storagePath = externalDir.getAbsolutePath();
+        storagePath = externalDir.getAbsolutePath() + "/" + Environment.DIRECTORY_DOWNLOADS;
         fileList = (List<DownLoadBean.DownListBean>) getIntent().getExtras().getSerializable("mFiles");
         adapter = new DownLoadFileAdapter(this, fileList);
         RcyDownload.setLayoutManager(new LinearLayoutManager(this));
