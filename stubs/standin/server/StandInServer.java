@@ -717,7 +717,7 @@ public final class StandInServer {
         trace("getPlantInfo", (r, pr, c, p) -> o("result", true, "data", pr.get("plant")));
         trace("getTeaSourceInfo", (r, pr, c, p) -> o("result", true, "data", pr.get("teaSource")));
         trace("getCheckInfo", (r, pr, c, p) -> o("result", true, "data", pr.get("quality")));
-        trace("getBusinessInfo", (r, pr, c, p) -> o("result", true, "data", c.get("merchant")));
+        trace("getBusinessInfo", (r, pr, c, p) -> o("result", true, "data", pr.has("merchant") ? pr.get("merchant") : c.get("merchant")));
         trace("getProductionInfo", (r, pr, c, p) -> {
             JsonObject prod = pr.getAsJsonObject("production");
             return o("result", true, "data", o("productInfo", info(r, pr), "productHandleImg", get(pr.getAsJsonObject("details"), "productHandleImg"),

@@ -53,6 +53,8 @@ public class AppDriver {
     public Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            // the host's media player plays any sound the app has once told its length
+            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(s -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
             controller = Robolectric.buildActivity(cls, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException(e);

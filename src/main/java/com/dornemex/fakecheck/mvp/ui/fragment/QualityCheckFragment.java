@@ -78,6 +78,7 @@ public class QualityCheckFragment extends BaseFragment<QualityCheckPresenter> im
         }
         tvType.setText(data.getType());
         tvIssueTime.setText(data.getIssueTime());
+        certificateImgList.clear();
         if (data.getCertificateImgList() != null) {
             certificateImgList.addAll(data.getCertificateImgList());
             adapter.notifyDataSetChanged();
