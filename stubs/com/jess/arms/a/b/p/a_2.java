@@ -1,8 +1,13 @@
-// Stand-in for MVPArms' GlobalConfigModule.Builder (not served): collects the app's settings and builds the AppComponent from them.
+// Stand-in for MVPArms' GlobalConfigModule.Builder (not served): collects the app's settings and builds the AppComponent from them; Glide's disk cache goes to <external cache>/Glide.
 package com.jess.arms.a.b.p;
 
 import android.app.Application;
 
+import java.io.File;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.jess.arms.a.b.g.c_2;
@@ -99,6 +104,11 @@ public final class a_2 {
         IRepositoryManager repositoryManager = new RepositoryManager(retrofitBuilder.build());
         RxErrorHandler rxErrorHandler = new RxErrorHandler(application, errorListener);
         ImageLoader imageLoader = new ImageLoader(imageStrategy);
+        GlideBuilder glideBuilder = new GlideBuilder().setDiskCache(new DiskLruCacheFactory(
+                new File(application.getExternalCacheDir(), "Glide").getPath(), 100 * 1024 * 1024));
+        if (imageStrategy instanceof com.jess.arms.http.imageloader.glide.a_2)
+            ((com.jess.arms.http.imageloader.glide.a_2) imageStrategy).a(application, glideBuilder);
+        Glide.init(application, glideBuilder);
         AppManager appManager = new AppManager(application);
         com.jess.arms.integration.a.a_2<String, Object> extras = new com.jess.arms.integration.a.a_2<>();
         return new AppComponent() {
