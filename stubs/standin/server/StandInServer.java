@@ -47,7 +47,7 @@ public final class StandInServer {
     static final String REGISTERED = "已经注册，无法重复注册";
     private static StandInServer running;
 
-    final JsonObject db;
+    public final JsonObject db;
     final Map<String, Function<Map<String, String>, JsonElement>> api = new HashMap<>();
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();

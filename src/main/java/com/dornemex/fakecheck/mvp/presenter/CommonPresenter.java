@@ -61,7 +61,7 @@ public class CommonPresenter extends BasePresenter<CheckVersionModel, CheckVersi
         DownloadBuilder builder = AllenVersionChecker
                 .getInstance()
                 .downloadOnly(buildUpdateData(url));
-        builder.setDownloadAPKPath(Environment.getExternalStorageDirectory() + CacheConstants.CACHE_DIR);
+        builder.setDownloadAPKPath(CacheConstants.CACHE_DIR);
         builder.setForceRedownload(true);
         if(autoDownload){
             if(isWifiConnected(MyApplication.getInstance())){
