@@ -16,7 +16,11 @@ import java.util.Map;
 public class QRCodeDecoder {
 
     public static String syncDecodeQRCode(String picturePath) {
-        return syncDecodeQRCode(BitmapFactory.decodeFile(picturePath));
+        try (java.io.InputStream in = new java.io.FileInputStream(picturePath)) {
+            return syncDecodeQRCode(BitmapFactory.decodeStream(in));
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     public static String syncDecodeQRCode(Bitmap bitmap) {

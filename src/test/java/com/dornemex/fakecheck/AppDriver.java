@@ -18,6 +18,8 @@ import standin.server.StandInServer;
 /** Drives the app in the host as a user would: starts screens, follows the screens they start, clicks views. */
 public class AppDriver {
     public ActivityController<? extends Activity> controller;
+    private ActivityController<? extends Activity> caller;
+    private Intent started;
 
     public static void startServer() {
         StandInServer.start();
@@ -69,8 +71,18 @@ public class AppDriver {
     public boolean follow() {
         Intent next = shadowOf(current()).getNextStartedActivity();
         if (next == null || next.getComponent() == null) return false;
+        caller = controller;
+        started = next;
         start(next);
         return true;
+    }
+
+    /** The current screen has finished: back to the screen that started it, which gets its result. */
+    public void back() {
+        org.robolectric.shadows.ShadowActivity done = shadowOf(current());
+        shadowOf(caller.get()).receiveResult(started, done.getResultCode(), done.getResultIntent());
+        controller = caller;
+        settle(Duration.ofMillis(500));
     }
 
     public View view(String idName) {

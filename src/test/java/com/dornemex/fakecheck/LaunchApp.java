@@ -27,7 +27,7 @@ import standin.nfc.StandInTag;
  * Starts the app as a phone does (the stand-in server first), follows the screens it opens, prints the
  * view tree and writes a PNG. Not part of the test run (no *Test name); see the README:
  *   mvn -q test -Dtest=LaunchApp [-Dlaunch.activity=fqcn] [-Dlaunch.click=id,id] [-Dlaunch.tag=UIDHEX]
- *       [-Dlaunch.out=target/screenshots/launch.png]
+ *       [-Dlaunch.scan=qr.png] [-Dlaunch.location=LAT,LNG] [-Dlaunch.out=target/screenshots/launch.png]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,10 +51,27 @@ public class LaunchApp {
             app.click(id);
             while (app.follow()) app.settle(Duration.ofSeconds(5));
         }
+        String scan = System.getProperty("launch.scan", "");
+        if (!scan.isEmpty()) {
+            ((cn.bingoogolapple.qrcode.zxing.ZXingView) app.view("zxingview")).decodeQRCode(new File(scan).getAbsolutePath());
+            app.back();
+            while (app.follow()) app.settle(Duration.ofSeconds(5));
+        }
         String uid = System.getProperty("launch.tag", "");
         if (!uid.isEmpty()) {
             StandInTag tag = new StandInTag(hex(uid), new byte[8], uid.length() == 16);
             app.controller.newIntent(tag.toIntent());
+            app.settle(Duration.ofSeconds(2));
+            while (app.follow()) app.settle(Duration.ofSeconds(2));
+        }
+        String location = System.getProperty("launch.location", "");
+        if (!location.isEmpty()) {
+            android.location.Location fix = new android.location.Location("gps");
+            fix.setLatitude(Double.parseDouble(location.split(",")[0]));
+            fix.setLongitude(Double.parseDouble(location.split(",")[1]));
+            fix.setTime(System.currentTimeMillis());
+            org.robolectric.Shadows.shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
             app.settle(Duration.ofSeconds(2));
             while (app.follow()) app.settle(Duration.ofSeconds(2));
         }
