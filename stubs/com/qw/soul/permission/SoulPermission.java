@@ -68,13 +68,13 @@ public class SoulPermission {
     }
 
     public static synchronized SoulPermission getInstance() {
-        if (instance == null) {
-            try {
-                Application app = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        try {
+            Application app = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (instance == null || instance.application != app) {
                 instance = new SoulPermission(app);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
             }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return instance;
     }

@@ -228,6 +228,7 @@ public class GuideActivity extends BaseActivity<GuidePresenter> implements HomeV
                             e1.getX() - e2.getX() <= -screenHalfWidth) {
                         //在最后一页向左滑动超过半屏时关闭引导页
                         if (e1.getX() - e2.getX() >= screenHalfWidth) {
+                            MainActivity.start(GuideActivity.this);
                             finish();
                             return true;
                         }

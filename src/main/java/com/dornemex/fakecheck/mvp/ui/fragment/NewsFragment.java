@@ -184,6 +184,6 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
 
     @Override
     public void hideLoading() {
-        showLoadingDialog();
+        dismissLoadingDialog();
     }
 }
