@@ -108,6 +108,14 @@ public final class a_2 {
                 new File(application.getExternalCacheDir(), "Glide").getPath(), 100 * 1024 * 1024));
         if (imageStrategy instanceof com.jess.arms.http.imageloader.glide.a_2)
             ((com.jess.arms.http.imageloader.glide.a_2) imageStrategy).a(application, glideBuilder);
+        // one Glide a process; where a host starts several Applications, the earlier one's keeps working
+        try {
+            java.lang.reflect.Field current = Glide.class.getDeclaredField("glide");
+            current.setAccessible(true);
+            current.set(null, null);
+        } catch (ReflectiveOperationException ignored) {
+            // Glide.init then replaces it
+        }
         Glide.init(application, glideBuilder);
         AppManager appManager = new AppManager(application);
         com.jess.arms.integration.a.a_2<String, Object> extras = new com.jess.arms.integration.a.a_2<>();
