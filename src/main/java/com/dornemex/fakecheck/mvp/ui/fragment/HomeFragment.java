@@ -128,6 +128,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements NewsVie
         BannerHelper.setup(mHomeBanner);
         mSmartRefreshLayout.setEnableLoadMore(false);
         mSmartRefreshLayout.setOnRefreshListener(new HomeRefreshListener(this));
+        mSmartRefreshLayout.autoRefresh();
     }
 
 
