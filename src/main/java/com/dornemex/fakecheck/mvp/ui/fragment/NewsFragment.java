@@ -95,7 +95,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
         mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                presenter.fetchNews(true);
+                presenter.loadBannerAndNews(banner, blurryBg);
                 setLoading(true);
             }
         });
