@@ -72,10 +72,10 @@ public class AppUtils {
     }
 
     /**
-     * 6 to 16 letters and digits, with at least one of each.
+     * 6 to 16 letters or digits (strings psdFormat / psdRule).
      */
     public boolean isPasswordValid(String password) {
-        return password != null && password.matches("^(?=.*\\d)(?=.*[A-Za-z])[0-9A-Za-z]{6,16}$");
+        return password != null && password.matches("^[0-9A-Za-z]{6,16}$");
     }
 
     public boolean isEmail(String email) {
