@@ -17,9 +17,13 @@ import java.util.Set;
 public final class LitePalDb {
     private static SQLiteOpenHelper helper;
     private static final Set<Class<?>> CREATED = new HashSet<>();
+    private static Context owner;
 
     static synchronized void init(Context context) {
-        if (helper == null) {
+        // a new application (process) opens its own database
+        if (helper == null || owner != context.getApplicationContext()) {
+            owner = context.getApplicationContext();
+            CREATED.clear();
             helper = new SQLiteOpenHelper(context.getApplicationContext(), "litepal.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
