@@ -56,7 +56,10 @@ public class HomeFeedTest {
     public void homeTabLoadsBannersTickerAndProductsAndOpensThem() {
         HomeFragment home = openHome();
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) ((BGABanner) app.view("homeBanner")).getChildAt(0)).getAdapter().getCount());
-        assertEquals("如何辨别正宗西湖龙井", ((TextView) home.mAutoScrollTextview.getCurrentView()).getText().toString());
+        // the ticker turns every 3 s: whichever title it shows, a click opens that news
+        String shownTitle = ((TextView) home.mAutoScrollTextview.getCurrentView()).getText().toString();
+        if (shownTitle.isEmpty()) shownTitle = ((TextView) home.mAutoScrollTextview.getNextView()).getText().toString();
+        String shownId = shownTitle.equals("如何辨别正宗西湖龙井") ? "61" : shownTitle.equals("NFC防伪标签使用指南") ? "62" : "shown: " + shownTitle;
         RecyclerView grid = (RecyclerView) app.view("rvHome");
         assertEquals(3, grid.getAdapter().getItemCount());
         assertEquals("雨前龙井 一级 200g", ((TextView) grid.getChildAt(1).findViewById(com.dornemex.fakecheck.R.id.tvTitle)).getText().toString());
@@ -68,7 +71,7 @@ public class HomeFeedTest {
         home.mAutoScrollTextview.getCurrentView().performClick();
         next = shadowOf(app.current()).getNextStartedActivity();
         assertEquals(NewsDetailsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("61", next.getStringExtra("id"));
+        assertEquals(shownId, next.getStringExtra("id"));
 
         MainActivity main = (MainActivity) app.current();
         app.click("linMoreProduct");
