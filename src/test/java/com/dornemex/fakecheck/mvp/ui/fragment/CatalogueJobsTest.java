@@ -94,10 +94,12 @@ public class CatalogueJobsTest {
         SmartRefreshLayout refresh = (SmartRefreshLayout) app.view("refreshLayout");
         refresh.autoLoadMore();
         app.settle(Duration.ofSeconds(3));
+        app.settle(Duration.ofSeconds(1)); // the finishing animation, if the answer came late
         assertEquals(2, products.getAdapter().getItemCount());
         assertEquals(RefreshState.None, refresh.getState());
         refresh.autoRefresh();
         app.settle(Duration.ofSeconds(3));
+        app.settle(Duration.ofSeconds(1));
         assertEquals(2, products.getAdapter().getItemCount());
         assertEquals(RefreshState.None, refresh.getState());
 
