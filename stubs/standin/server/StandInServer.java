@@ -147,7 +147,21 @@ public final class StandInServer {
         return ctx;
     }
 
+    /** Requests being answered, and when the last one was: a test waits until the app's calls are done. */
+    public static final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+    public static volatile long lastAnswered;
+
     void handle(HttpExchange x) {
+        busy.incrementAndGet();
+        try {
+            answer(x);
+        } finally {
+            lastAnswered = System.currentTimeMillis();
+            busy.decrementAndGet();
+        }
+    }
+
+    void answer(HttpExchange x) {
         try {
             String path = x.getRequestURI().getPath();
             String method = x.getRequestMethod();
