@@ -48,8 +48,8 @@ public class AppDriver {
                 throw new RuntimeException(e);
             }
             shadowOf(Looper.getMainLooper()).idle();
-        } while (System.currentTimeMillis() < end || StandInServer.busy.get() > 0
-                || System.currentTimeMillis() - StandInServer.lastAnswered < 400 && System.currentTimeMillis() < end + 8000);
+        } while (System.currentTimeMillis() < end || System.currentTimeMillis() < end + 8000
+                && (StandInServer.busy.get() > 0 || System.currentTimeMillis() - StandInServer.lastAnswered < 400));
     }
 
     @SuppressWarnings("unchecked")
