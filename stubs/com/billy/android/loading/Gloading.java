@@ -75,9 +75,9 @@ public class Gloading {
             return retryTask;
         }
 
-        /** Shows the loading status. */
+        /** Shows the failed status (the callers' first load failed), whose retry runs the retry task. */
         public void c() {
-            showStatus(1);
+            showStatus(3);
         }
 
         /** Shows the success status. */

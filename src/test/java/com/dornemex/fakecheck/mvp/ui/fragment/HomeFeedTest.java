@@ -98,7 +98,7 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void failedLoadSaysSoAndPullToRefreshLoadsOnceTheServerIsBack() {
+    public void failedLoadSaysSoAndRetryAndPullToRefreshLoadOnceTheServerIsBack() {
         StandInServer.start().stop();
         HomeFragment home;
         try {
@@ -108,9 +108,12 @@ public class HomeFeedTest {
         } finally {
             AppDriver.startServer();
         }
-        home.mSmartRefreshLayout.autoRefresh();
+        app.click("btnRefresh");
         app.settle(Duration.ofSeconds(2));
         assertEquals(3, ((RecyclerView) app.view("rvHome")).getAdapter().getItemCount());
         assertEquals(android.view.View.GONE, ((android.view.ViewGroup) home.mSmartRefreshLayout.getParent()).getChildAt(1).getVisibility());
+        home.mSmartRefreshLayout.autoRefresh();
+        app.settle(Duration.ofSeconds(2));
+        assertEquals(3, ((RecyclerView) app.view("rvHome")).getAdapter().getItemCount());
     }
 }
