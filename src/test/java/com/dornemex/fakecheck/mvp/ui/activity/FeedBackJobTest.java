@@ -101,7 +101,10 @@ public class FeedBackJobTest {
         int before = feedbacks().size();
         chooseType(a, "视觉体验");
         driver.click("tvCommit");
-        driver.settle(Duration.ofSeconds(1));
+        // the pictures are compressed and uploaded again before the feedback is sent
+        for (int i = 0; i < 15 && !"提交成功，感谢您的反馈".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            driver.settle(Duration.ofSeconds(1));
+        }
         assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
         JsonObject sent = feedbacks().get(before).getAsJsonObject();
