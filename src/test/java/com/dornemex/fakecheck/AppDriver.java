@@ -49,7 +49,7 @@ public class AppDriver {
             }
             shadowOf(Looper.getMainLooper()).idle();
         } while (System.currentTimeMillis() < end || System.currentTimeMillis() < end + 8000
-                && (StandInServer.busy.get() > 0 || System.currentTimeMillis() - StandInServer.lastAnswered < 400));
+                && (StandInServer.busy.get() > 0 || System.currentTimeMillis() - StandInServer.lastAnswered < 600));
     }
 
     @SuppressWarnings("unchecked")
