@@ -51,6 +51,9 @@ public class VerticalTextview extends TextSwitcher implements TextSwitcher.ViewF
         textList.clear();
         textList.addAll(titles);
         currentIndex = -1;
+        if (isStart) {
+            startAutoScroll(); // the new list shows at once, not after the running still time
+        }
     }
 
     public void setTextStyle(float size, int padding, int color) {
