@@ -33,7 +33,7 @@ public class MsgListPresenter extends BasePresenter<MsgListModel2, MsgListView> 
     }
 
     /**
-     * Requests the list with a fixed userId. The current errorHandler goes to the subscriber, so
+     * Requests the list for the logged-in user. The current errorHandler goes to the subscriber, so
      * calling this after onDestroy passes null.
      */
     public void requestMessages() {

@@ -213,8 +213,8 @@ public class GuideActivity extends BaseActivity<GuidePresenter> implements HomeV
     }
 
     /**
-     * On the last page, a mostly horizontal right-to-left fling of at least half the screen closes
-     * the guide.
+     * On the last page, a mostly horizontal right-to-left fling of at least half the screen opens
+     * Main and closes the guide.
      */
     private class GuideFlingListener extends GestureDetector.SimpleOnGestureListener {
         @Override
@@ -222,7 +222,7 @@ public class GuideActivity extends BaseActivity<GuidePresenter> implements HomeV
             if (currentPage == 2) {
                 //x移动的距离大于y滑动的距离否则上下滑动也会触发切换页面
                 if (Math.abs(e1.getX() - e2.getX()) > Math.abs(e1.getY() - e2.getY())) {
-                    // With screenHalfWidth 540, a fling from x 900 to x 300 (600) finishes. A
+                    // With screenHalfWidth 540, a fling from x 900 to x 300 (600) opens Main. A
                     // fling from x 300 to x 900 (-600) passes this test but does nothing.
                     if (e1.getX() - e2.getX() >= screenHalfWidth ||
                             e1.getX() - e2.getX() <= -screenHalfWidth) {
