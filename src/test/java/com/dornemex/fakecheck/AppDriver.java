@@ -108,6 +108,10 @@ public class AppDriver {
         return null;
     }
 
+    public String text(String idName) {
+        return ((android.widget.TextView) view(idName)).getText().toString();
+    }
+
     public void click(String idName) {
         view(idName).performClick();
         settle(Duration.ofMillis(500));

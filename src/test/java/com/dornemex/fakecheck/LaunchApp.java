@@ -59,7 +59,7 @@ public class LaunchApp {
         }
         String uid = System.getProperty("launch.tag", "");
         if (!uid.isEmpty()) {
-            StandInTag tag = new StandInTag(hex(uid), new byte[8], uid.length() == 16);
+            StandInTag tag = new StandInTag(com.dornemex.fakecheck.util.nfc.HexUtils.hexToBytes(uid), new byte[8], uid.length() == 16);
             app.controller.newIntent(tag.toIntent());
             app.settle(Duration.ofSeconds(2));
             while (app.follow()) app.settle(Duration.ofSeconds(2));
@@ -87,12 +87,6 @@ public class LaunchApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("[launch] screenshot -> " + out.getAbsolutePath());
-    }
-
-    private static byte[] hex(String s) {
-        byte[] b = new byte[s.length() / 2];
-        for (int i = 0; i < b.length; i++) b[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
-        return b;
     }
 
     private static void dump(View v, String indent) {

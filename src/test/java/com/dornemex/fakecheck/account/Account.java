@@ -43,10 +43,6 @@ class Account {
         ((TextView) app.view(id)).setText(text);
     }
 
-    static String text(AppDriver app, String id) {
-        return ((TextView) app.view(id)).getText().toString();
-    }
-
     static void open(AppDriver app, String id, Class<?> screen) {
         app.click(id);
         assertTrue(app.follow());

@@ -24,7 +24,7 @@ public class ChgPsdTest {
         Account.open(app, "imgSettings", SettingsActivity.class);
         Account.open(app, "craChgPsd", ChgPsdActivity.class);
         String code = Account.smsCode(app, "getVerifyCode", "13900000211");
-        assertEquals("验证码已发送至 139****0211", Account.text(app, "tvSendHint"));
+        assertEquals("验证码已发送至 139****0211", app.text("tvSendHint"));
         app.click("btnModify");
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         Account.type(app, "etVerifyCode", code);

@@ -21,7 +21,7 @@ public class LoginTest {
     @Test
     public void logsInByPasswordThenBySmsCode() throws Exception {
         AppDriver app = Account.mine();
-        assertEquals("登录 / 注册", Account.text(app, "tvUserName"));
+        assertEquals("登录 / 注册", app.text("tvUserName"));
         Account.open(app, "imgPersonalIcon", LoginActivity.class);
         Account.type(app, "etPasswordValue", "123456");
         app.click("btnLogin");
@@ -30,8 +30,8 @@ public class LoginTest {
         Account.open(app, "btnLogin", MainActivity.class);
         assertTrue(PrefUtils.getBoolean("loginStatue", false));
         Account.tab(app, 4);
-        assertEquals("演示用户", Account.text(app, "tvUserName"));
-        assertEquals("138****0000", Account.text(app, "tvUserAccount"));
+        assertEquals("演示用户", app.text("tvUserName"));
+        assertEquals("138****0000", app.text("tvUserAccount"));
 
         Account.loggedOut();
         Account.user("13900000181", "sms181");

@@ -27,7 +27,7 @@ public class PhoneBindingTest {
         Account.open(app, "imgSettings", SettingsActivity.class);
         Account.open(app, "craBindingAccount", BindingAccountActivity.class);
         Account.open(app, "cuiPhoneNum", PhoneBindingActivity.class);
-        assertEquals("139****0271", Account.text(app, "tvCurrentBindingPhoneNum"));
+        assertEquals("139****0271", app.text("tvCurrentBindingPhoneNum"));
         app.click("btnModify");
         Account.type(app, "etCurrentBindingPhoneNum", "13900000000");
         Account.type(app, "etNewPhoneNum", "13900000272");
@@ -37,7 +37,7 @@ public class PhoneBindingTest {
         Account.type(app, "etVerifyCode", Account.smsCode(app, "getVerifyCode", "13900000272"));
         app.click("btnModifyBinding");
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("139****0272", Account.text(app, "tvCurrentBindingPhoneNum"));
+        assertEquals("139****0272", app.text("tvCurrentBindingPhoneNum"));
         assertEquals("13900000272", UserInfoManager.getInstance().getUserInfo().getNumber());
         Account.loggedIn("13900000272", "pwd271");
         assertEquals("N13900000271", UserInfoManager.getInstance().getUserInfo().getNickName());
@@ -67,7 +67,7 @@ public class PhoneBindingTest {
             assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
             Account.type(app, "etPasswordValueAgain", "pwd273");
             Account.open(app, "btnBinding", PhoneBindingActivity.class);
-            assertEquals("139****0273", Account.text(app, "tvCurrentBindingPhoneNum"));
+            assertEquals("139****0273", app.text("tvCurrentBindingPhoneNum"));
             assertEquals("13900000273", UserInfoManager.getInstance().getUserInfo().getNumber());
         } finally {
             Account.call("removeBinding?openSrc=QQ&userId=" + userId);

@@ -30,7 +30,7 @@ public class RegisterTest {
         Account.type(app, "etPhoneNum", "13900000191");
         app.click("btnNextStep");
         String code = Account.smsCode(app, "getVerifyCode", "13900000191");
-        assertEquals("验证码已发送至 139****0191", Account.text(app, "tvSendHint"));
+        assertEquals("验证码已发送至 139****0191", app.text("tvSendHint"));
         Account.type(app, "etVerifyCode", code);
         Account.type(app, "etPsd", "wx1910");
         app.click("btnRegister");

@@ -14,7 +14,6 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -57,10 +56,6 @@ public class MineJobsTest {
 
     private Intent next() {
         return shadowOf(driver.current()).getNextStartedActivity();
-    }
-
-    private String text(String id) {
-        return ((TextView) driver.view(id)).getText().toString();
     }
 
     private static Object pushState(String field) throws Exception {
@@ -111,7 +106,7 @@ public class MineJobsTest {
             assertTrue(apk.exists());
             apk.delete();
             driver.start(AboutActivity.class);
-            assertEquals("版本号 1.0.0", text("tvVersionNum"));
+            assertEquals("版本号 1.0.0", driver.text("tvVersionNum"));
             assertEquals("发现新版本 V 1.1.0", ((CommonUserInfoView) driver.view("checkNewVersion")).getValueContent());
             assertTrue(apk.exists());
         } finally {
@@ -171,7 +166,7 @@ public class MineJobsTest {
     @Test
     public void aboutShowsVersionDialsHotlineAndKeepsBackupFromOthers() {
         driver.start(AboutActivity.class);
-        assertEquals("版本号 1.0.0", text("tvVersionNum"));
+        assertEquals("版本号 1.0.0", driver.text("tvVersionNum"));
         driver.click("contactUs");
         Intent dial = next();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -195,12 +190,12 @@ public class MineJobsTest {
         driver.start(SettingsActivity.class);
         driver.click("craServicesAgreement");
         driver.start(next());
-        assertTrue(text("tvServicesAgreement").startsWith("用户服务协议"));
+        assertTrue(driver.text("tvServicesAgreement").startsWith("用户服务协议"));
 
         driver.start(SettingsActivity.class);
         driver.click("privecy");
         driver.start(next());
-        assertTrue(text("tvServicesAgreement").startsWith("隐私政策"));
+        assertTrue(driver.text("tvServicesAgreement").startsWith("隐私政策"));
     }
 
     @Test
@@ -222,6 +217,6 @@ public class MineJobsTest {
         assertEquals(View.GONE, main.findViewById(com.dornemex.fakecheck.R.id.rowMyCollect).getVisibility());
         CollectionActivity.start(main);
         assertTrue(driver.follow());
-        assertEquals("我的收藏", text("tvActionbarTitle"));
+        assertEquals("我的收藏", driver.text("tvActionbarTitle"));
     }
 }

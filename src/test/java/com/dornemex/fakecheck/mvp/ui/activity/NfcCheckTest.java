@@ -17,10 +17,10 @@ import android.nfc.Tag;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.dornemex.fakecheck.AppDriver;
 import com.dornemex.fakecheck.R;
+import com.dornemex.fakecheck.util.nfc.HexUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,26 +73,20 @@ public class NfcCheckTest {
     }
 
     public static Intent tag(String uid) {
-        byte[] b = new byte[uid.length() / 2];
-        for (int i = 0; i < b.length; i++) b[i] = (byte) Integer.parseInt(uid.substring(2 * i, 2 * i + 2), 16);
-        return new StandInTag(b, new byte[8], true).toIntent();
-    }
-
-    public static String text(AppDriver app, String id) {
-        return ((TextView) app.view(id)).getText().toString();
+        return new StandInTag(HexUtils.hexToBytes(uid), new byte[8], true).toIntent();
     }
 
     @Test
     public void tagTappedOnMainShowsTheVerifiedProductAndItsRecords() {
         assertTrue(tap(app, tag("E00401500A1B2C01")) instanceof NfcCheckActivityActivity);
-        assertEquals("明前龙井 特级 250g", text(app, "tv_product_introduce"));
-        assertEquals("XH20240315", text(app, "tv_pici"));
-        assertEquals("西湖龙井茶业有限公司", text(app, "tv_company"));
-        assertEquals("生产日期：2024-03-15", text(app, "tv_date"));
+        assertEquals("明前龙井 特级 250g", app.text("tv_product_introduce"));
+        assertEquals("XH20240315", app.text("tv_pici"));
+        assertEquals("西湖龙井茶业有限公司", app.text("tv_company"));
+        assertEquals("生产日期：2024-03-15", app.text("tv_date"));
         assertEquals(4, ((AdapterView<?>) app.view("lv_product_msg")).getCount());
         assertEquals(R.raw.success, shadowOf(players.get(0)).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
-        int checks = Integer.parseInt(text(app, "tv_record_count"));
+        int checks = Integer.parseInt(app.text("tv_record_count"));
         assertEquals(checks, ((AdapterView<?>) app.view("lv_record")).getCount());
         assertTrue(((AdapterView<?>) app.view("gv_product")).getCount() >= 2);
 
@@ -100,7 +94,7 @@ public class NfcCheckTest {
         app.controller.pause().stop().destroy();
         app.controller = null;
         tap(app, tag("E00401500A1B2C01"));
-        assertEquals(String.valueOf(checks + 1), text(app, "tv_record_count"));
+        assertEquals(String.valueOf(checks + 1), app.text("tv_record_count"));
         assertEquals(checks + 1, ((AdapterView<?>) app.view("lv_record")).getCount());
     }
 

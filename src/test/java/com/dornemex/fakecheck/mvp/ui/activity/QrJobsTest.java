@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -63,10 +62,6 @@ public class QrJobsTest {
         app.settle(Duration.ofSeconds(1));
     }
 
-    private String text(String id) {
-        return ((TextView) app.view(id)).getText().toString();
-    }
-
     private void typeCode(String code) {
         CustomEditView edit = (CustomEditView) app.view("customEditView");
         edit.setText(code);
@@ -79,7 +74,7 @@ public class QrJobsTest {
         scan(SITE + "qrcodeInfo/identify/QI20240001");
         assertTrue(app.current() instanceof ConclusionActivity);
         locate();
-        assertEquals("核心产区狮峰山茶园出品，色绿、香郁、味甘、形美。", text("tvProductDetails"));
+        assertEquals("核心产区狮峰山茶园出品，色绿、香郁、味甘、形美。", app.text("tvProductDetails"));
         assertEquals(2, ((ViewPager) ((android.view.ViewGroup) app.view("banner")).getChildAt(0)).getAdapter().getCount());
         assertEquals(View.GONE, app.current().findViewById(com.dornemex.fakecheck.R.id.llImgDefault).getVisibility());
 
@@ -91,9 +86,9 @@ public class QrJobsTest {
     @Test
     public void securityCodeGenuineThenNthQueryThenProduct() {
         scan(SITE + "qrcodeSecurity/security/F01-1001");
-        assertEquals("明前龙井 特级 250g", text("tv_product_name"));
-        assertEquals("西湖龙井茶业有限公司 明前系列 浙江省 250g/罐 浙江杭州西湖", text("tv_product_factory") + " " + text("tv_product_xilie")
-                + " " + text("tv_mudidi") + " " + text("tv_product_guige") + " " + text("tv_factory_address"));
+        assertEquals("明前龙井 特级 250g", app.text("tv_product_name"));
+        assertEquals("西湖龙井茶业有限公司 明前系列 浙江省 250g/罐 浙江杭州西湖", app.text("tv_product_factory") + " " + app.text("tv_product_xilie")
+                + " " + app.text("tv_mudidi") + " " + app.text("tv_product_guige") + " " + app.text("tv_factory_address"));
         locate();
         typeCode("000000");
         assertEquals("验伪未成功", ShadowToast.getTextOfLatestToast());
@@ -103,13 +98,13 @@ public class QrJobsTest {
         typeCode("583920");
         assertTrue(app.follow());
         assertTrue(app.current() instanceof IdentificRecordActivity);
-        String warning = text("tv_warning");
+        String warning = app.text("tv_warning");
         app.controller = details;
         typeCode("583920");
         assertTrue(app.follow());
         assertEquals("恭喜您！\n经鉴定您购买的商品为原厂正品", warning);
-        assertEquals("该商品已进行验证，谨防假冒！", text("tv_warning"));
-        assertEquals("第2次查询", text("tv_count"));
+        assertEquals("该商品已进行验证，谨防假冒！", app.text("tv_warning"));
+        assertEquals("第2次查询", app.text("tv_count"));
         assertEquals(2, ((android.widget.ListView) app.view("lv_recode")).getAdapter().getCount() - 1);
 
         GridView products = (GridView) app.view("gv_product_details");
@@ -117,7 +112,7 @@ public class QrJobsTest {
         products.performItemClick(products.getChildAt(1), 1, 1);
         assertTrue(app.follow());
         app.settle(Duration.ofSeconds(1));
-        assertEquals("雨前龙井 一级 200g", text("tv_name"));
+        assertEquals("雨前龙井 一级 200g", app.text("tv_name"));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.ui.activity;
 
 import static com.dornemex.fakecheck.mvp.ui.activity.NfcCheckTest.tag;
 import static com.dornemex.fakecheck.mvp.ui.activity.NfcCheckTest.tap;
-import static com.dornemex.fakecheck.mvp.ui.activity.NfcCheckTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,10 +58,10 @@ public class TraceRecordTest {
     @Test
     public void traceRecordTabsShowTeaSourcePlantingProductionAndQuality() {
         open("rl_cert", TraceMessageActivity.class);
-        assertEquals("明前龙井 特级 250g", text(app, "tv_Name"));
-        assertEquals("批次号：XH20240315", text(app, "tv_batch"));
-        assertEquals("产区名称：狮峰山茶园", text(app, "tv_old_address"));
-        assertEquals("茶源类型：龙井43", text(app, "tv_type"));
+        assertEquals("明前龙井 特级 250g", app.text("tv_Name"));
+        assertEquals("批次号：XH20240315", app.text("tv_batch"));
+        assertEquals("产区名称：狮峰山茶园", app.text("tv_old_address"));
+        assertEquals("茶源类型：龙井43", app.text("tv_type"));
         assertEquals("王厂长", page(2).<TextView>findViewById(R.id.tv_managePeople).getText().toString());
         assertEquals(2, page(2).<RecyclerView>findViewById(R.id.Rcy).getAdapter().getItemCount());
         View planting = page(1), quality = page(3);
@@ -85,29 +84,29 @@ public class TraceRecordTest {
     @Test
     public void logisticsAndSourceTrailOfTheBatch() {
         open("rl_wuliu", LogisticsDetailsActivity.class);
-        assertEquals("批次编号：XH20240315", text(app, "tv_pici_id"));
+        assertEquals("批次编号：XH20240315", app.text("tv_pici_id"));
         assertEquals(3, ((AdapterView<?>) app.view("lv_logistics")).getCount());
         app.controller.pause().stop().destroy();
         app.controller = null;
         assertTrue(tap(app, tag("E00401500A1B2C01")) instanceof NfcCheckActivityActivity);
         open("rl_find_source", FindSourceActivity.class);
-        assertEquals("种植地址：杭州市西湖区龙井村", text(app, "tv_plant_address"));
+        assertEquals("种植地址：杭州市西湖区龙井村", app.text("tv_plant_address"));
         assertEquals(2, items("recyclerView"));
-        assertEquals("种植", text(app, "tv_top_title"));
+        assertEquals("种植", app.text("tv_top_title"));
     }
 
     @Test
     public void merchantCredentialsAndTheMissingVideo() {
         open("rl_fake_ind", NewMerchantActivity.class);
-        assertEquals("西湖龙井茶业有限公司", text(app, "tv_company_name"));
-        assertEquals("91330106MA2B000011", text(app, "tv_number"));
-        assertEquals("茶叶种植、加工、销售", text(app, "tv_scope"));
+        assertEquals("西湖龙井茶业有限公司", app.text("tv_company_name"));
+        assertEquals("91330106MA2B000011", app.text("tv_number"));
+        assertEquals("茶叶种植、加工、销售", app.text("tv_scope"));
         assertEquals(1, items("ImgRcy"));
 
         // a product whose merchant record lists a video without a file
         app.start(new Intent(app.current(), NewMerchantActivity.class).putExtra("productId", "32"));
         app.settle(Duration.ofSeconds(1));
-        assertEquals("西湖龙井茶业梅家坞分厂", text(app, "tv_company_name"));
+        assertEquals("西湖龙井茶业梅家坞分厂", app.text("tv_company_name"));
         assertEquals("未上传视频源", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -47,10 +47,6 @@ public class CatalogueJobsTest {
         AppDriver.grantPermissions();
     }
 
-    private String text(String id) {
-        return ((TextView) app.view(id)).getText().toString();
-    }
-
     private static String row(ViewGroup list, int i, int id) {
         return ((TextView) list.getChildAt(i).findViewById(id)).getText().toString();
     }
@@ -78,14 +74,14 @@ public class CatalogueJobsTest {
 
         brands.performItemClick(brands.getChildAt(0), 0, 0);
         assertTrue(app.follow());
-        assertEquals("西湖龙井茶业有限公司", text("tvActionbarTitle"));
+        assertEquals("西湖龙井茶业有限公司", app.text("tvActionbarTitle"));
         RecyclerView products = (RecyclerView) app.view("rvProduct");
         assertEquals(2, products.getAdapter().getItemCount());
         assertEquals("明前采摘，一芽一叶，手工炒制。", row(products, 0, R.id.tvDescription));
         assertEquals("暂无商品相关描述", row(products, 1, R.id.tvDescription));
 
         pickSeries(2);
-        assertEquals("雨前系列", text("tvCategory"));
+        assertEquals("雨前系列", app.text("tvCategory"));
         assertEquals(1, products.getAdapter().getItemCount());
         assertEquals("雨前龙井 一级 200g", row(products, 0, R.id.tvName));
         pickSeries(0);
@@ -106,14 +102,14 @@ public class CatalogueJobsTest {
         products.getChildAt(1).performClick();
         assertTrue(app.follow());
         app.settle(Duration.ofSeconds(1));
-        assertEquals("雨前龙井 一级 200g", text("tv_name"));
+        assertEquals("雨前龙井 一级 200g", app.text("tv_name"));
     }
 
     @Test
     public void productDetailsBannerInfoLinksAntiFakeAndShare() {
         app.start(new Intent(RuntimeEnvironment.getApplication(), ProductDetailsNewActivity.class).putExtra("productId", "31"));
         app.settle(Duration.ofSeconds(1));
-        assertEquals("明前龙井 特级 250g", text("tv_name"));
+        assertEquals("明前龙井 特级 250g", app.text("tv_name"));
         ListView info = (ListView) app.view("lv_product_msg");
         assertEquals("品名 明前龙井 特级", row(info, 0, R.id.tv_key) + " " + row(info, 0, R.id.tv_value));
         assertTrue(info.getAdapter().getCount() > 1);

@@ -35,10 +35,6 @@ public class BrandPageTest {
         return driver.start(brand);
     }
 
-    private String text(String id) {
-        return ((TextView) driver.view(id)).getText().toString();
-    }
-
     /** Opens the brand page's product (first grid cell) as the current screen. */
     private void openProduct(Activity brand) {
         driver.view("imgCover").performClick();
@@ -48,11 +44,11 @@ public class BrandPageTest {
     @Test
     public void brandPageShowsProductMerchantAndProductDetails() throws Exception {
         Activity brand = brandPage();
-        assertEquals("绍兴黄酒酿造厂", text("tv_company_name"));
+        assertEquals("绍兴黄酒酿造厂", driver.text("tv_company_name"));
         ViewGroup info = (ViewGroup) driver.view("lv_product_msg");
         assertEquals(3, info.getChildCount());
         assertEquals("酒精度", ((TextView) info.getChildAt(1).findViewById(R.id.tv_key)).getText().toString());
-        assertEquals("十年陈酿花雕 500ml", text("tvTitle"));
+        assertEquals("十年陈酿花雕 500ml", driver.text("tvTitle"));
 
         driver.click("chain_store");
         assertEquals("http://anti-fake.example/shop/33", shadowOf(brand).getNextStartedActivity().getDataString());
@@ -60,14 +56,14 @@ public class BrandPageTest {
         driver.click("rl_to_merchant");
         Intent merchant = shadowOf(brand).getNextStartedActivity();
         openProduct(brand);
-        assertEquals("十年陈酿花雕 500ml", text("tv_title"));
-        assertEquals("上市时间：2024-02-01", text("tv_time"));
-        assertEquals("产品型号：500ml/瓶", text("tv_product_model"));
+        assertEquals("十年陈酿花雕 500ml", driver.text("tv_title"));
+        assertEquals("上市时间：2024-02-01", driver.text("tv_time"));
+        assertEquals("产品型号：500ml/瓶", driver.text("tv_product_model"));
 
         driver.start(merchant);
         driver.settle(Duration.ofSeconds(1));
-        assertEquals("商家信息", text("tvActionbarTitle"));
-        assertEquals("售后", text("business_tv_shouhou"));
+        assertEquals("商家信息", driver.text("tvActionbarTitle"));
+        assertEquals("售后", driver.text("business_tv_shouhou"));
         assertEquals(2, ((com.google.android.material.tabs.TabLayout) driver.view("business_title_table")).getTabCount());
     }
 
@@ -89,7 +85,7 @@ public class BrandPageTest {
         driver.click("tv_weixiu");
         driver.follow();
         driver.settle(Duration.ofSeconds(1));
-        assertEquals("售后服务", text("tvActionbarTitle"));
+        assertEquals("售后服务", driver.text("tvActionbarTitle"));
         assertEquals(3, ((ViewGroup) driver.view("lv_product_msg")).getChildCount());
     }
 }
