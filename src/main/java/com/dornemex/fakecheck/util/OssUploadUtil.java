@@ -13,7 +13,8 @@ import com.dornemex.fakecheck.app.MyApplication;
 import java.io.File;
 
 /**
- * Uploads files to the object storage at http://storage.example; callbacks arrive on a background thread.
+ * Uploads files to the object storage at http://storage.example; callbacks arrive on a background thread,
+ * successes one at a time, since callers count them in a plain field.
  */
 public class OssUploadUtil {
 
@@ -49,7 +50,9 @@ public class OssUploadUtil {
         oss.asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                callback.onSuccess(request);
+                synchronized (OssUploadUtil.this) {
+                    callback.onSuccess(request);
+                }
             }
 
             @Override
