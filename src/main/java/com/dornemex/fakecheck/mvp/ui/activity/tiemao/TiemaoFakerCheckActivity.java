@@ -279,9 +279,9 @@ public class TiemaoFakerCheckActivity extends BaseActivity<TiemaoFakerCheckPrese
 
     @Override
     public void showDownload(DownLoadBean bean) {
-        // Only a non-empty list is stored and shows the button. A null or empty list leaves
-        // downList and the visibility set in onCreate unchanged.
-        if (bean.getDownList() != null && bean.getDownList().size() > 0) {
+        // A list is stored: an empty one hides the button, a non-empty one shows it. A null list
+        // leaves downList and the visibility set in onCreate unchanged.
+        if (bean.getDownList() != null) {
             downList = bean.getDownList();
             if (downList.size() == 0 || downList == null) {
                 tv_download.setVisibility(View.GONE);

@@ -5,18 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dornemex.fakecheck.AppDriver;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.mvp.model.entity.TiemaoProductBean;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -87,5 +93,17 @@ public class BrandPageTest {
         driver.settle(Duration.ofSeconds(1));
         assertEquals("售后服务", driver.text("tvActionbarTitle"));
         assertEquals(3, ((ViewGroup) driver.view("lv_product_msg")).getChildCount());
+    }
+
+    @Test
+    public void brandWithoutFilesShowsNoDownload() throws Exception {
+        JsonObject customer12 = StandInServer.start().db.getAsJsonArray("customers").get(1).getAsJsonObject();
+        JsonElement files = customer12.remove("downloads");
+        customer12.add("downloads", new JsonArray());
+        try {
+            assertEquals(View.GONE, brandPage().findViewById(R.id.tv_download).getVisibility());
+        } finally {
+            customer12.add("downloads", files);
+        }
     }
 }
