@@ -98,7 +98,7 @@ public class BrandPageTest {
     @Test
     public void brandWithoutFilesShowsNoDownload() throws Exception {
         JsonObject customer12 = StandInServer.start().db.getAsJsonArray("customers").get(1).getAsJsonObject();
-        JsonElement files = customer12.remove("downloads");
+        JsonElement files = customer12.get("downloads");
         customer12.add("downloads", new JsonArray());
         try {
             assertEquals(View.GONE, brandPage().findViewById(R.id.tv_download).getVisibility());
