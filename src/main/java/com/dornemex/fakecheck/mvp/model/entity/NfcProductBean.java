@@ -123,7 +123,7 @@ public class NfcProductBean implements Serializable {
      * including souceCode and souceCertificate, stays as written; renaming one changes which key
      * fills it.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String block;
         /**
@@ -336,7 +336,7 @@ public class NfcProductBean implements Serializable {
         /**
          * Title and value pair; neither is checked for null or empty.
          */
-        public static class ProductInfoBean {
+        public static class ProductInfoBean implements Serializable {
 
             private String title;
             private String value;
@@ -363,7 +363,7 @@ public class NfcProductBean implements Serializable {
          * callers test the runtime type before casting. tid is a primitive long and reads 0 when
          * unset; isDel and status are Strings.
          */
-        public static class ProductHandleImgBean {
+        public static class ProductHandleImgBean implements Serializable {
 
             private Object createName;
             private Object modifieDate;
