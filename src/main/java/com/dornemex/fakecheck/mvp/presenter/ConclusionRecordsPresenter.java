@@ -52,7 +52,7 @@ public class ConclusionRecordsPresenter extends BasePresenter<VerifyLogModel, Ge
         data.put("tid",tid);
         data.put("type",type);
         data.put("qrcode",qrcode);
-        data.put("page",String.valueOf(page));
+        data.put("page",String.valueOf(page++));
         data.put("limit",String.valueOf(20));
 
         mModel.queryVerifyLog(data)
