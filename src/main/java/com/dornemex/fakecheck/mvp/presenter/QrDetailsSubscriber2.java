@@ -19,9 +19,9 @@ class QrDetailsSubscriber2 extends ErrorHandleSubscriber<IdentifyBean> {
         // The scanner is reset only when data is non-null and reports success. Null data or a
         // failure clears the shown result instead.
         if (identifyBean.getData()!=null&&identifyBean.getData().isSuccess()) {
-            ((QrScanView) presenter.d).resetScanner();
+            ((QrScanView) presenter.mRootView).resetScanner();
         } else {
-            ((QrScanView) presenter.d).clearQrResult();
+            ((QrScanView) presenter.mRootView).clearQrResult();
         }
     }
 
