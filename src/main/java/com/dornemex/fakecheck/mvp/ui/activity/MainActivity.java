@@ -175,7 +175,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Message
         if (requestCode == 0x4D) {
             if (data != null && resultCode == RESULT_OK) {
                 String result = data.getStringExtra("result");
-                Log.e("result-nfc", result);
+                Log.e("result-nfc", String.valueOf(result));
                 if (!TextUtils.isEmpty(result) && result.contains("qrcodeInfo/identify")) {
                     ConclusionActivity.start(this, "", "", "", "1", result);
                 } else if (!TextUtils.isEmpty(result) && result.contains("qrcodeSecurity/security")) {
