@@ -332,6 +332,7 @@ public class NfcCheckActivityActivity extends BaseActivity<NfcCheckActivityPrese
             }
 
         });
+        popupWebView.loadUrl("http://anti-fake.example/anti-web/app/appIndex?releaseId=" + bean.getReleaseId());
 
 
         // This finishes the activity directly. The product event is posted only if the popup
