@@ -26,7 +26,11 @@ class ProductDetailsBuyUrlListener implements View.OnClickListener {
             ToastUtils.show("暂无直营店链接");
             return;
         }
-        Uri uri = Uri.parse(this.bean.getData().getProductBuyUrl());
+        String buyUrl = this.bean.getData().getProductBuyUrl();
+        if (!URLUtil.isValidUrl(buyUrl)) {
+            buyUrl = URLUtil.guessUrl(buyUrl);
+        }
+        Uri uri = Uri.parse(buyUrl);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         this.activity.startActivity(intent);
     }
