@@ -218,8 +218,7 @@ public class TiemaoActivity extends BaseActivity<TiemaoPresenter> implements Men
                 tvBatch.setText("批次号：" + tiemaoMenuBean.getData().getProductInfo().getProductBatch());
                 tvManufactureData.setText("生产日期：" + tiemaoMenuBean.getData().getProductInfo().getProductDate());
             }
-            // setupFragments reads getMenuList() without a null check, so menuList must be
-            // non-null here.
+            // setupFragments treats a null menuList as an empty one.
             setupFragments(tiemaoMenuBean);//设置标题
         } else {
             ToastUtils.show("暂无溯源信息");
@@ -258,7 +257,7 @@ public class TiemaoActivity extends BaseActivity<TiemaoPresenter> implements Men
         List<TiemaoMenuBean.DataBean.MenuListBean> menuItems = menu.getData().getMenuList();
         TiemaoMenuBean.DataBean.ProductInfoBean productInfo = menu.getData().getProductInfo();
         //获取menuList长度
-        int length = menuItems.size();
+        int length = menuItems != null ? menuItems.size() : 0;
         //设置标题
         for (int i = 0; i < length; i++) {
             list.add(menuItems.get(i).getName());
