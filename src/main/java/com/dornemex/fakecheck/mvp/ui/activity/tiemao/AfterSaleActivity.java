@@ -198,10 +198,15 @@ public class AfterSaleActivity extends BaseActivity<AfterSalePresenter> implemen
 
 
     /**
-     * provinceList must already have arrived through showCityList; the popup reads its size.
+     * Opens once provinceList has arrived through showCityList; until then the province query is
+     * sent again.
      */
     @OnClick(R.id.tv_province)
     public void dropDownProvince() {
+        if (provinceList == null) {
+            presenter.queryAfterSaleList("1", null, "province");
+            return;
+        }
         showDropDownPopup("province", tvProvince, provinceList);
 
     }
@@ -227,13 +232,16 @@ public class AfterSaleActivity extends BaseActivity<AfterSalePresenter> implemen
 
     /**
      * Checks the fields in this order and stops at the first failure with a toast. The request is
-     * submitted only when every check passes. afterSaleInfo must be set before this runs, because
+     * submitted only when every check passes. Nothing happens until afterSaleInfo is set, because
      * it is read before any check. Phone and email must also pass the AppUtils format checks, and
      * the fault description is sent under "dept".
      */
     @OnClick(R.id.tv_commit)
     public void commitData() {
         HashMap<String, String> map = new HashMap<>();
+        if (afterSaleInfo == null) {
+            return;
+        }
         map.put("productId", String.valueOf(afterSaleInfo.getProductId()));
         if (saleType != -1) {
             map.put("saleType", String.valueOf(saleType));
