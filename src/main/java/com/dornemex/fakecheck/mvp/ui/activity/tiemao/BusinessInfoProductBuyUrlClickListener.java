@@ -23,8 +23,11 @@ class BusinessInfoProductBuyUrlClickListener implements View.OnClickListener {
         // Null never reaches Uri.parse: the first test checks for it, and URLUtil.isValidUrl
         // returns false for null.
         if ((bean.getProductBuyUrl() != null && Patterns.WEB_URL.matcher(bean.getProductBuyUrl()).matches()) || URLUtil.isValidUrl(bean.getProductBuyUrl())) {
-            // A match is opened as given with ACTION_VIEW, and no scheme is added.
+            // A match is opened with ACTION_VIEW; http is added when it has no scheme.
             Uri content_url = Uri.parse(bean.getProductBuyUrl());
+            if (content_url.getScheme() == null) {
+                content_url = Uri.parse("http://" + bean.getProductBuyUrl());
+            }
             Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
             activity.startActivity(intent);
         } else {
