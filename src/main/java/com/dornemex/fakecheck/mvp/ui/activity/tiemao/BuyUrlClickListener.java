@@ -33,6 +33,9 @@ class BuyUrlClickListener implements View.OnClickListener {
                         URLUtil.isValidUrl(bean.getProductBuyUrl());
         if (buyUrlVaild) {
             Uri uri = Uri.parse(bean.getProductBuyUrl());
+            if (uri.getScheme() == null) {
+                uri = Uri.parse("http://" + bean.getProductBuyUrl());
+            }
             Intent it = new Intent(Intent.ACTION_VIEW, uri);
             activity.startActivity(it);
         } else {
