@@ -33,6 +33,9 @@ class CustomerUrlClickListener implements View.OnClickListener {
                         URLUtil.isValidUrl(bean.getCustomerUrl());
         if (customerUrlVaild) {
             Uri uri = Uri.parse(bean.getCustomerUrl());
+            if (uri.getScheme() == null) {
+                uri = Uri.parse("http://" + bean.getCustomerUrl());
+            }
             Intent it = new Intent(Intent.ACTION_VIEW, uri);
             activity.startActivity(it);
         } else {
