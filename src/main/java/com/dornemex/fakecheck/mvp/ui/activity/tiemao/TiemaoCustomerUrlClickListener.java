@@ -22,7 +22,11 @@ class TiemaoCustomerUrlClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if ((bean.getCustomerUrl() != null && Patterns.WEB_URL.matcher(bean.getCustomerUrl()).matches()) || URLUtil.isValidUrl(bean.getCustomerUrl())) {
-            Uri content_url = Uri.parse(bean.getCustomerUrl());
+            String url = bean.getCustomerUrl();
+            if (!URLUtil.isValidUrl(url) && !url.contains("://")) {
+                url = "http://" + url;
+            }
+            Uri content_url = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
             activity.startActivity(intent);
         } else {
