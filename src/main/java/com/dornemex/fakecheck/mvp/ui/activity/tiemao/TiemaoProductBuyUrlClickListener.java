@@ -24,8 +24,12 @@ class TiemaoProductBuyUrlClickListener implements View.OnClickListener {
         // Null never reaches Uri.parse: the first test checks for it, and URLUtil.isValidUrl
         // returns false for null.
         if ((bean.getProductBuyUrl() != null && Patterns.WEB_URL.matcher(bean.getProductBuyUrl()).matches()) || URLUtil.isValidUrl(bean.getProductBuyUrl())) {
-            // A match is opened as given with ACTION_VIEW, and no scheme is added.
-            Uri content_url = Uri.parse(bean.getProductBuyUrl());
+            // A match is opened with ACTION_VIEW; a bare web address without a scheme gets "http://".
+            String url = bean.getProductBuyUrl();
+            if (!URLUtil.isValidUrl(url) && !url.contains("://")) {
+                url = "http://" + url;
+            }
+            Uri content_url = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
             activity.startActivity(intent);
         } else {
