@@ -1,6 +1,8 @@
 package com.dornemex.fakecheck.mvp.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,14 +80,16 @@ public class DownLoadFileAdapter extends RecyclerView.Adapter {
         // The click listener captures the position bound here.
         holder1.itemView.setOnClickListener(new DownLoadFileClickListener(this, position));
 
-        // Only the "查看" branches set the background and text color. The "下载" branch resets the
-        // text alone, so a recycled view keeps the background and color it had.
+        // The "查看" branches set the background and text color. The "下载" branch restores the
+        // background and color the view had when it was created, so a recycled view does not keep them.
         if (selections.get(position)) {
             holder1.tvDownload.setText("查看");
             holder1.tvDownload.setBackground(activity.getResources().getDrawable(R.drawable.shape_download_success_bg));
             holder1.tvDownload.setTextColor(activity.getResources().getColor(R.color.color_FFFFFF));
         } else {
             holder1.tvDownload.setText("下载");
+            holder1.tvDownload.setBackground(holder1.defaultDownloadBackground);
+            holder1.tvDownload.setTextColor(holder1.defaultDownloadTextColors);
         }
 
         // This runs after the selections check, so the row set through setSelectedPosition shows
@@ -123,10 +127,14 @@ public class DownLoadFileAdapter extends RecyclerView.Adapter {
         TextView tvSize;
         @BindView(R.id.tv_download)
         TextView tvDownload;
+        Drawable defaultDownloadBackground;
+        ColorStateList defaultDownloadTextColors;
 
         public viewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultDownloadBackground = tvDownload.getBackground();
+            defaultDownloadTextColors = tvDownload.getTextColors();
         }
     }
 
