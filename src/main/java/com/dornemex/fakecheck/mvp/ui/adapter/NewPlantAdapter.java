@@ -50,7 +50,7 @@ public class NewPlantAdapter extends RecyclerView.Adapter {
             ViewHolder_First ba = (ViewHolder_First) holder;
             // Address text is set only when production info exists. An image is loaded only if the
             // list has at least one entry, and only the first is shown.
-            if (bean.getData().getProductionAddressInfo() != null) {
+            if (bean != null && bean.getData() != null && bean.getData().getProductionAddressInfo() != null) {
                 List<NewPlantBean.DataBean.ProductionAddressInfoBean.PlaceAddressImgBean> beans = bean.getData().getProductionAddressInfo().getPlaceAddressImg();
                 if (beans!=null&& beans.size()>0){
                     RequestOptions options = new RequestOptions();
