@@ -51,6 +51,9 @@ public class ProductGridAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
+        if (sourceType.equals("0")) {
+            return verifyProducts.get(position);
+        }
         return productList.get(position);
     }
 
