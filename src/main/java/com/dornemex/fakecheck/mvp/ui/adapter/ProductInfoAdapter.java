@@ -96,9 +96,9 @@ public class ProductInfoAdapter extends BaseAdapter {
         } else {
 
             // Example with three NFC rows: positions 0 and 1 get color_858585 and position 2 gets
-            // color_696CF8. A one-row list matches neither NFC branch, because position 0 is also
-            // the last, so it falls through to productInfos.
-            if (mode.equals("1") && (position != (nfcInfos.size() - 1))) {
+            // color_696CF8. A one-row list takes the first branch, because position 0 never gets
+            // color_696CF8.
+            if (mode.equals("1") && ((position != (nfcInfos.size() - 1)) || (position == 0))) {
                 holder.key.setText(nfcInfos.get(position).getTitle());
                 holder.value.setText("" + nfcInfos.get(position).getValue());
                 holder.value.setTextColor(context.getResources().getColor(R.color.color_858585));
@@ -108,8 +108,7 @@ public class ProductInfoAdapter extends BaseAdapter {
                 holder.value.setTextColor(context.getResources().getColor(R.color.color_696CF8));
 
             } else {
-                // Besides mode other than "1", this branch is reached by a one-row NFC list, and
-                // it reads productInfos.
+                // This branch is reached only for a mode other than "1", and it reads productInfos.
                 holder.key.setText(productInfos.get(position).getTitle());
                 holder.value.setText(productInfos.get(position).getValue());
             }
