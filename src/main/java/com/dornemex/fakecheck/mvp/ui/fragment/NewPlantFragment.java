@@ -34,15 +34,20 @@ public class NewPlantFragment extends BaseFragment<NewPlantPresenter> implements
     private NewPlantAdapter adapter;
 
     /**
-     * Static, so every instance uses the value from the latest newInstance call. It is not kept in
-     * the fragment arguments.
+     * Static, so it holds the value from the latest newInstance call. Each instance reads its own
+     * value from the fragment arguments.
      */
     private static String plantParam;
+
+    private static final String ARG_PLANT = "plant";
 
 
     public static NewPlantFragment newInstance(String plant) {
         NewPlantFragment fragment = new NewPlantFragment();
         plantParam = plant;
+        Bundle args = new Bundle();
+        args.putString(ARG_PLANT, plant);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -64,7 +69,8 @@ public class NewPlantFragment extends BaseFragment<NewPlantPresenter> implements
         plantList = new ArrayList<>();
         // The result reaches showPlant, which uses plantList and adapter. Both must be set before
         // the result is delivered, and only the list is set at this point.
-        presenter.requestPlant(plantParam);
+        Bundle args = getArguments();
+        presenter.requestPlant(args != null ? args.getString(ARG_PLANT) : plantParam);
         Rcy.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter= new NewPlantAdapter(getActivity(),plantList);
         Rcy.setAdapter(adapter);
