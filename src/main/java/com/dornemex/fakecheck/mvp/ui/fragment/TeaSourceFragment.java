@@ -43,16 +43,19 @@ public class TeaSourceFragment extends BaseFragment<TeaSourcePresenter> implemen
     TextView tvManagePeople;
     @BindView(R.id.tv_guarantee)
     TextView tvGuarantee;
+    private static final String ARG_SOURCE_ID = "sourceId";
     /**
-     * Static, so every instance loads the id passed to the most recent newInstance call, not one
-     * stored per fragment.
+     * Read from the fragment arguments, so each instance loads the id passed to its own
+     * newInstance call, also after the system recreates it.
      */
-    private static String sourceId;
+    private String sourceId;
     private ArrayList<NewTeaSourceBean.DataBean.ProductionProcessInfosBean> productionInfos;
 
     public static TeaSourceFragment newInstance(String id) {
         TeaSourceFragment fragment = new TeaSourceFragment();
-        sourceId = id;
+        Bundle args = new Bundle();
+        args.putString(ARG_SOURCE_ID, id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -81,8 +84,8 @@ public class TeaSourceFragment extends BaseFragment<TeaSourcePresenter> implemen
         // showTeaSource appear after notifyDataSetChanged.
         productionInfos = new ArrayList<>();
 
-        // The id must be set through newInstance before this runs; otherwise the presenter gets
-        // whatever value the static field still holds, or null.
+        // The id must be set through newInstance; otherwise the presenter gets null.
+        sourceId = getArguments() != null ? getArguments().getString(ARG_SOURCE_ID) : null;
         presenter.loadByProductId(sourceId);
 
         Rcy.setLayoutManager(new LinearLayoutManager(getActivity()));
