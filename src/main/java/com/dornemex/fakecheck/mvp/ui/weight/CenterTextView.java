@@ -29,8 +29,8 @@ public class CenterTextView extends TextView {
 
     private void updateLayout() {
 
-        // The paint and layout are rebuilt only on size change, from the current text size, color
-        // and text.
+        // The paint and layout are rebuilt on size change and when the text or text color changes,
+        // from the current text size, color and text.
         textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
 
         textPaint.setTextSize(getTextSize());
@@ -45,6 +45,9 @@ public class CenterTextView extends TextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        if (layout.getText() != getText() || textPaint.getColor() != getCurrentTextColor()) {
+            updateLayout();
+        }
         layout.draw(canvas);
     }
 
