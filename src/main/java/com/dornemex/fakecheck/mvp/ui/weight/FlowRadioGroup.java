@@ -21,7 +21,7 @@ public class FlowRadioGroup extends RadioGroup {
      * Read from attribute index 0 with a default of 3. Every child gets a cell parentWidth /
      * columns wide, whatever its own width.
      */
-    private int columns;
+    private int columns = 3;
 
     public FlowRadioGroup(Context context) {
         super(context);
