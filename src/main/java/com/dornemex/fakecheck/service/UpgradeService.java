@@ -46,6 +46,7 @@ public class UpgradeService extends Service {
         new Thread(() -> {
             File dir = new File(CacheConstants.CACHE_DIR);
             dir.mkdirs();
+            boolean ok = false;
             try (InputStream in = new URL(intent.getDataString()).openStream();
                  OutputStream out = new FileOutputStream(new File(dir, APK_NAME))) {
                 byte[] buffer = new byte[8192];
@@ -53,11 +54,13 @@ public class UpgradeService extends Service {
                 while ((n = in.read(buffer)) != -1) {
                     out.write(buffer, 0, n);
                 }
+                ok = true;
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            final boolean downloaded = ok;
             new Handler(Looper.getMainLooper()).post(() -> {
-                if (callback != null) {
+                if (downloaded && callback != null) {
                     callback.refreshVersion();
                 }
                 stopSelf(startId);
