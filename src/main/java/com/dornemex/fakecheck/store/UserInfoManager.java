@@ -116,7 +116,7 @@ public class UserInfoManager {
      */
     public String getBindingOpenId(String userId, String openSrc) {
         UserInfoBindingBean bindingModel = findBinding(userId, openSrc);
-        return bindingModel.getOpenId();
+        return bindingModel == null ? null : bindingModel.getOpenId();
     }
 
     /**
