@@ -10,6 +10,7 @@ import android.util.Log;
 import com.orhanobut.logger.Logger;
 
 import java.io.IOException;
+import java.security.SecureRandom;
 
 /**
  * Process-wide singleton. reset() also drops the instance, so the next getInstance() builds a
@@ -38,11 +39,13 @@ public class NfcVerifier {
     }
 
     /**
-     * Eight characters decode to 4 bytes. That matches the 4 bytes sendVerifyCommand copies, and
+     * Returns 4 random bytes. That matches the 4 bytes sendVerifyCommand copies, and
      * the NFC-A key before it is padded to 16.
      */
     private byte[] randomBytes() {
-        return HexUtils.hexToBytes(HexUtils.randomString(8));
+        byte[] bytes = new byte[4];
+        new SecureRandom().nextBytes(bytes);
+        return bytes;
     }
 
     public void reset() {
