@@ -45,17 +45,21 @@ public class NewProdcutFragment extends BaseFragment<NewProdcutPresenter> implem
 
 
 
+    private static final String ARG_PRODUCT_NAME = "productName";
+    private static final String ARG_PRODUCT_CODE = "productCode";
     /**
-     * Both fields are static, so every instance uses the pair from the latest newInstance call,
-     * not per-fragment arguments.
+     * Read from the fragment arguments, so each instance uses the pair passed to its own
+     * newInstance call, also after the system recreates it.
      */
-    private static String productName;
-    private static String productCode;
+    private String productName;
+    private String productCode;
 
     public static NewProdcutFragment newInstance(String productNameFile,String productCodeFile) {
         NewProdcutFragment fragment = new NewProdcutFragment();
-        productName = productNameFile;
-        productCode = productCodeFile;
+        Bundle args = new Bundle();
+        args.putString(ARG_PRODUCT_NAME, productNameFile);
+        args.putString(ARG_PRODUCT_CODE, productCodeFile);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -78,6 +82,8 @@ public class NewProdcutFragment extends BaseFragment<NewProdcutPresenter> implem
         productInfoList = new ArrayList<>();
         // showProduct uses productInfoList and adapter, so the response must arrive after both are
         // set up below.
+        productName = getArguments().getString(ARG_PRODUCT_NAME);
+        productCode = getArguments().getString(ARG_PRODUCT_CODE);
         presenter.requestProductRelease(productName,productCode);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         Rcy.setLayoutManager(mLayoutManager);
