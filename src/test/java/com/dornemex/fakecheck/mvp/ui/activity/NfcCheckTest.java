@@ -16,11 +16,16 @@ import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import com.dornemex.fakecheck.AppDriver;
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.util.nfc.HexUtils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.nfc.StandInTag;
+import standin.server.StandInServer;
 
 /** Job 3: a tag tapped on Main is read, verified against the stand-in server and its result shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +102,23 @@ public class NfcCheckTest {
         tap(app, tag("E00401500A1B2C01"));
         assertEquals(String.valueOf(checks + 1), app.text("tv_record_count"));
         assertEquals(checks + 1, ((AdapterView<?>) app.view("lv_record")).getCount());
+    }
+
+    @Test
+    public void productWithOneInfoRowShowsIt() throws Exception {
+        JsonObject details = StandInServer.start().db.getAsJsonArray("products").get(0).getAsJsonObject().getAsJsonObject("details");
+        JsonElement rows = details.get("productInfo");
+        JsonArray one = new JsonArray();
+        one.add(rows.getAsJsonArray().get(0));
+        details.add("productInfo", one);
+        try {
+            tap(app, tag("E00401500A1B2C01"));
+            ViewGroup info = (ViewGroup) app.view("lv_product_msg");
+            assertEquals(1, info.getChildCount());
+            assertEquals("品名", ((TextView) info.getChildAt(0).findViewById(R.id.tv_key)).getText().toString());
+        } finally {
+            details.add("productInfo", rows);
+        }
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.dornemex.fakecheck.mvp.ui.activity.IdentifyInstructionsActivity;
 import com.dornemex.fakecheck.mvp.ui.activity.MainActivity;
 import com.dornemex.fakecheck.mvp.ui.activity.ProductDetailsNewActivity;
 import com.dornemex.fakecheck.mvp.ui.activity.TraceMessageActivity;
+import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -32,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.server.StandInServer;
 
 import java.time.Duration;
 
@@ -139,6 +142,18 @@ public class CatalogueJobsTest {
         app.click("chain_store");
         assertEquals("暂无直营店链接", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app.current()).getNextStartedActivity());
+
+        // a buy link without a scheme opens over http
+        JsonObject details = StandInServer.start().db.getAsJsonArray("products").get(1).getAsJsonObject().getAsJsonObject("details");
+        details.addProperty("productBuyUrl", "anti-fake.example/shop/32");
+        try {
+            app.start(new Intent(RuntimeEnvironment.getApplication(), ProductDetailsNewActivity.class).putExtra("productId", "32"));
+            app.settle(Duration.ofSeconds(1));
+            app.click("chain_store");
+            assertEquals("http://anti-fake.example/shop/32", shadowOf(app.current()).getNextStartedActivity().getDataString());
+        } finally {
+            details.addProperty("productBuyUrl", "");
+        }
     }
 
     @Test
