@@ -3,8 +3,4 @@ package com.jess.arms.integration;
 
 public interface IRepositoryManager {
     <T> T obtainRetrofitService(Class<T> service);
-
-    default <T> T a(Class<T> service) {
-        return obtainRetrofitService(service);
-    }
 }

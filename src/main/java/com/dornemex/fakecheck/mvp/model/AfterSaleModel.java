@@ -36,22 +36,22 @@ public class AfterSaleModel extends BaseModel implements StoreModel {
      */
     @Override
     public Observable<HttpResponse<StoreDataInfoBean>> getStoreList(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).getStoreData(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getStoreData(hashMap);
     }
 
     @Override
     public Observable<HttpResponse<CityDataListBean>> getCityList(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).getDistrictData(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getDistrictData(hashMap);
     }
 
     @Override
     public Observable<HttpResponse<AfterSaleInfoBean>> getAfterSaleInfo(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).getRepairData(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getRepairData(hashMap);
     }
 
     @Override
     public Observable<HttpResponse<CommonEasyBean>> submitForm(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).insertAftersale(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).insertAftersale(hashMap);
     }
 
     /**

@@ -32,17 +32,17 @@ public class BindingAccountModel extends BaseModel implements BindingModel {
      */
     @Override
     public Observable<HttpResponse<BindingListBean>> queryBindings(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).getUserBindingList(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUserBindingList(hashMap);
     }
 
     @Override
     public Observable<HttpResponse<CommonEasyBean>> unbindAccount(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).checkCanRegister4Third(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).checkCanRegister4Third(hashMap);
     }
 
     @Override
     public Observable<HttpResponse<CommonEasyBean>> verifyBinding(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).removeBinding(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).removeBinding(hashMap);
     }
 
     /**
@@ -50,7 +50,7 @@ public class BindingAccountModel extends BaseModel implements BindingModel {
      */
     @Override
     public Observable<HttpResponse<CommonEasyBean>> submitBinding(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).bindAccount(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).bindAccount(hashMap);
     }
 
     /**

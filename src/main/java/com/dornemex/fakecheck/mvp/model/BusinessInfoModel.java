@@ -27,7 +27,7 @@ public class BusinessInfoModel extends BaseModel implements BusinessModel {
      */
     @Override
     public Observable<HttpResponse<BusinessInfoBean>> queryBusiness(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).getBusinessDataInfo(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getBusinessDataInfo(hashMap);
     }
 
     /**

@@ -32,7 +32,7 @@ public class ChgPsdModel extends BaseModel implements CommonModel3 {
      */
     @Override
     public Observable<HttpResponse<CommonEasyBean>> queryCommon(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).modifyPassword(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).modifyPassword(hashMap);
     }
 
     /**

@@ -32,7 +32,7 @@ public class CommentModel extends BaseModel implements CommentModel2 {
      */
     @Override
     public Observable<HttpResponse<CommentListBean>> queryComments(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).getCommentList(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getCommentList(hashMap);
     }
 
     /**

@@ -32,7 +32,7 @@ public class CommodityDetailsModel extends BaseModel implements VerifyModel {
      */
     @Override
     public Observable<HttpResponse<VerifyInfoBean>> queryVerify(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).verifyProduct(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).verifyProduct(hashMap);
     }
 
 

@@ -32,7 +32,7 @@ public class CommonModel extends BaseModel implements CheckVersionModel {
      */
     @Override
     public Observable<HttpResponse<CheckVersionBean>> queryVersion(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).checkVersion(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).checkVersion(hashMap);
     }
 
     /**
@@ -40,7 +40,7 @@ public class CommonModel extends BaseModel implements CheckVersionModel {
      */
     @Override
     public Observable<VerifyCodeBean> queryVerifyCode(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).verifyCode(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).verifyCode(hashMap);
     }
 
 

@@ -32,7 +32,7 @@ public class ConclusionRecordsModel extends BaseModel implements VerifyLogModel 
      */
     @Override
     public Observable<HttpResponse<VerifyLogBean>> queryVerifyLog(HashMap<String, String> hashMap) {
-        return mRepositoryManager.a(ApiService.class).getVerifyLog(hashMap);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getVerifyLog(hashMap);
     }
 
 

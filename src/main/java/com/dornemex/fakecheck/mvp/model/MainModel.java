@@ -32,7 +32,7 @@ public class MainModel extends BaseModel implements MessageModel {
      */
     @Override
     public Observable<HttpResponse<GetUnReadMsgBean>> getUnReadMsg(HashMap<String, String> params) {
-        return a.a(ApiService.class).getUnReadMsgCount(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUnReadMsgCount(params);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class MsgDetailsModel extends BaseModel implements MsgModel {
      */
     @Override
     public Observable<HttpResponse<MsgInfoBean>> queryMessages(HashMap<String, String> params) {
-        return a.a(ApiService.class).getMessageInfo(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getMessageInfo(params);
     }
 
     /**
@@ -43,7 +43,7 @@ public class MsgDetailsModel extends BaseModel implements MsgModel {
      */
     @Override
     public Observable<HttpResponse<CommonEasyBean>> markMessageRead(HashMap<String, String> params) {
-        return a.a(ApiService.class).updateMessageStatus(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).updateMessageStatus(params);
     }
 
 

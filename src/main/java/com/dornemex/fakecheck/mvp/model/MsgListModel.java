@@ -45,6 +45,6 @@ public class MsgListModel extends BaseModel implements MsgListModel2 {
      */
     @Override
     public Observable<HttpResponse<MsgListBean>> queryMessageList(HashMap<String, String> params) {
-        return a.a(ApiService.class).getMessageList(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getMessageList(params);
     }
 }

@@ -45,6 +45,6 @@ public class NewMerchantModel extends BaseModel implements MerchantModel {
      */
     @Override
     public Observable<HttpResponse<NewMerchantBean>> queryMerchant(HashMap<String, String> params) {
-        return a.a(ApiService.class).getBusinessInfo(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getBusinessInfo(params);
     }
 }

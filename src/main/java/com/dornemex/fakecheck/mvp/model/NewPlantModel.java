@@ -32,7 +32,7 @@ public class NewPlantModel extends BaseModel implements PlantModel {
      */
     @Override
     public Observable<HttpResponse<NewPlantBean>> queryPlant(HashMap<String, String> params) {
-        return a.a(ApiService.class).getTeaSourceInfo(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getTeaSourceInfo(params);
     }
 
 

@@ -45,6 +45,6 @@ public class NewProdcutModel extends BaseModel implements ProductModel3 {
      */
     @Override
     public Observable<HttpResponse<NewProductInfoBean>> queryProduct(HashMap<String, String> params) {
-        return a.a(ApiService.class).getProductionInfo(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getProductionInfo(params);
     }
 }

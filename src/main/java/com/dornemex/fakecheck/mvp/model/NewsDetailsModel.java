@@ -35,7 +35,7 @@ public class NewsDetailsModel extends BaseModel implements ArticleModel {
 
     @Override
     public Observable<HttpResponse<StringBean>> queryShareText(HashMap<String, String> params) {
-        return a.a(ApiService.class).submitComment(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).submitComment(params);
     }
 
     /**
@@ -44,7 +44,7 @@ public class NewsDetailsModel extends BaseModel implements ArticleModel {
      */
     @Override
     public Observable<HttpResponse<CommentListBean>> queryArticleComments(HashMap<String, String> params) {
-        return a.a(ApiService.class).getCommentList(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getCommentList(params);
     }
 
     /**
@@ -52,7 +52,7 @@ public class NewsDetailsModel extends BaseModel implements ArticleModel {
      */
     @Override
     public Observable<HttpResponse<NewsInfoBean>> queryArticle(HashMap<String, String> params) {
-        return a.a(ApiService.class).getNewsInfo(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getNewsInfo(params);
     }
 
     /**

@@ -34,7 +34,7 @@ public class NewsModel extends BaseModel implements NewsModel2 {
      */
     @Override
     public Observable<HttpResponse<NewsBannerBean>> queryBanner(HashMap<String, String> params) {
-        return a.a(ApiService.class).getTopNewsList(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getTopNewsList(params);
     }
 
     /**
@@ -42,7 +42,7 @@ public class NewsModel extends BaseModel implements NewsModel2 {
      */
     @Override
     public Observable<HttpResponse<NewsListBean>> queryNews(HashMap<String, String> params) {
-        return a.a(ApiService.class).getNewsList(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getNewsList(params);
     }
 
     /**

@@ -45,6 +45,6 @@ public class NfcCheckActivityModel extends BaseModel implements NfcModel2 {
      */
     @Override
     public Observable<HttpResponse<NfcProductBean>> queryNfcProduct(HashMap<String, String> params) {
-        return a.a(ApiService.class).verifyNfcProduct(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).verifyNfcProduct(params);
     }
 }

@@ -33,7 +33,7 @@ public class NfcRecordModel extends BaseModel implements NfcModel {
      */
     @Override
     public Observable<HttpResponse<NfcRecordBean>> getNfcRecords(HashMap<String, String> params) {
-        return a.a(ApiService.class).getNfcSecurityRecord(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getNfcSecurityRecord(params);
     }
 
     /**
@@ -41,7 +41,7 @@ public class NfcRecordModel extends BaseModel implements NfcModel {
      */
     @Override
     public Observable<HttpResponse<VerifyLogBean>> getVerifyLogs(HashMap<String, String> params) {
-        return a.a(ApiService.class).getVerifyLog(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getVerifyLog(params);
     }
 
     /**

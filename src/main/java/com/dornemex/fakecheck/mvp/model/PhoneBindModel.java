@@ -45,6 +45,6 @@ public class PhoneBindModel extends BaseModel implements CommonModel2 {
      */
     @Override
     public Observable<HttpResponse<CommonEasyBean>> postCommon(HashMap<String, String> params) {
-        return a.a(ApiService.class).removeBinding(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).removeBinding(params);
     }
 }

@@ -43,7 +43,7 @@ public class PhoneBindingModel extends BaseModel implements PhoneVerifyModel {
 
     @Override
     public Observable<HttpResponse<CommonEasyBean>> sendVerifyCode(HashMap<String, String> params) {
-        return a.a(ApiService.class).bindAccount(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).bindAccount(params);
     }
 
     /**
@@ -52,11 +52,11 @@ public class PhoneBindingModel extends BaseModel implements PhoneVerifyModel {
      */
     @Override
     public Observable<HttpResponse<CheckCanRegister4PhoneBean>> checkPhoneRegistrable(HashMap<String, String> params) {
-        return a.a(ApiService.class).checkCanRegister4Phone(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).checkCanRegister4Phone(params);
     }
 
     @Override
     public Observable<HttpResponse<CommonEasyBean>> bindPhone(HashMap<String, String> params) {
-        return a.a(ApiService.class).removeBinding(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).removeBinding(params);
     }
 }

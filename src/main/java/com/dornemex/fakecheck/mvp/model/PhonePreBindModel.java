@@ -45,6 +45,6 @@ public class PhonePreBindModel extends BaseModel implements PhoneCheckModel {
      */
     @Override
     public Observable<HttpResponse<CheckCanRegister4PhoneBean>> checkPhoneRegistrable(HashMap<String, String> params) {
-        return a.a(ApiService.class).checkCanRegister4Phone(params);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).checkCanRegister4Phone(params);
     }
 }
