@@ -20,7 +20,6 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends AppC
     private com.jess.arms.integration.a.a_2<String, Object> cache;
     private Unbinder unbinder;
     public P mPresenter;
-    public P d;
 
     @Override
     public Subject<ActivityEvent> c() {
@@ -61,6 +60,6 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends AppC
         if (unbinder != null && unbinder != Unbinder.EMPTY) unbinder.unbind();
         unbinder = null;
         if (mPresenter != null) mPresenter.onDestroy();
-        mPresenter = d = null;
+        mPresenter = null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MVPArms' BaseActivity_MembersInjector (not served): sets the presenter (read as mPresenter or d).
+// Stand-in for MVPArms' BaseActivity_MembersInjector (not served): sets the presenter (mPresenter).
 package com.jess.arms.base;
 
 public final class BaseActivity_MembersInjector {
@@ -6,6 +6,6 @@ public final class BaseActivity_MembersInjector {
     }
 
     public static <P extends com.jess.arms.mvp.b_2> void injectMPresenter(BaseActivity<P> instance, P presenter) {
-        instance.mPresenter = instance.d = presenter;
+        instance.mPresenter = presenter;
     }
 }

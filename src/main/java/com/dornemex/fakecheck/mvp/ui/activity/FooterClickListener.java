@@ -14,6 +14,6 @@ class FooterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.d.loadRecordPage(activity.qrCode, String.valueOf(activity.pageNum), String.valueOf(activity.pageSize));
+        activity.mPresenter.loadRecordPage(activity.qrCode, String.valueOf(activity.pageNum), String.valueOf(activity.pageSize));
     }
 }

@@ -109,10 +109,9 @@ public class IdentificRecordActivity extends BaseActivity<IdentificRecordPresent
         // Keys must match the ones launchRecord writes. A missing extra leaves the field null.
         qrCode = intent.getStringExtra("qrcode");
         bannerUrl = intent.getStringExtra("banner");
-        // super.d is the presenter held by the base activity
-        super.d.loadRecordDetail(qrCode);
+        mPresenter.loadRecordDetail(qrCode);
 
-        super.d.loadRecordPage(qrCode, String.valueOf(pageNum), String.valueOf(pageSize));
+        mPresenter.loadRecordPage(qrCode, String.valueOf(pageNum), String.valueOf(pageSize));
 
         recordAdapter = new VerifyRecordAdapter(recordList, this);
         lv_recode.setAdapter(recordAdapter);

@@ -148,7 +148,7 @@ public class QrDetailsActivity extends BaseActivity<QrDetailsPresenter> implemen
         factoryCode = split1[0];
         serialNumber = split1[1];
         // 拿到扫描到的二维码，去接口查询
-        super.d.loadQrDetails(fullCode);
+        mPresenter.loadQrDetails(fullCode);
     }
 
     @Override

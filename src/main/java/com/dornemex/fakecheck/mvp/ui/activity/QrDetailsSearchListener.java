@@ -29,7 +29,7 @@ class QrDetailsSearchListener implements CustomEditView.OnKeySearchListener {
                 ? activity.userInfo.getUserId() : "";
         String device = String.format("%s-%s-%s", DeviceInfo.getInstance().getBrand(),
                 DeviceInfo.getInstance().getModel(), DeviceInfo.getInstance().getAndroidVersion());
-        activity.d.uploadQrCheck(userId, activity.extraCodeTwo, activity.extraCodeOne, activity.extraCodeThree,
+        activity.mPresenter.uploadQrCheck(userId, activity.extraCodeTwo, activity.extraCodeOne, activity.extraCodeThree,
                 device, activity.factoryCode, activity.serialNumber, randomCode);
     }
 }
