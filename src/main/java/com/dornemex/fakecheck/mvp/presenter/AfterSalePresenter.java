@@ -54,8 +54,8 @@ public class AfterSalePresenter extends BasePresenter<StoreModel, StoreView> {
         HashMap<String, String> params = new HashMap<>();
         params.put("releaseId", releaseId);
 
-        ((StoreModel) c_4).getAfterSaleInfo(params)
-                .compose(RxUtils.applySchedulers(d))
+        ((StoreModel) mModel).getAfterSaleInfo(params)
+                .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new AfterSaleSubscriber(this, errorHandler));
     }
 
@@ -71,8 +71,8 @@ public class AfterSalePresenter extends BasePresenter<StoreModel, StoreView> {
             params.put("pid", code);
         }
 
-        ((StoreModel) c_4).getCityList(params)
-                .compose(RxUtils.applySchedulers(d))
+        ((StoreModel) mModel).getCityList(params)
+                .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new CityDataSubscriber(this, errorHandler, inputCity));
     }
 
@@ -96,8 +96,8 @@ public class AfterSalePresenter extends BasePresenter<StoreModel, StoreView> {
             params.put("address", address);
         }
 
-        ((StoreModel) c_4).getStoreList(params)
-                .compose(RxUtils.applySchedulers(d))
+        ((StoreModel) mModel).getStoreList(params)
+                .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new StoreDataSubscriber(this, errorHandler));
     }
 
@@ -106,8 +106,8 @@ public class AfterSalePresenter extends BasePresenter<StoreModel, StoreView> {
      */
     public void submitAfterSale(HashMap params) {
 
-        ((StoreModel) c_4).submitForm(params)
-                .compose(RxUtils.applySchedulers(d))
+        ((StoreModel) mModel).submitForm(params)
+                .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new MaintenanceDataSubscriber(this, errorHandler));
     }
 }

@@ -17,11 +17,11 @@ class AvatarUploadCallback implements OssUploadCallback {
     public void onSuccess(PutObjectRequest request) {
          // The result URL is a fixed prefix followed by the uploaded request's object key.
          final String url="http://uploads.example/"+request.getObjectKey();
-        ((ScanView)presenter.d).getActivity().runOnUiThread(new ShowMessageRunnable(this,url));
+        ((ScanView)presenter.mRootView).getActivity().runOnUiThread(new ShowMessageRunnable(this,url));
     }
 
     @Override
     public void onFailure() {
-        ((ScanView)presenter.d).getActivity().runOnUiThread(new UploadFailedRunnable(this));
+        ((ScanView)presenter.mRootView).getActivity().runOnUiThread(new UploadFailedRunnable(this));
     }
 }

@@ -52,8 +52,8 @@ public class BindingAccountPresenter extends BasePresenter<BindingModel, Binding
         params.put("openSrc", openSrc);
         params.put("openId", openId);
 
-        ((BindingModel) c_4).unbindAccount(params)
-                .compose(RxUtils.applySchedulers(d))
+        ((BindingModel) mModel).unbindAccount(params)
+                .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new BindingRegisterSubscriber(this, errorHandler, form, openSrc, openId));
     }
 
@@ -67,8 +67,8 @@ public class BindingAccountPresenter extends BasePresenter<BindingModel, Binding
         params.put("openSrc", openSrc);
         params.put("openId", openId);
 
-        ((BindingModel) c_4).submitBinding(params)
-                .compose(RxUtils.applySchedulers(d))
+        ((BindingModel) mModel).submitBinding(params)
+                .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ThirdPartyBindSubscriber(this, errorHandler, userId, openId, openSrc));
     }
 
@@ -77,8 +77,8 @@ public class BindingAccountPresenter extends BasePresenter<BindingModel, Binding
         HashMap<String, String> params = new HashMap<>();
         params.put("userId", userId);
 
-        ((BindingModel) c_4).queryBindings(params)
-                .compose(RxUtils.applySchedulers(d))
+        ((BindingModel) mModel).queryBindings(params)
+                .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new BindingListSubscriber(this, errorHandler, userId));
     }
 
@@ -104,8 +104,8 @@ public class BindingAccountPresenter extends BasePresenter<BindingModel, Binding
         params.put("openSrc", openSrc);
         params.put("openId", openId);
 
-        ((BindingModel) c_4).verifyBinding(params)
-                .compose(RxUtils.applySchedulers(d))
+        ((BindingModel) mModel).verifyBinding(params)
+                .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new UnbindAccountSubscriber(this, errorHandler, userId, openSrc));
     }
 }

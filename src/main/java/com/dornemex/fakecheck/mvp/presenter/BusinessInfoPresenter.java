@@ -47,8 +47,8 @@ public class BusinessInfoPresenter extends BasePresenter<BusinessModel, Business
         params.put("releaseId", releaseId);
         params.put("productId", productId);
 
-        ((BusinessModel) c_4).queryBusiness(params)
-                .compose(RxUtils.applySchedulers(d))
+        ((BusinessModel) mModel).queryBusiness(params)
+                .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new BusinessInfoSubscriber(this, errorHandler));
     }
 }

@@ -30,14 +30,14 @@ class CodeResultRunnable implements Runnable {
             if (type == 3) {
                 com.orhanobut.logger.Logger.d("提交验证码成功");
             } else if (type == 2) {
-                ((CheckVersionView) outer.presenter.d).dismissUpdate();
+                ((CheckVersionView) outer.presenter.mRootView).dismissUpdate();
             } else if (type == 1) {//获取支持的国家返回信息
                 com.orhanobut.logger.Logger.d("country:" + data.toString());
             }
         } else {
             ((Throwable)data).printStackTrace();
             //验证失败
-            ((CheckVersionView)outer.presenter.d).showNoUpdate();
+            ((CheckVersionView)outer.presenter.mRootView).showNoUpdate();
         }
     }
 }

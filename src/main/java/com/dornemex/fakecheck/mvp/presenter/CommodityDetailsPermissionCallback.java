@@ -34,7 +34,7 @@ class CommodityDetailsPermissionCallback implements com.qw.soul.permission.callb
     @Override
     public void onPermissionDenied(com.qw.soul.permission.bean.Permission[] permissions) {
         // Shows the refusal hint only; no presenter field is written and tracking is not started.
-        ToastUtils.show(((VerifyView) presenter.d).getActivity().getString(R.string.permission_refuse_hint));
+        ToastUtils.show(((VerifyView) presenter.mRootView).getActivity().getString(R.string.permission_refuse_hint));
     }
 
     @Override

@@ -19,10 +19,10 @@ class CommodityLocationListener extends BDAbstractLocationListener {
         // Only a null location or TypeServerError counts as failure. Every other type goes to
         // submitVerify with the fields stored by the permission callback.
         if (location != null && location.getLocType() != BDLocation.TypeServerError) {
-            ((VerifyView) presenter.d).submitVerify(presenter.tid, presenter.token, presenter.random,
+            ((VerifyView) presenter.mRootView).submitVerify(presenter.tid, presenter.token, presenter.random,
                     presenter.type, presenter.qrcode, presenter.device, location);
         } else {
-            ((VerifyView) presenter.d).showVerifyError("定位失败");
+            ((VerifyView) presenter.mRootView).showVerifyError("定位失败");
         }
     }
 }

@@ -22,12 +22,12 @@ class CommodityVerifySubscriber extends ErrorHandleSubscriber<VerifyInfoBean> {
             if (verifyInfoBean.isResult()) {
                 VerifyInfoBean.DataBean dataBean = verifyInfoBean.getData();
                 VerifyInfoBean.CustomerBean customerBean = verifyInfoBean.getCustomer();
-                ((VerifyView) presenter.d).showVerifyResult(dataBean, customerBean);
+                ((VerifyView) presenter.mRootView).showVerifyResult(dataBean, customerBean);
             } else {
-                ((VerifyView) presenter.d).showVerifyTip(verifyInfoBean.getMsg());
+                ((VerifyView) presenter.mRootView).showVerifyTip(verifyInfoBean.getMsg());
             }
         } else {
-            ((VerifyView) presenter.d).showVerifyTip("NFC标签验伪异常");
+            ((VerifyView) presenter.mRootView).showVerifyTip("NFC标签验伪异常");
         }
     }
 

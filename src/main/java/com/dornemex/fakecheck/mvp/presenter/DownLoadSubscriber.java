@@ -22,7 +22,7 @@ class DownLoadSubscriber extends ErrorHandleSubscriber<DownLoadBean> {
     public void onNext(DownLoadBean downLoadBean) {
         if (downLoadBean != null){
 
-            presenter.d.showDownload(downLoadBean);
+            presenter.mRootView.showDownload(downLoadBean);
         }
     }
 

@@ -38,8 +38,8 @@ public class FindSourcePresenter extends BasePresenter<FindSourceModel2, FindSou
         // when a value is null or empty.
         map.put("batchId", source);
         map.put("releaseId", destination);
-        c_4.queryFindSource(map)
-                .compose(RxUtils.applySchedulers(d))
+        mModel.queryFindSource(map)
+                .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new FindSourceSubscriber(this, errorHandler));
     }
 }

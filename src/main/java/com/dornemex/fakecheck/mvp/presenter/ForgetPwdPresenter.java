@@ -39,8 +39,8 @@ public class ForgetPwdPresenter extends BasePresenter<FeedbackModel, ForgotView>
         // Only the password passes through EncryptHelper; the phone number is sent exactly as
         // given.
         map.put("password", EncryptHelper.getInstance().encrypt(password));
-        c_4.submitCommon(map)
-                .compose(RxUtils.applySchedulers(d))
+        mModel.submitCommon(map)
+                .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ForgetPwdSubscriber(this, errorHandler));
     }
 }

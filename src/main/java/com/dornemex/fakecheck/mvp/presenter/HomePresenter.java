@@ -37,8 +37,8 @@ public class HomePresenter extends BasePresenter<HomeModel2, NewsView> {
         // The recommendation request is always for pageNum 1 with pageSize 6.
         map.put("pageNum", "1");
         map.put("pageSize", String.valueOf(6));
-        return c_4.getProductList(map)
-                .compose(RxUtils.applySchedulers2(d));
+        return mModel.getProductList(map)
+                .compose(RxUtils.applySchedulers2(mRootView));
 
     }
 
@@ -54,8 +54,8 @@ public class HomePresenter extends BasePresenter<HomeModel2, NewsView> {
     public Observable getBanners() {
         HashMap<String, String> map = new HashMap<>();
         // The banner request sends an empty parameter map.
-        return c_4.getBanners(map)
-                .compose(RxUtils.applySchedulers2(d));
+        return mModel.getBanners(map)
+                .compose(RxUtils.applySchedulers2(mRootView));
 
     }
 
@@ -64,8 +64,8 @@ public class HomePresenter extends BasePresenter<HomeModel2, NewsView> {
         // The news request is always for pageNum "0" with pageSize 3.
         map.put("pageNum", "0");
         map.put("pageSize", String.valueOf(3));
-        return c_4.getNewsList(map)
-                .compose(RxUtils.applySchedulers2(d));
+        return mModel.getNewsList(map)
+                .compose(RxUtils.applySchedulers2(mRootView));
 
     }
 

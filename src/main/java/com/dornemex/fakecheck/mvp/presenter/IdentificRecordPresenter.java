@@ -39,7 +39,7 @@ public class IdentificRecordPresenter extends BasePresenter<RecordListModel, Rec
     public void loadRecordDetail(String releaseId) {
         HashMap<String, String> map = new HashMap<>();
         map.put("releaseId", releaseId);
-        c_4.getIdentifyRecords(map).compose(RxUtils.applySchedulers(d))
+        mModel.getIdentifyRecords(map).compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new IdentifyRecordSubscriber(this,errorHandler));
     }
 
@@ -50,7 +50,7 @@ public class IdentificRecordPresenter extends BasePresenter<RecordListModel, Rec
         map.put("releaseId", populateId);
         map.put("pageNumber", pageNumber);
         map.put("length", length);
-        c_4.getVerifyRecords(map).compose(RxUtils.applySchedulers(d))
+        mModel.getVerifyRecords(map).compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new VerifyRecordSubscriber(this,errorHandler));
 
     }

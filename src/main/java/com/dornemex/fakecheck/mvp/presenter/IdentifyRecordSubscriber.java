@@ -25,7 +25,7 @@ class IdentifyRecordSubscriber extends ErrorHandleSubscriber<IdentifyRecordBean>
 
         if (identifyRecordBean != null) {
 
-            ((RecordListView) presenter.d).showIdentifyRecord(identifyRecordBean);
+            ((RecordListView) presenter.mRootView).showIdentifyRecord(identifyRecordBean);
         }
     }
 

@@ -49,14 +49,14 @@ class LoginSubscriber extends ErrorHandleSubscriber<LoginBean> {
                 // This runs for both login types. A true result means getData() is dereferenced
                 // here and above without a null check.
                 PushReceiverHelper.bindLoginName(object.getData().getLoginName());
-                ((LoginView) presenter.d).showSmsError(loginType);
+                ((LoginView) presenter.mRootView).showSmsError(loginType);
             } else {
-                ((LoginView) presenter.d).showLoginError(!TextUtils.isEmpty(object.getMsg()) ? object.getMsg() : "登录失败");
+                ((LoginView) presenter.mRootView).showLoginError(!TextUtils.isEmpty(object.getMsg()) ? object.getMsg() : "登录失败");
             }
         } else {
-            ((LoginView) presenter.d).showLoginError("登录异常");
+            ((LoginView) presenter.mRootView).showLoginError("登录异常");
         }
-        ((LoginView) presenter.d).setButtonEnabled(true);
+        ((LoginView) presenter.mRootView).setButtonEnabled(true);
     }
 
     @Override
@@ -65,6 +65,6 @@ class LoginSubscriber extends ErrorHandleSubscriber<LoginBean> {
         // on whatever the outcome.
         super.onError(t);
         t.printStackTrace();
-        ((LoginView) presenter.d).setButtonEnabled(true);
+        ((LoginView) presenter.mRootView).setButtonEnabled(true);
     }
 }

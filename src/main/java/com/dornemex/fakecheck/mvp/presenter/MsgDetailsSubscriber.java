@@ -32,27 +32,27 @@ class MsgDetailsSubscriber extends ErrorHandleSubscriber<Map<String,Object>> {
             if (infoBean.isResult()) {
                 MsgInfoBean.DataBean data = infoBean.getData();
                 if (data != null) {
-                    presenter.d.showMessageDetail(data);
+                    presenter.mRootView.showMessageDetail(data);
                 }else {
-                    presenter.d.showFailure(MyApplication.getInstance().getString(R.string.nomoreData));
+                    presenter.mRootView.showFailure(MyApplication.getInstance().getString(R.string.nomoreData));
                 }
             }else {
-                presenter.d.showFailure(MyApplication.getInstance().getString(R.string.dataException));
+                presenter.mRootView.showFailure(MyApplication.getInstance().getString(R.string.dataException));
             }
         }else {
-            presenter.d.showFailure("获取消息详情失败");
+            presenter.mRootView.showFailure("获取消息详情失败");
         }
         // The status is handled apart from the detail above. Each item therefore gives the view
         // one detail-or-failure call and one hint call.
         if (statusBean != null) {
                 if (statusBean.isResult()) {
-                    presenter.d.showHint(statusBean.getMsg());
+                    presenter.mRootView.showHint(statusBean.getMsg());
                 } else {
                     // A null or empty message falls back to the dataException string.
-                    presenter.d.showHint(!TextUtils.isEmpty(statusBean.getMsg()) ? statusBean.getMsg() : MyApplication.getInstance().getString(R.string.dataException));
+                    presenter.mRootView.showHint(!TextUtils.isEmpty(statusBean.getMsg()) ? statusBean.getMsg() : MyApplication.getInstance().getString(R.string.dataException));
                 }
             } else {
-            presenter.d.showHint("获取消息详情失败");
+            presenter.mRootView.showHint("获取消息详情失败");
         }
     }
 

@@ -25,7 +25,7 @@ class NewsSubscriber extends ErrorHandleSubscriber<NewsListBean> {
             presenter.page++;
             presenter.adapter.addData(newsListBean.getData());
         }
-        ((SplashView)presenter.d).dismissSplash();
+        ((SplashView)presenter.mRootView).dismissSplash();
     }
 
     @Override

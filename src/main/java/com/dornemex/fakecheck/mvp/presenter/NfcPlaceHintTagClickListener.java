@@ -21,7 +21,7 @@ class NfcPlaceHintTagClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((SearchView2) adapter.presenter.d).showKeyword(keyword);
+        ((SearchView2) adapter.presenter.mRootView).showKeyword(keyword);
         adapter.presenter.search(keyword);
     }
 }

@@ -21,12 +21,12 @@ class PhonePreBindCheckSubscriber extends ErrorHandleSubscriber<CheckCanRegister
         // result refreshes the view.
         if (checkCanRegister4PhoneBean != null) {
             if (checkCanRegister4PhoneBean.isResult()) {
-                presenter.d.refreshView();
+                presenter.mRootView.refreshView();
             } else {
-                presenter.d.showResultText(checkCanRegister4PhoneBean.getMsg());
+                presenter.mRootView.showResultText(checkCanRegister4PhoneBean.getMsg());
             }
         } else {
-            presenter.d.showResultText("data为空");
+            presenter.mRootView.showResultText("data为空");
         }
     }
 

@@ -25,18 +25,18 @@ class SearchSubscriber extends ErrorHandleSubscriber<SearchInfoBean> {
                 List<SearchInfoBean.DataBean> searchBeanList = searchData.getData();
                 if (searchBeanList.size() > 0) {
                     presenter.searchAdapter.setNewData(searchBeanList);
-                    ((SearchView2) presenter.d).showResults(searchBeanList);
+                    ((SearchView2) presenter.mRootView).showResults(searchBeanList);
                     // pageNum moves forward only after a non-empty page arrives, so an empty or
                     // rejected response leaves it where it was.
                     presenter.pageNum++;
                 } else {
-                    ((SearchView2) presenter.d).showMessage("无搜索相关信息");
+                    ((SearchView2) presenter.mRootView).showMessage("无搜索相关信息");
                 }
             } else {
-                ((SearchView2) presenter.d).showMessage("参数异常");
+                ((SearchView2) presenter.mRootView).showMessage("参数异常");
             }
         } else {
-            ((SearchView2) presenter.d).showMessage("搜索相关信息失败");
+            ((SearchView2) presenter.mRootView).showMessage("搜索相关信息失败");
         }
     }
 

@@ -19,7 +19,7 @@ class TiemaoFakeSubscriber extends ErrorHandleSubscriber<TiemaoFakeBean> {
     public void onNext(TiemaoFakeBean tiemaoFakeBean) {
       // Null results are dropped, and the view is never told about them.
       if (tiemaoFakeBean != null){
-          presenter.d.showFake(tiemaoFakeBean);
+          presenter.mRootView.showFake(tiemaoFakeBean);
       }
     }
 

@@ -37,12 +37,12 @@ class UserInfoUpdateSubscriber extends ErrorHandleSubscriber<CommonEasyBean> {
             // that message is null or empty.
             if (messageListBean.isResult()){
                 UserInfoManager.getInstance().updateUserInfo(userInfo);
-                ((ScanView)presenter.d).showSuccess(messageListBean.getMsg());
+                ((ScanView)presenter.mRootView).showSuccess(messageListBean.getMsg());
             }else{
-                ((ScanView)presenter.d).showTip(!TextUtils.isEmpty(messageListBean.getMsg()) ? messageListBean.getMsg() : MyApplication.getInstance().getString(R.string.dataException));
+                ((ScanView)presenter.mRootView).showTip(!TextUtils.isEmpty(messageListBean.getMsg()) ? messageListBean.getMsg() : MyApplication.getInstance().getString(R.string.dataException));
             }
         }else {
-            ((ScanView)presenter.d).showTip("获取消息列表失败");
+            ((ScanView)presenter.mRootView).showTip("获取消息列表失败");
         }
     }
 

@@ -26,7 +26,7 @@ class VerifyRecordSubscriber extends ErrorHandleSubscriber<YanzhengJiluBean> {
 
         if (yanzhengJiluBean != null) {
 
-            ((RecordListView) presenter.d).showVerifyRecord(yanzhengJiluBean);
+            ((RecordListView) presenter.mRootView).showVerifyRecord(yanzhengJiluBean);
         }
     }
 
