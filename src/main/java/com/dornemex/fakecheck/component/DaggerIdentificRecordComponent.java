@@ -110,13 +110,13 @@ public final class DaggerIdentificRecordComponent implements IdentifyRecordCompo
 
     public DaggerIdentificRecordComponent.Builder storeDataModule(RecordListView dataModule) {
       Preconditions.checkNotNull(dataModule);
-      this.dataModule = (RecordListView)dataModule;
+      this.dataModule = dataModule;
       return this;
     }
 
     public DaggerIdentificRecordComponent.Builder storeAppComponent(AppComponent appComponent) {
       Preconditions.checkNotNull(appComponent);
-      this.appComponent = (AppComponent)appComponent;
+      this.appComponent = appComponent;
       return this;
     }
   }

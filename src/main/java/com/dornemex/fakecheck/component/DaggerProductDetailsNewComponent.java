@@ -143,13 +143,13 @@ public final class DaggerProductDetailsNewComponent implements ProductDetailsCom
 
     public Builder storeDataModule(ProductDetailView productDetailsModule) {
       Preconditions.checkNotNull(productDetailsModule);
-      this.productDetailsModule = (ProductDetailView)productDetailsModule;
+      this.productDetailsModule = productDetailsModule;
       return this;
     }
 
     public Builder storeAppComponent(AppComponent appComponent) {
       Preconditions.checkNotNull(appComponent);
-      this.appComponent = (AppComponent)appComponent;
+      this.appComponent = appComponent;
       return this;
     }
   }
@@ -182,7 +182,7 @@ public final class DaggerProductDetailsNewComponent implements ProductDetailsCom
 
     @Override
     public Application get() {
-      return (Application) Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
           appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }

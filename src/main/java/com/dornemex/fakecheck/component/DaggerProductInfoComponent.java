@@ -132,13 +132,13 @@ public final class DaggerProductInfoComponent implements ProductInfoComponent {
 
     public Builder storeDataModule(ProfileEditView productInfoModule) {
       Preconditions.checkNotNull(productInfoModule);
-      this.productInfoModule = (ProfileEditView)productInfoModule;
+      this.productInfoModule = productInfoModule;
       return this;
     }
 
     public Builder storeAppComponent(AppComponent appComponent) {
       Preconditions.checkNotNull(appComponent);
-      this.appComponent = (AppComponent)appComponent;
+      this.appComponent = appComponent;
       return this;
     }
   }
@@ -170,7 +170,7 @@ public final class DaggerProductInfoComponent implements ProductInfoComponent {
 
     @Override
     public Application get() {
-      return (Application) Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
           appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -54,7 +54,7 @@ public class AfterSalePresenter extends BasePresenter<StoreModel, StoreView> {
         HashMap<String, String> params = new HashMap<>();
         params.put("releaseId", releaseId);
 
-        ((StoreModel) mModel).getAfterSaleInfo(params)
+        mModel.getAfterSaleInfo(params)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new AfterSaleSubscriber(this, errorHandler));
     }
@@ -71,7 +71,7 @@ public class AfterSalePresenter extends BasePresenter<StoreModel, StoreView> {
             params.put("pid", code);
         }
 
-        ((StoreModel) mModel).getCityList(params)
+        mModel.getCityList(params)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new CityDataSubscriber(this, errorHandler, inputCity));
     }
@@ -96,7 +96,7 @@ public class AfterSalePresenter extends BasePresenter<StoreModel, StoreView> {
             params.put("address", address);
         }
 
-        ((StoreModel) mModel).getStoreList(params)
+        mModel.getStoreList(params)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new StoreDataSubscriber(this, errorHandler));
     }
@@ -106,7 +106,7 @@ public class AfterSalePresenter extends BasePresenter<StoreModel, StoreView> {
      */
     public void submitAfterSale(HashMap params) {
 
-        ((StoreModel) mModel).submitForm(params)
+        mModel.submitForm(params)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new MaintenanceDataSubscriber(this, errorHandler));
     }

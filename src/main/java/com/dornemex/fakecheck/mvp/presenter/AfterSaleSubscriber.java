@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.StoreView;
 import com.dornemex.fakecheck.mvp.model.entity.AfterSaleInfoBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -18,9 +17,9 @@ class AfterSaleSubscriber extends ErrorHandleSubscriber<AfterSaleInfoBean> {
         // A null result and a failed request both end in the same showPickError message. The view
         // cannot tell the two apart.
         if(data!=null) {
-            ((StoreView)presenter.mRootView).showAfterSaleInfo(data);
+            presenter.mRootView.showAfterSaleInfo(data);
         } else {
-            ((StoreView)presenter.mRootView).showPickError("获取售后数据信息失败");
+            presenter.mRootView.showPickError("获取售后数据信息失败");
         }
     }
 
@@ -31,6 +30,6 @@ class AfterSaleSubscriber extends ErrorHandleSubscriber<AfterSaleInfoBean> {
     @Override
     public void onError(Throwable t) {
         super.onError(t);
-        ((StoreView)presenter.mRootView).showPickError("获取售后数据信息失败");
+        presenter.mRootView.showPickError("获取售后数据信息失败");
     }
 }

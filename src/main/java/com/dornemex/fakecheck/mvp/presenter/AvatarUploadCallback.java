@@ -1,7 +1,6 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.dornemex.fakecheck.contract.ScanView;
 import com.dornemex.fakecheck.util.OssUploadUtil.OssUploadCallback;
 
 class AvatarUploadCallback implements OssUploadCallback {
@@ -17,11 +16,11 @@ class AvatarUploadCallback implements OssUploadCallback {
     public void onSuccess(PutObjectRequest request) {
          // The result URL is a fixed prefix followed by the uploaded request's object key.
          final String url="http://uploads.example/"+request.getObjectKey();
-        ((ScanView)presenter.mRootView).getActivity().runOnUiThread(new ShowMessageRunnable(this,url));
+        presenter.mRootView.getActivity().runOnUiThread(new ShowMessageRunnable(this,url));
     }
 
     @Override
     public void onFailure() {
-        ((ScanView)presenter.mRootView).getActivity().runOnUiThread(new UploadFailedRunnable(this));
+        presenter.mRootView.getActivity().runOnUiThread(new UploadFailedRunnable(this));
     }
 }

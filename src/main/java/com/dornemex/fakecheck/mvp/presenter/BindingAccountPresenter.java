@@ -52,7 +52,7 @@ public class BindingAccountPresenter extends BasePresenter<BindingModel, Binding
         params.put("openSrc", openSrc);
         params.put("openId", openId);
 
-        ((BindingModel) mModel).unbindAccount(params)
+        mModel.unbindAccount(params)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new BindingRegisterSubscriber(this, errorHandler, form, openSrc, openId));
     }
@@ -67,7 +67,7 @@ public class BindingAccountPresenter extends BasePresenter<BindingModel, Binding
         params.put("openSrc", openSrc);
         params.put("openId", openId);
 
-        ((BindingModel) mModel).submitBinding(params)
+        mModel.submitBinding(params)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ThirdPartyBindSubscriber(this, errorHandler, userId, openId, openSrc));
     }
@@ -77,7 +77,7 @@ public class BindingAccountPresenter extends BasePresenter<BindingModel, Binding
         HashMap<String, String> params = new HashMap<>();
         params.put("userId", userId);
 
-        ((BindingModel) mModel).queryBindings(params)
+        mModel.queryBindings(params)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new BindingListSubscriber(this, errorHandler, userId));
     }
@@ -104,7 +104,7 @@ public class BindingAccountPresenter extends BasePresenter<BindingModel, Binding
         params.put("openSrc", openSrc);
         params.put("openId", openId);
 
-        ((BindingModel) mModel).verifyBinding(params)
+        mModel.verifyBinding(params)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new UnbindAccountSubscriber(this, errorHandler, userId, openSrc));
     }

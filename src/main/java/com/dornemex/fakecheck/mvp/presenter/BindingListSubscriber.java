@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.BindingView;
 import com.dornemex.fakecheck.mvp.model.entity.BindingListBean;
 import com.dornemex.fakecheck.store.UserInfoManager;
 
@@ -36,12 +35,12 @@ class BindingListSubscriber extends ErrorHandleSubscriber<BindingListBean> {
                     }
                 }
 
-                ((BindingView) presenter.mRootView).showBindings(list);
+                presenter.mRootView.showBindings(list);
             } else {
-                ((BindingView) presenter.mRootView).showTip("获取绑定列表失败");
+                presenter.mRootView.showTip("获取绑定列表失败");
             }
         } else {
-            ((BindingView) presenter.mRootView).showTip("获取绑定列表异常");
+            presenter.mRootView.showTip("获取绑定列表异常");
         }
     }
 

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.BindingView;
 import com.dornemex.fakecheck.mvp.model.entity.CommonEasyBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -32,10 +31,10 @@ class BindingRegisterSubscriber extends ErrorHandleSubscriber<CommonEasyBean> {
                 // nothing.
                 presenter.bindAccount(userId, openId, openSrc);
             } else {
-                ((BindingView)presenter.mRootView).showSuccess(register.getMsg());
+                presenter.mRootView.showSuccess(register.getMsg());
             }
         } else {
-            ((BindingView)presenter.mRootView).showSuccess("检测第三方账号是否可以注册异常");
+            presenter.mRootView.showSuccess("检测第三方账号是否可以注册异常");
         }
     }
 

@@ -47,7 +47,7 @@ public class BusinessInfoPresenter extends BasePresenter<BusinessModel, Business
         params.put("releaseId", releaseId);
         params.put("productId", productId);
 
-        ((BusinessModel) mModel).queryBusiness(params)
+        mModel.queryBusiness(params)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new BusinessInfoSubscriber(this, errorHandler));
     }

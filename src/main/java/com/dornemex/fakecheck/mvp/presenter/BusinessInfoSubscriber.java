@@ -22,7 +22,7 @@ class BusinessInfoSubscriber extends ErrorHandleSubscriber<BusinessInfoBean> {
     @Override
     public void onNext(BusinessInfoBean businessInfoBean) {
         // A null bean is dropped and no view method is called.
-        if(businessInfoBean !=null) ((BusinessView)presenter.mRootView).showBusiness(businessInfoBean);
+        if(businessInfoBean !=null) presenter.mRootView.showBusiness(businessInfoBean);
     }
 
     /**
@@ -31,6 +31,6 @@ class BusinessInfoSubscriber extends ErrorHandleSubscriber<BusinessInfoBean> {
      */
     @Override
     public void onError(Throwable t) {
-        ((BusinessView)presenter.mRootView).showBusinessError(t.getMessage());
+        presenter.mRootView.showBusinessError(t.getMessage());
     }
 }

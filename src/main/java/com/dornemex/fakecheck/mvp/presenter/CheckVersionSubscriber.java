@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.CheckVersionView;
 import com.dornemex.fakecheck.mvp.model.entity.CheckVersionBean;
 import com.dornemex.fakecheck.util.AppUtils;
 
@@ -35,18 +34,18 @@ class CheckVersionSubscriber extends ErrorHandleSubscriber<CheckVersionBean> {
                 // against local 11 shows the update and starts the download, while 11 against 11
                 // calls showVersion(null).
                 if (dataBean.getVersionCode() > currentCode) {
-                    ((CheckVersionView) presenter.mRootView).showVersion(dataBean);
+                    presenter.mRootView.showVersion(dataBean);
                     // The download starts immediately after the version is shown, without waiting
                     // for any confirmation from the user.
                     presenter.downloadNewVersion(dataBean);
                 } else {
-                    ((CheckVersionView) presenter.mRootView).showVersion(null);
+                    presenter.mRootView.showVersion(null);
                 }
             } else {
-                ((CheckVersionView) presenter.mRootView).showVersionTip("获取版本信息失败");
+                presenter.mRootView.showVersionTip("获取版本信息失败");
             }
         } else {
-            ((CheckVersionView) presenter.mRootView).showVersionTip("获取版本信息异常");
+            presenter.mRootView.showVersionTip("获取版本信息异常");
         }
     }
 

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.FeedbackView;
 import com.dornemex.fakecheck.mvp.model.entity.CommonEasyBean;
 import com.dornemex.fakecheck.store.UserInfoManager;
 import com.dornemex.fakecheck.util.EncryptHelper;
@@ -28,14 +27,14 @@ class ChgPsdSubscriber extends ErrorHandleSubscriber<CommonEasyBean> {
             // encrypted, not as plain text.
             if (commonEasyBean.isResult()) {
                 UserInfoManager.getInstance().updatePassword(EncryptHelper.getInstance().encrypt(this.newPassword));
-                ((FeedbackView) this.presenter.view).showSubmitResult(commonEasyBean.getMsg());
+                this.presenter.view.showSubmitResult(commonEasyBean.getMsg());
                 // Returning here keeps the failure branch from also showing an error after a
                 // success.
                 return;
             }
-            ((FeedbackView) this.presenter.view).showFeedbackError(commonEasyBean.getMsg());
+            this.presenter.view.showFeedbackError(commonEasyBean.getMsg());
         } else {
-            ((FeedbackView) this.presenter.view).showFeedbackError("获取消息列表失败");
+            this.presenter.view.showFeedbackError("获取消息列表失败");
         }
     }
 

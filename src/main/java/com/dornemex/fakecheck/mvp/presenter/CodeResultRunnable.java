@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.CheckVersionView;
 
 class CodeResultRunnable implements Runnable {
     final int status;
@@ -30,14 +29,14 @@ class CodeResultRunnable implements Runnable {
             if (type == 3) {
                 com.orhanobut.logger.Logger.d("提交验证码成功");
             } else if (type == 2) {
-                ((CheckVersionView) outer.presenter.mRootView).dismissUpdate();
+                outer.presenter.mRootView.dismissUpdate();
             } else if (type == 1) {//获取支持的国家返回信息
                 com.orhanobut.logger.Logger.d("country:" + data.toString());
             }
         } else {
             ((Throwable)data).printStackTrace();
             //验证失败
-            ((CheckVersionView)outer.presenter.mRootView).showNoUpdate();
+            outer.presenter.mRootView.showNoUpdate();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.NewsView2;
 import com.dornemex.fakecheck.mvp.model.entity.CommentListBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -35,7 +34,7 @@ class CommentListSubscriber2 extends ErrorHandleSubscriber<CommentListBean> {
                     presenter.commentAdapter.loadMoreComplete();
                 }
             }
-            ((NewsView2) presenter.mRootView).showNewsLoading();
+            presenter.mRootView.showNewsLoading();
             // The footer is added only when the first page (pageNum 0) comes back empty; any other
             // result removes it.
             if (presenter.pageNum == 0 && commentListBean.getData().size() <= 0) {

@@ -1,7 +1,6 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
 import com.dornemex.fakecheck.R;
-import com.dornemex.fakecheck.contract.VerifyView;
 import com.dornemex.fakecheck.util.DeviceInfo;
 import com.dornemex.fakecheck.util.ToastUtils;
 
@@ -34,7 +33,7 @@ class CommodityDetailsPermissionCallback implements com.qw.soul.permission.callb
     @Override
     public void onPermissionDenied(com.qw.soul.permission.bean.Permission[] permissions) {
         // Shows the refusal hint only; no presenter field is written and tracking is not started.
-        ToastUtils.show(((VerifyView) presenter.mRootView).getActivity().getString(R.string.permission_refuse_hint));
+        ToastUtils.show(presenter.mRootView.getActivity().getString(R.string.permission_refuse_hint));
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
-import com.dornemex.fakecheck.contract.VerifyView;
 
 /**
  * 定位监听器
@@ -19,10 +18,10 @@ class CommodityLocationListener extends BDAbstractLocationListener {
         // Only a null location or TypeServerError counts as failure. Every other type goes to
         // submitVerify with the fields stored by the permission callback.
         if (location != null && location.getLocType() != BDLocation.TypeServerError) {
-            ((VerifyView) presenter.mRootView).submitVerify(presenter.tid, presenter.token, presenter.random,
+            presenter.mRootView.submitVerify(presenter.tid, presenter.token, presenter.random,
                     presenter.type, presenter.qrcode, presenter.device, location);
         } else {
-            ((VerifyView) presenter.mRootView).showVerifyError("定位失败");
+            presenter.mRootView.showVerifyError("定位失败");
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.VerifyView;
 import com.dornemex.fakecheck.mvp.model.entity.VerifyInfoBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -22,12 +21,12 @@ class CommodityVerifySubscriber extends ErrorHandleSubscriber<VerifyInfoBean> {
             if (verifyInfoBean.isResult()) {
                 VerifyInfoBean.DataBean dataBean = verifyInfoBean.getData();
                 VerifyInfoBean.CustomerBean customerBean = verifyInfoBean.getCustomer();
-                ((VerifyView) presenter.mRootView).showVerifyResult(dataBean, customerBean);
+                presenter.mRootView.showVerifyResult(dataBean, customerBean);
             } else {
-                ((VerifyView) presenter.mRootView).showVerifyTip(verifyInfoBean.getMsg());
+                presenter.mRootView.showVerifyTip(verifyInfoBean.getMsg());
             }
         } else {
-            ((VerifyView) presenter.mRootView).showVerifyTip("NFC标签验伪异常");
+            presenter.mRootView.showVerifyTip("NFC标签验伪异常");
         }
     }
 

@@ -22,7 +22,7 @@ class CustomerListSubscriber extends ErrorHandleSubscriber<CustomerListBean> {
         // A null or empty list is dropped, so the view keeps what it last showed and gets no
         // empty-state call.
         if (customerListBean.getData() != null && customerListBean.getData().size() > 0) {
-            ((CategoryView) this.presenter.mRootView).showCustomerList(customerListBean);
+            this.presenter.mRootView.showCustomerList(customerListBean);
         }
     }
 

@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.app.MatisseImageEngine;
-import com.dornemex.fakecheck.contract.AccountView;
 import com.dornemex.fakecheck.filter.MaxSizeFilter;
 import com.dornemex.fakecheck.util.ToastUtils;
 import com.qw.soul.permission.bean.Permission;
@@ -21,7 +20,7 @@ class FeedBackPermissionCallback implements CheckRequestPermissionsListener {
      */
     @Override
     public void onPermissionDenied(Permission[] refusePermissions) {
-        ToastUtils.show(((AccountView) presenter.mRootView).getActivity().getString(R.string.permission_refuse_hint));
+        ToastUtils.show(presenter.mRootView.getActivity().getString(R.string.permission_refuse_hint));
     }
 
     /**
@@ -31,7 +30,7 @@ class FeedBackPermissionCallback implements CheckRequestPermissionsListener {
      */
     @Override
     public void onAllPermissionOk(Permission[] allPermissions) {
-        Matisse.from(((AccountView)presenter.mRootView).getActivity())
+        Matisse.from(presenter.mRootView.getActivity())
                 .choose(MimeType.a(), false)
                 .d(true)
                 .b(false)

@@ -67,15 +67,15 @@ public class FeedBackPresenter extends BasePresenter<RecordModel, AccountView> {
         // The type is checked before the text, so with both missing only the type prompt appears.
         // Nothing is sent on either early return.
         if (TextUtils.isEmpty(feedbackType)) {
-            ((AccountView) mRootView).showAccountTip("请选择反馈的问题类型");
+            mRootView.showAccountTip("请选择反馈的问题类型");
             return;
         }
         if (TextUtils.isEmpty(feedbackTxt)) {
-            ((AccountView) mRootView).showAccountTip("请输入反馈意见");
+            mRootView.showAccountTip("请输入反馈意见");
             return;
         }
 
-        ((AccountView) mRootView).showLoading();
+        mRootView.showLoading();
         HashMap<String, String> hashMap = new HashMap<>();
         UserInfoBean userInfo = UserInfoManager.getInstance().getUserInfo();
         // userId is sent only when present, so feedback without a user omits the key.
@@ -129,12 +129,12 @@ public class FeedBackPresenter extends BasePresenter<RecordModel, AccountView> {
         typeList.add("功能体验");
         typeList.add("视觉体验");
         typeList.add("其他");
-        FeedBackTypeAdapter typeAdapter = new FeedBackTypeAdapter(this, ((AccountView) mRootView).getActivity(), typeList);
+        FeedBackTypeAdapter typeAdapter = new FeedBackTypeAdapter(this, mRootView.getActivity(), typeList);
         flowLayout.setAdapter(typeAdapter);
     }
 
     public void compressImages(List<String> list) {
-        ((AccountView) mRootView).showLoading();
+        mRootView.showLoading();
         for (String path : list) {
             File imgFile = new File(path);
             // Bounds are read only for logging. Size is shown in KB, e.g. 2,560,000 bytes >> 10 =

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.AccountView;
 import com.dornemex.fakecheck.mvp.model.entity.StringBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -23,7 +22,7 @@ class FeedBackSubscriber extends ErrorHandleSubscriber<StringBean> {
         // super.onError runs first, so the error handler sees the failure before the view changes.
         super.onError(throwable);
         throwable.printStackTrace();
-        ((AccountView)presenter.view).hideLoading();
+        presenter.view.hideLoading();
     }
 
     /**
@@ -32,7 +31,7 @@ class FeedBackSubscriber extends ErrorHandleSubscriber<StringBean> {
      */
     @Override
     public void onNext(StringBean stringbean) {
-        ((AccountView)presenter.view).hideLoading();
-        ((AccountView)presenter.view).showPasswordError(stringbean.getMsg());
+        presenter.view.hideLoading();
+        presenter.view.showPasswordError(stringbean.getMsg());
     }
 }

@@ -1,7 +1,6 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.dornemex.fakecheck.contract.AccountView;
 import com.dornemex.fakecheck.util.OssUploadUtil.OssUploadCallback;
 
 import java.util.List;
@@ -31,7 +30,7 @@ class FeedBackUploadListener
      */
     @Override
     public void onFailure() {
-        ((AccountView)presenter.view).getActivity().runOnUiThread(new UploadFailureTask(this));
+        presenter.view.getActivity().runOnUiThread(new UploadFailureTask(this));
     }
 
     @Override
@@ -44,6 +43,6 @@ class FeedBackUploadListener
         presenter.imagePaths.add(s);
         // once every file is uploaded, submit the feedback on the UI thread
         if(presenter.uploadIndex == files.size())
-            ((AccountView)presenter.view).getActivity().runOnUiThread(new FeedBackSubmitTask(this));
+            presenter.view.getActivity().runOnUiThread(new FeedBackSubmitTask(this));
     }
 }

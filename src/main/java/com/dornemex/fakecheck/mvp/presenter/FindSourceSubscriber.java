@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.FindSourceView;
 import com.dornemex.fakecheck.mvp.model.entity.FindSourceBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -19,7 +18,7 @@ class FindSourceSubscriber extends ErrorHandleSubscriber<FindSourceBean> {
     @Override
     public void onNext(FindSourceBean findSourceBean) {
         if (findSourceBean != null) {
-            ((FindSourceView)presenter.mRootView).showFindSource(findSourceBean);
+            presenter.mRootView.showFindSource(findSourceBean);
         }
     }
 

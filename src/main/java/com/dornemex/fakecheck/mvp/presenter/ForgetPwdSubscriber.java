@@ -24,12 +24,12 @@ class ForgetPwdSubscriber extends ErrorHandleSubscriber<CommonEasyBean> {
             // Success messages go to showHint and refusals go to showPrompt, so the view can tell
             // them apart.
             if (commonEasyBean.isResult()) {
-                ((ForgotView) this.presenter.mRootView).showHint(commonEasyBean.getMsg());
+                this.presenter.mRootView.showHint(commonEasyBean.getMsg());
             } else {
-                ((ForgotView) this.presenter.mRootView).showPrompt(commonEasyBean.getMsg());
+                this.presenter.mRootView.showPrompt(commonEasyBean.getMsg());
             }
         } else {
-            ((ForgotView) this.presenter.mRootView).showPrompt("\u83b7\u53d6\u6d88\u606f\u5217\u8868\u5931\u8d25");
+            this.presenter.mRootView.showPrompt("\u83b7\u53d6\u6d88\u606f\u5217\u8868\u5931\u8d25");
         }
     }
 

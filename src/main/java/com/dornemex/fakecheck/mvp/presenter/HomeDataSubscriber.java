@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
-import com.dornemex.fakecheck.contract.NewsView;
 import com.dornemex.fakecheck.mvp.model.entity.BannerBean;
 import com.dornemex.fakecheck.mvp.model.entity.NewsListBean;
 import com.dornemex.fakecheck.mvp.model.entity.ProductListBean;
@@ -30,7 +29,7 @@ class HomeDataSubscriber extends ErrorHandleSubscriber<Map<String, Object>> {
 
     @Override
     public void onNext(Map<String, Object> map) {
-        ((NewsView) this.presenter.view).hideLoading();
+        this.presenter.view.hideLoading();
         // These casts are unchecked. A missing key gives null, and a null newsListBean or
         // productListBean makes the getData() calls below throw.
         BannerBean bannerBean = (BannerBean) map.get("banner");
@@ -45,7 +44,7 @@ class HomeDataSubscriber extends ErrorHandleSubscriber<Map<String, Object>> {
             while (it.hasNext()) {
                 arrayList.add(it.next().getTitleName());
             }
-            ((NewsView) this.presenter.view).showNewsList(newsListBean, arrayList);
+            this.presenter.view.showNewsList(newsListBean, arrayList);
         }
         // The adapter likewise keeps its old data when the response has no products.
         if (productListBean.getData() != null && productListBean.getData().size() > 0) {
@@ -54,7 +53,7 @@ class HomeDataSubscriber extends ErrorHandleSubscriber<Map<String, Object>> {
         // hasMore is cleared on every success. onError passes its current value to
         // setLoadMoreEnabled.
         this.presenter.hasMore = false;
-        ((NewsView) this.presenter.view).finishRefresh();
+        this.presenter.view.finishRefresh();
     }
 
     /**
@@ -62,8 +61,8 @@ class HomeDataSubscriber extends ErrorHandleSubscriber<Map<String, Object>> {
      */
     @Override
     public void onError(Throwable th) {
-        ((NewsView) this.presenter.view).hideLoading();
-        ((NewsView) this.presenter.view).setLoadMoreEnabled(this.presenter.hasMore);
+        this.presenter.view.hideLoading();
+        this.presenter.view.setLoadMoreEnabled(this.presenter.hasMore);
         super.onError(th);
     }
 }

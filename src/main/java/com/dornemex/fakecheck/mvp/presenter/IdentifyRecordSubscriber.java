@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.RecordListView;
 import com.dornemex.fakecheck.mvp.model.entity.IdentifyRecordBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -25,7 +24,7 @@ class IdentifyRecordSubscriber extends ErrorHandleSubscriber<IdentifyRecordBean>
 
         if (identifyRecordBean != null) {
 
-            ((RecordListView) presenter.mRootView).showIdentifyRecord(identifyRecordBean);
+            presenter.mRootView.showIdentifyRecord(identifyRecordBean);
         }
     }
 

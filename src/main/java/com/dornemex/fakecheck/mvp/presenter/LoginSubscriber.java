@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import android.text.TextUtils;
 
-import com.dornemex.fakecheck.contract.LoginView;
 import com.dornemex.fakecheck.store.UserInfoManager;
 import com.dornemex.fakecheck.mvp.model.entity.LoginBean;
 import com.dornemex.fakecheck.mvp.model.entity.UserInfoBindingBean;
@@ -49,14 +48,14 @@ class LoginSubscriber extends ErrorHandleSubscriber<LoginBean> {
                 // This runs for both login types. A true result means getData() is dereferenced
                 // here and above without a null check.
                 PushReceiverHelper.bindLoginName(object.getData().getLoginName());
-                ((LoginView) presenter.mRootView).showSmsError(loginType);
+                presenter.mRootView.showSmsError(loginType);
             } else {
-                ((LoginView) presenter.mRootView).showLoginError(!TextUtils.isEmpty(object.getMsg()) ? object.getMsg() : "登录失败");
+                presenter.mRootView.showLoginError(!TextUtils.isEmpty(object.getMsg()) ? object.getMsg() : "登录失败");
             }
         } else {
-            ((LoginView) presenter.mRootView).showLoginError("登录异常");
+            presenter.mRootView.showLoginError("登录异常");
         }
-        ((LoginView) presenter.mRootView).setButtonEnabled(true);
+        presenter.mRootView.setButtonEnabled(true);
     }
 
     @Override
@@ -65,6 +64,6 @@ class LoginSubscriber extends ErrorHandleSubscriber<LoginBean> {
         // on whatever the outcome.
         super.onError(t);
         t.printStackTrace();
-        ((LoginView) presenter.mRootView).setButtonEnabled(true);
+        presenter.mRootView.setButtonEnabled(true);
     }
 }

@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.app.MyApplication;
-import com.dornemex.fakecheck.contract.MsgListView;
 import com.dornemex.fakecheck.mvp.model.entity.MsgListBean;
 
 import java.util.List;
@@ -27,15 +26,15 @@ class MsgListSubscriber extends ErrorHandleSubscriber<MsgListBean> {
                 // A successful result must carry a non-null list, since size() is called on it
                 // before anything else.
                 if(list.size()>0) {
-                    ((MsgListView) presenter.mRootView).showMessageList(list);
+                    presenter.mRootView.showMessageList(list);
                 } else {
-                    ((MsgListView) presenter.mRootView).showListError(MyApplication.getInstance().getString(R.string.nomoreData));
+                    presenter.mRootView.showListError(MyApplication.getInstance().getString(R.string.nomoreData));
                 }
             } else {
-                ((MsgListView) presenter.mRootView).showListError(MyApplication.getInstance().getString(R.string.dataException));
+                presenter.mRootView.showListError(MyApplication.getInstance().getString(R.string.dataException));
             }
         } else {
-            ((MsgListView) presenter.mRootView).showListError("获取消息列表失败");
+            presenter.mRootView.showListError("获取消息列表失败");
         }
     }
 

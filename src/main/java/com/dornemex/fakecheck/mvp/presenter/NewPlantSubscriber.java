@@ -24,13 +24,13 @@ class NewPlantSubscriber extends ErrorHandleSubscriber<NewPlantBean> {
         // failure when the message appears.
         super.onError(throwable);
         throwable.printStackTrace();
-        ((PlantView)presenter.view).showPlantError(throwable.getMessage());
+        presenter.view.showPlantError(throwable.getMessage());
     }
 
     @Override
     public void onNext(NewPlantBean newplantbean) {
         // A null result is dropped, so the view gets neither a plant nor an error for it.
         if(newplantbean != null)
-            ((PlantView)presenter.view).showPlant(newplantbean);
+            presenter.view.showPlant(newplantbean);
     }
 }

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.ProductView;
 import com.dornemex.fakecheck.mvp.model.entity.NewProductInfoBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -22,7 +21,7 @@ class NewProductInfoSubscriber extends ErrorHandleSubscriber<NewProductInfoBean>
     public void onNext(NewProductInfoBean newProductInfoBean) {
         // A null response is dropped without updating the view.
         if (newProductInfoBean != null) {
-            ((ProductView)presenter.mRootView).showProduct(newProductInfoBean);
+            presenter.mRootView.showProduct(newProductInfoBean);
         }
     }
 
@@ -31,6 +30,6 @@ class NewProductInfoSubscriber extends ErrorHandleSubscriber<NewProductInfoBean>
         super.onError(t);
         // getMessage() may be null and is passed on as it is.
         t.printStackTrace();
-        ((ProductView)presenter.mRootView).showProductError(t.getMessage());
+        presenter.mRootView.showProductError(t.getMessage());
     }
 }

@@ -23,7 +23,7 @@ class NewsBannerItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The presenter's view is cast to SplashView. If it does not implement that type, the
         // click throws ClassCastException.
-        NewsDetailsActivity.start(((SplashView) this.owner.presenter.view).currentActivity(),
+        NewsDetailsActivity.start(this.owner.presenter.view.currentActivity(),
                 this.newsBean.getId());
     }
 }

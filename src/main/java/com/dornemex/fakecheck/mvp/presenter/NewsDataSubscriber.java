@@ -4,7 +4,6 @@ import android.widget.ImageView;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
-import com.dornemex.fakecheck.contract.SplashView;
 import com.dornemex.fakecheck.mvp.model.entity.NewsBannerBean;
 import com.dornemex.fakecheck.mvp.model.entity.NewsListBean;
 
@@ -43,12 +42,12 @@ class NewsDataSubscriber extends ErrorHandleSubscriber<Map<String, Object>> {
         }
         // firstLoad is cleared only on success. onError passes its current value to setLoading.
         this.presenter.firstLoad = false;
-        ((SplashView) this.presenter.view).showUpdate();
+        this.presenter.view.showUpdate();
     }
 
     @Override
     public void onError(Throwable th) {
-        ((SplashView) this.presenter.view).setLoading(this.presenter.firstLoad);
+        this.presenter.view.setLoading(this.presenter.firstLoad);
         super.onError(th);
     }
 }

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.NewsView2;
 import com.dornemex.fakecheck.mvp.model.entity.StringBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -24,7 +23,7 @@ class NewsDetailsSubscriber extends ErrorHandleSubscriber<StringBean> {
         // Only a true result acts: it shows the message through showNewsError and reloads the
         // comments. A false result leaves the view unchanged.
         if (stringBean.isResult()) {
-            ((NewsView2) this.presenter.mRootView).showNewsError(stringBean.getMsg());
+            this.presenter.mRootView.showNewsError(stringBean.getMsg());
             this.presenter.requestComments(true, this.newsId);
         }
     }

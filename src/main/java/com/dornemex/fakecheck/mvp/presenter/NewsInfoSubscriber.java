@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.NewsView2;
 import com.dornemex.fakecheck.mvp.model.entity.NewsInfoBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -23,7 +22,7 @@ class NewsInfoSubscriber extends ErrorHandleSubscriber<NewsInfoBean> {
     public void onNext(NewsInfoBean newsInfoBean) {
         // The view gets the news only when it has data.
         if (newsInfoBean.getData() != null) {
-            ((NewsView2) presenter.mRootView).showNews(newsInfoBean);
+            presenter.mRootView.showNews(newsInfoBean);
         }
         // Runs even when the data is null, so the comments still load without the article.
         presenter.requestComments(true, newsId);

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.SplashView;
 import com.dornemex.fakecheck.mvp.model.entity.NewsListBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -25,7 +24,7 @@ class NewsSubscriber extends ErrorHandleSubscriber<NewsListBean> {
             presenter.page++;
             presenter.adapter.addData(newsListBean.getData());
         }
-        ((SplashView)presenter.mRootView).dismissSplash();
+        presenter.mRootView.dismissSplash();
     }
 
     @Override

@@ -27,7 +27,7 @@ class NfcRecordSubscriber extends ErrorHandleSubscriber<NfcRecordBean> {
     public void onNext(NfcRecordBean result) {
         // A null result is dropped without notifying the view.
         if (result != null) {
-            ((NfcView) presenter.mRootView).showNfcRecord(result);
+            presenter.mRootView.showNfcRecord(result);
         }
     }
 

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.ProfileInfoView;
 import com.dornemex.fakecheck.mvp.model.entity.CheckCanRegister4PhoneBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -41,10 +40,10 @@ class PhoneBindingCheckSubscriber extends ErrorHandleSubscriber<CheckCanRegister
                 phoneBindingPresenter.bindAccount(userId, tel, openId);
 
             }else {
-                ((ProfileInfoView) phoneBindingPresenter.mRootView).showStatus(data.getMsg());
+                phoneBindingPresenter.mRootView.showStatus(data.getMsg());
             }
         } else {
-            ((ProfileInfoView) phoneBindingPresenter.mRootView).showStatus("data为空");
+            phoneBindingPresenter.mRootView.showStatus("data为空");
         }
 
     }

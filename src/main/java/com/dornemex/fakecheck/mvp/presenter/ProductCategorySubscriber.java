@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.CategoryView;
 import com.dornemex.fakecheck.mvp.model.entity.ProductCategoryBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -21,7 +20,7 @@ class ProductCategorySubscriber extends ErrorHandleSubscriber<ProductCategoryBea
     public void onNext(ProductCategoryBean categoryBean) {
         // A null or empty data list leaves the view unchanged.
         if (null != categoryBean.getData() && categoryBean.getData().size() > 0) {
-            ((CategoryView)presenter.mRootView).showProductCategories(categoryBean);
+            presenter.mRootView.showProductCategories(categoryBean);
         }
     }
 

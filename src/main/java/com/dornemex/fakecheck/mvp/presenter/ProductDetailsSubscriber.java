@@ -35,12 +35,12 @@ class ProductDetailsSubscriber extends ErrorHandleSubscriber<GetProductTemplateB
                 // getData() is passed on unchecked, so the view may receive null even when
                 // isResult() is true.
                 GetProductTemplateBean.DataBean databean = getproducttemplatebean.getData();
-                ((TemplateView)presenter.view).showTemplate(databean);
+                presenter.view.showTemplate(databean);
             } else {
-                ((TemplateView)presenter.view).showTemplateError("\u83B7\u53D6\u4EA7\u54C1\u4FE1\u606F\u5931\u8D25");
+                presenter.view.showTemplateError("\u83B7\u53D6\u4EA7\u54C1\u4FE1\u606F\u5931\u8D25");
             }
         } else {
-            ((TemplateView)presenter.view).showTemplateError("\u83B7\u53D6\u4EA7\u54C1\u4FE1\u606F\u5F02\u5E38");
+            presenter.view.showTemplateError("\u83B7\u53D6\u4EA7\u54C1\u4FE1\u606F\u5F02\u5E38");
         }
     }
 }

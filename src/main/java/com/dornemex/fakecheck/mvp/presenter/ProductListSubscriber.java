@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.app.MyApplication;
-import com.dornemex.fakecheck.contract.ProductSeriesView;
 import com.dornemex.fakecheck.mvp.model.entity.ProductListBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -32,11 +31,11 @@ class ProductListSubscriber extends ErrorHandleSubscriber<ProductListBean> {
             // An empty page is taken as the end of the data. showEmpty below is called on every
             // path, data or not.
             if(productListBean.getData().size()<=0) {//加载完所有数据
-                ((ProductSeriesView)presenter.mRootView).showSeriesError(MyApplication.getInstance().getString(R.string.nomoreData));
+                presenter.mRootView.showSeriesError(MyApplication.getInstance().getString(R.string.nomoreData));
                 presenter.adapter.notifyDataSetChanged();
             }
         }
-        ((ProductSeriesView)presenter.mRootView).showEmpty();
+        presenter.mRootView.showEmpty();
     }
 
     /**
@@ -46,6 +45,6 @@ class ProductListSubscriber extends ErrorHandleSubscriber<ProductListBean> {
     public void onError(Throwable t) {
         super.onError(t);
         t.printStackTrace();
-        ((ProductSeriesView)presenter.mRootView).showSeriesError(MyApplication.getInstance().getString(R.string.dataException));
+        presenter.mRootView.showSeriesError(MyApplication.getInstance().getString(R.string.dataException));
     }
 }

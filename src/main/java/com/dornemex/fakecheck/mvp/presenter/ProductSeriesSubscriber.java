@@ -19,7 +19,7 @@ class ProductSeriesSubscriber extends ErrorHandleSubscriber<ProductSeriesBean> {
      */
     @Override
     public void onNext(ProductSeriesBean productSeriesBean) {
-        ((ProductSeriesView)presenter.mRootView).showProductSeries(productSeriesBean.getData());
+        presenter.mRootView.showProductSeries(productSeriesBean.getData());
     }
 
     /**

@@ -22,7 +22,7 @@ class QrDetailsSubscriber extends ErrorHandleSubscriber<QrProductDetailsBean> {
      */
     @Override
     public void onNext(QrProductDetailsBean detailsBean) {
-        ((QrScanView)presenter.mRootView).showQrDetails(detailsBean);
+        presenter.mRootView.showQrDetails(detailsBean);
     }
 
     @Override
@@ -30,7 +30,7 @@ class QrDetailsSubscriber extends ErrorHandleSubscriber<QrProductDetailsBean> {
         // After the shared handler runs, the view always gets the fixed text "error", so it learns
         // of every failure.
         super.onError(e);
-        ((QrScanView)presenter.mRootView).showQrError("error");
+        presenter.mRootView.showQrError("error");
         e.printStackTrace();
     }
 }

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.QrScanView;
 import com.dornemex.fakecheck.mvp.model.entity.IdentifyBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -19,9 +18,9 @@ class QrDetailsSubscriber2 extends ErrorHandleSubscriber<IdentifyBean> {
         // The scanner is reset only when data is non-null and reports success. Null data or a
         // failure clears the shown result instead.
         if (identifyBean.getData()!=null&&identifyBean.getData().isSuccess()) {
-            ((QrScanView) presenter.mRootView).resetScanner();
+            presenter.mRootView.resetScanner();
         } else {
-            ((QrScanView) presenter.mRootView).clearQrResult();
+            presenter.mRootView.clearQrResult();
         }
     }
 

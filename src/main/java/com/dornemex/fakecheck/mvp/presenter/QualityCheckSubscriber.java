@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.QualityView;
 import com.dornemex.fakecheck.mvp.model.entity.NewQualityBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -18,7 +17,7 @@ class QualityCheckSubscriber extends ErrorHandleSubscriber<NewQualityBean> {
     public void onNext(NewQualityBean newQualityBean) {
         // A null result is dropped silently, and the view receives neither info nor an error.
         if (newQualityBean != null) {
-            ((QualityView) this.presenter.view).showQualityInfo(newQualityBean);
+            this.presenter.view.showQualityInfo(newQualityBean);
         }
     }
 
@@ -28,6 +27,6 @@ class QualityCheckSubscriber extends ErrorHandleSubscriber<NewQualityBean> {
         // that carry none.
         super.onError(t);
         t.printStackTrace();
-        ((QualityView) this.presenter.view).showQualityError(t.getMessage());
+        this.presenter.view.showQualityError(t.getMessage());
     }
 }

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.AddressEditView;
 import com.dornemex.fakecheck.mvp.model.entity.CheckCanRegister4PhoneBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -22,11 +21,11 @@ class RegisterCheckSubscriber extends ErrorHandleSubscriber<CheckCanRegister4Pho
         // A null response, a false result and a true result each lead to a different view call.
         // Only success hides the dialog.
         if (checkCanRegister4PhoneBean == null) {
-            ((AddressEditView) this.presenter.view).showDeleteResult("data为空");
+            this.presenter.view.showDeleteResult("data为空");
         } else if (checkCanRegister4PhoneBean.isResult()) {
-            ((AddressEditView) this.presenter.view).hideDialog();
+            this.presenter.view.hideDialog();
         } else {
-            ((AddressEditView) this.presenter.view).showDeleteResult(checkCanRegister4PhoneBean.getMsg());
+            this.presenter.view.showDeleteResult(checkCanRegister4PhoneBean.getMsg());
         }
     }
 

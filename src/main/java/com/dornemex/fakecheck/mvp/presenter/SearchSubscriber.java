@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.SearchView2;
 import com.dornemex.fakecheck.mvp.model.entity.SearchInfoBean;
 
 import java.util.List;
@@ -25,18 +24,18 @@ class SearchSubscriber extends ErrorHandleSubscriber<SearchInfoBean> {
                 List<SearchInfoBean.DataBean> searchBeanList = searchData.getData();
                 if (searchBeanList.size() > 0) {
                     presenter.searchAdapter.setNewData(searchBeanList);
-                    ((SearchView2) presenter.mRootView).showResults(searchBeanList);
+                    presenter.mRootView.showResults(searchBeanList);
                     // pageNum moves forward only after a non-empty page arrives, so an empty or
                     // rejected response leaves it where it was.
                     presenter.pageNum++;
                 } else {
-                    ((SearchView2) presenter.mRootView).showMessage("无搜索相关信息");
+                    presenter.mRootView.showMessage("无搜索相关信息");
                 }
             } else {
-                ((SearchView2) presenter.mRootView).showMessage("参数异常");
+                presenter.mRootView.showMessage("参数异常");
             }
         } else {
-            ((SearchView2) presenter.mRootView).showMessage("搜索相关信息失败");
+            presenter.mRootView.showMessage("搜索相关信息失败");
         }
     }
 

@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import android.view.View;
 
-import com.dornemex.fakecheck.contract.SearchView2;
 
 /**
  * 标签点击监听器
@@ -21,7 +20,7 @@ class SearchTagClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((SearchView2) adapter.presenter.mRootView).showKeyword(keyword);
+        adapter.presenter.mRootView.showKeyword(keyword);
         adapter.presenter.search(keyword);
     }
 }

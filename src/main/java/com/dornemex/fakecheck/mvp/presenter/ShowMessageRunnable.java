@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.ScanView;
 
 /**
  * Shows a failure message on the presenter's view, reached through the callback. The thread is
@@ -17,6 +16,6 @@ class ShowMessageRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((ScanView) this.holder.presenter.mRootView).showFailure(this.message);
+        this.holder.presenter.mRootView.showFailure(this.message);
     }
 }

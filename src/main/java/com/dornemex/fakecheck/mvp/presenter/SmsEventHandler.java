@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 
 import cn.smssdk.EventHandler;
 
-import com.dornemex.fakecheck.contract.CheckVersionView;
 
 /**
  * Relays SMS SDK callbacks to the view that is attached to the given presenter.
@@ -20,6 +19,6 @@ class SmsEventHandler extends EventHandler {
      */
     @Override
     public void afterEvent(final int event, final int result, final Object data) {
-        ((CheckVersionView) presenter.mRootView).getActivity().runOnUiThread(new CodeResultRunnable(this, result, event, data));
+        presenter.mRootView.getActivity().runOnUiThread(new CodeResultRunnable(this, result, event, data));
     }
 }

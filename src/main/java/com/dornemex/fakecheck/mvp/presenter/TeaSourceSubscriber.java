@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.TeaSourceView;
 import com.dornemex.fakecheck.mvp.model.entity.NewTeaSourceBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -20,7 +19,7 @@ class TeaSourceSubscriber extends ErrorHandleSubscriber<NewTeaSourceBean> {
 
         // A null body is ignored, so the view gets neither data nor an error.
         if (data != null) {
-            ((TeaSourceView) teaSourcePresenter.mRootView).showTeaSource(data);
+            teaSourcePresenter.mRootView.showTeaSource(data);
 
         }
 
@@ -34,7 +33,7 @@ class TeaSourceSubscriber extends ErrorHandleSubscriber<NewTeaSourceBean> {
 
         t.printStackTrace();
 
-        ((TeaSourceView) teaSourcePresenter.mRootView).showTeaSourceError(t.getMessage());
+        teaSourcePresenter.mRootView.showTeaSourceError(t.getMessage());
     }
 
 }

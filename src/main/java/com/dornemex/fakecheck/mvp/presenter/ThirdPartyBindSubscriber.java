@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.BindingView;
 import com.dornemex.fakecheck.mvp.model.entity.CommonEasyBean;
 import com.dornemex.fakecheck.mvp.model.entity.UserInfoBindingBean;
 import com.dornemex.fakecheck.store.UserInfoManager;
@@ -38,12 +37,12 @@ class ThirdPartyBindSubscriber extends ErrorHandleSubscriber<CommonEasyBean> {
                 // Saved before showBindingDetail runs, so anything the view reads from
                 // UserInfoManager already includes the new binding.
                 UserInfoManager.getInstance().saveBindingModel(userId, bindingBean);
-                ((BindingView)presenter.mRootView).showBindingDetail(userId, openId, openSrc, bindStatusBean.getMsg());
+                presenter.mRootView.showBindingDetail(userId, openId, openSrc, bindStatusBean.getMsg());
             } else {
-                ((BindingView)presenter.mRootView).showError(bindStatusBean.getMsg());
+                presenter.mRootView.showError(bindStatusBean.getMsg());
             }
         } else {
-            ((BindingView)presenter.mRootView).showError("绑定第三方帐号异常");
+            presenter.mRootView.showError("绑定第三方帐号异常");
         }
     }
 

@@ -3,7 +3,6 @@ package com.dornemex.fakecheck.mvp.presenter;
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.wechat.friends.Wechat;
 
-import com.dornemex.fakecheck.contract.LoginView;
 import com.dornemex.fakecheck.mvp.model.entity.CommonEasyBean;
 import com.dornemex.fakecheck.mvp.model.entity.ThirdDataBean;
 import com.dornemex.fakecheck.mvp.ui.activity.RegisterActivity;
@@ -54,11 +53,11 @@ class ThirdPartyRegisterSubscriber extends ErrorHandleSubscriber<CommonEasyBean>
                     // Wechat.NAME (case-insensitive) is sent as "QQ".
                     presenter.login("2", "", "", openSrc.equalsIgnoreCase(Wechat.NAME) ? "Wechat" : "QQ", openId);
                 } else {
-                    ((LoginView) presenter.mRootView).showCodeInfo(msg);
+                    presenter.mRootView.showCodeInfo(msg);
                 }
             }
         } else {
-            ((LoginView) presenter.mRootView).showCodeInfo("检测第三方账号是否可以注册异常");
+            presenter.mRootView.showCodeInfo("检测第三方账号是否可以注册异常");
         }
     }
 

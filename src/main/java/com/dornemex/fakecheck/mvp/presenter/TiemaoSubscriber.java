@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.MenuView;
 import com.dornemex.fakecheck.mvp.model.entity.TiemaoMenuBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -17,7 +16,7 @@ class TiemaoSubscriber extends ErrorHandleSubscriber<TiemaoMenuBean> {
     public void onNext(TiemaoMenuBean menu) {
         // A null menu is dropped silently, and the view receives no call.
         if(menu!=null) {
-            ((MenuView) presenter.mRootView).showMenu(menu);
+            presenter.mRootView.showMenu(menu);
         }
     }
 
@@ -29,6 +28,6 @@ class TiemaoSubscriber extends ErrorHandleSubscriber<TiemaoMenuBean> {
     public void onError(Throwable t) {
         super.onError(t);
         t.printStackTrace();
-        ((MenuView) presenter.mRootView).showMenuError(t.getMessage());
+        presenter.mRootView.showMenuError(t.getMessage());
     }
 }

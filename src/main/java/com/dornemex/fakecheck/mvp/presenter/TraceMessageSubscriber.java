@@ -24,13 +24,13 @@ class TraceMessageSubscriber extends ErrorHandleSubscriber<NewProductInfoBean> {
         // shows its message.
         super.onError(throwable);
         throwable.printStackTrace();
-        ((NewProductView)presenter.view).showErrorMessage(throwable.getMessage());
+        presenter.view.showErrorMessage(throwable.getMessage());
     }
 
     @Override
     public void onNext(NewProductInfoBean newproductinfobean) {
         // A null result is skipped, so the view receives neither info nor an error for it.
         if(newproductinfobean != null)
-            ((NewProductView)presenter.view).showNewProductInfo(newproductinfobean);
+            presenter.view.showNewProductInfo(newproductinfobean);
     }
 }

@@ -30,12 +30,12 @@ class UnReadMsgSubscriber extends ErrorHandleSubscriber<GetUnReadMsgBean> {
             if (data.isResult()){
                 int size = data.getCount();
 
-                ((MessageView) mainPresenter.mRootView).showUnreadCount(size);
+                mainPresenter.mRootView.showUnreadCount(size);
             }else {
-                ((MessageView) mainPresenter.mRootView).showUnreadCount(0);
+                mainPresenter.mRootView.showUnreadCount(0);
             }
         } else {
-            ((MessageView) mainPresenter.mRootView).showUnreadCount(0);
+            mainPresenter.mRootView.showUnreadCount(0);
             Logger.d("data is null");
         }
 

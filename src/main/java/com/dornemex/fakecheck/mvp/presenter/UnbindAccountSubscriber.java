@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.BindingView;
 import com.dornemex.fakecheck.mvp.model.entity.CommonEasyBean;
 import com.dornemex.fakecheck.store.UserInfoManager;
 
@@ -31,13 +30,13 @@ class UnbindAccountSubscriber extends ErrorHandleSubscriber<CommonEasyBean> {
                 // The local binding is deleted before the view is updated, so a view that reads
                 // UserInfoManager finds it already gone.
                 UserInfoManager.getInstance().deleteBinding(this.account, this.platform);
-                ((BindingView) this.presenter.mRootView).showBindingResult(this.account, this.platform, commonEasyBean.getMsg());
+                this.presenter.mRootView.showBindingResult(this.account, this.platform, commonEasyBean.getMsg());
                 return;
             }
-            ((BindingView) this.presenter.mRootView).showWarning(commonEasyBean.getMsg());
+            this.presenter.mRootView.showWarning(commonEasyBean.getMsg());
             return;
         }
-        ((BindingView) this.presenter.mRootView).showWarning("\u89e3\u9664\u7ed1\u5b9a\u7b2c\u4e09\u65b9\u5e10\u53f7\u5f02\u5e38");
+        this.presenter.mRootView.showWarning("\u89e3\u9664\u7ed1\u5b9a\u7b2c\u4e09\u65b9\u5e10\u53f7\u5f02\u5e38");
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.ScanView;
 
 /**
  * Hides the progress indicator before showing a fixed warning. The thread is chosen by whoever
@@ -15,7 +14,7 @@ class UploadFailedRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((ScanView) this.holder.presenter.mRootView).hideLoading();
-        ((ScanView) this.holder.presenter.mRootView).showWarning("\u4e0a\u4f20\u56fe\u7247\u5931\u8d25");
+        this.holder.presenter.mRootView.hideLoading();
+        this.holder.presenter.mRootView.showWarning("\u4e0a\u4f20\u56fe\u7247\u5931\u8d25");
     }
 }

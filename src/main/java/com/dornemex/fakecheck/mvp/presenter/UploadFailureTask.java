@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.AccountView;
 
 /**
  * Runs on the UI thread after an upload failure. It hides the loading indicator, then shows a
@@ -16,7 +15,7 @@ class UploadFailureTask
 
     @Override
     public void run() {
-        ((AccountView)callback.presenter.view).hideLoading();
-        ((AccountView)callback.presenter.view).showAccountTip("\u4E0A\u4F20\u56FE\u7247\u5931\u8D25");
+        callback.presenter.view.hideLoading();
+        callback.presenter.view.showAccountTip("\u4E0A\u4F20\u56FE\u7247\u5931\u8D25");
     }
 }

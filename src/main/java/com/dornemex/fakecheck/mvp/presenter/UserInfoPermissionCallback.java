@@ -21,7 +21,7 @@ class UserInfoPermissionCallback implements CheckRequestPermissionsListener {
     public void onPermissionDenied(Permission[] refusedPermissions) {
         // mRootView is cast to ScanView to reach an Activity for the string. A view that does not
         // implement it throws here.
-        ToastUtils.show(((ScanView) presenter.mRootView).getActivity().getString(R.string.permission_refuse_hint));
+        ToastUtils.show(presenter.mRootView.getActivity().getString(R.string.permission_refuse_hint));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.ScanView;
 import com.dornemex.fakecheck.mvp.ui.weight.ActionSheetDialog;
 
 /**
@@ -16,6 +15,6 @@ class UserInfoPhotoSheetListener implements ActionSheetDialog.OnItemClickListene
 
     @Override
     public void onItemClick(int which) {
-        ((ScanView) this.presenter.mRootView).clearInput();
+        this.presenter.mRootView.clearInput();
     }
 }

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.dornemex.fakecheck.R;
 import com.dornemex.fakecheck.app.MyApplication;
-import com.dornemex.fakecheck.contract.ScanView;
 import com.dornemex.fakecheck.mvp.model.entity.CommonEasyBean;
 import com.dornemex.fakecheck.mvp.model.entity.UserInfoBean;
 import com.dornemex.fakecheck.store.UserInfoManager;
@@ -37,12 +36,12 @@ class UserInfoUpdateSubscriber extends ErrorHandleSubscriber<CommonEasyBean> {
             // that message is null or empty.
             if (messageListBean.isResult()){
                 UserInfoManager.getInstance().updateUserInfo(userInfo);
-                ((ScanView)presenter.mRootView).showSuccess(messageListBean.getMsg());
+                presenter.mRootView.showSuccess(messageListBean.getMsg());
             }else{
-                ((ScanView)presenter.mRootView).showTip(!TextUtils.isEmpty(messageListBean.getMsg()) ? messageListBean.getMsg() : MyApplication.getInstance().getString(R.string.dataException));
+                presenter.mRootView.showTip(!TextUtils.isEmpty(messageListBean.getMsg()) ? messageListBean.getMsg() : MyApplication.getInstance().getString(R.string.dataException));
             }
         }else {
-            ((ScanView)presenter.mRootView).showTip("获取消息列表失败");
+            presenter.mRootView.showTip("获取消息列表失败");
         }
     }
 

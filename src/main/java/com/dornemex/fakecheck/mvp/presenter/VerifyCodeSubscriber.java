@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.CheckVersionView;
 import com.dornemex.fakecheck.mvp.model.entity.VerifyCodeBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -37,26 +36,26 @@ class VerifyCodeSubscriber extends ErrorHandleSubscriber<VerifyCodeBean> {
             // Only status 200 is a success, and on success phone and code are handed to
             // showDownloadProgress.
             if (200 == resultCode) {
-                ((CheckVersionView) presenter.mRootView).showDownloadProgress(phone, code);
+                presenter.mRootView.showDownloadProgress(phone, code);
             } else {
                 // Each listed status maps to its own message. Any status not listed here gives the
                 // user no feedback at all.
                 if (601 == resultCode) {
-                    ((CheckVersionView) presenter.mRootView).showUpdateError("短信发送受限");
+                    presenter.mRootView.showUpdateError("短信发送受限");
                 } else if (603 == resultCode) {
-                    ((CheckVersionView) presenter.mRootView).showUpdateError("请填写正确的手机号码");
+                    presenter.mRootView.showUpdateError("请填写正确的手机号码");
                 } else if (457 == resultCode) {
-                    ((CheckVersionView) presenter.mRootView).showUpdateError("手机号码格式错误");
+                    presenter.mRootView.showUpdateError("手机号码格式错误");
                 } else if (468 == resultCode) {
-                    ((CheckVersionView) presenter.mRootView).showUpdateError("验证码错误");
+                    presenter.mRootView.showUpdateError("验证码错误");
                 } else if (474 == resultCode) {
-                    ((CheckVersionView) presenter.mRootView).showUpdateError("没有打开服务端验证开关");
+                    presenter.mRootView.showUpdateError("没有打开服务端验证开关");
                 } else if (467 == resultCode) {
-                    ((CheckVersionView) presenter.mRootView).showUpdateError("5分钟内校验错误超过3次，验证码失效。");
+                    presenter.mRootView.showUpdateError("5分钟内校验错误超过3次，验证码失效。");
                 }
             }
         } else {
-            ((CheckVersionView) presenter.mRootView).showUpdateError("验证异常");
+            presenter.mRootView.showUpdateError("验证异常");
         }
     }
 
@@ -66,6 +65,6 @@ class VerifyCodeSubscriber extends ErrorHandleSubscriber<VerifyCodeBean> {
         // handler, so the view is always told that the check ended.
         super.onError(t);
         t.printStackTrace();
-        ((CheckVersionView) presenter.mRootView).showUpdateError("");
+        presenter.mRootView.showUpdateError("");
     }
 }

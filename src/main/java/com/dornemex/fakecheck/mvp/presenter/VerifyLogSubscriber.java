@@ -27,7 +27,7 @@ class VerifyLogSubscriber extends ErrorHandleSubscriber<VerifyLogBean> {
     public void onNext(VerifyLogBean result) {
         // A null result is ignored, so the view receives no callback and no message.
         if (result != null) {
-            ((NfcView) presenter.mRootView).showVerifyLog(result);
+            presenter.mRootView.showVerifyLog(result);
         }
     }
 

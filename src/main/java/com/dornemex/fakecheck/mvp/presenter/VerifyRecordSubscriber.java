@@ -1,6 +1,5 @@
 package com.dornemex.fakecheck.mvp.presenter;
 
-import com.dornemex.fakecheck.contract.RecordListView;
 import com.dornemex.fakecheck.mvp.model.entity.YanzhengJiluBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -26,7 +25,7 @@ class VerifyRecordSubscriber extends ErrorHandleSubscriber<YanzhengJiluBean> {
 
         if (yanzhengJiluBean != null) {
 
-            ((RecordListView) presenter.mRootView).showVerifyRecord(yanzhengJiluBean);
+            presenter.mRootView.showVerifyRecord(yanzhengJiluBean);
         }
     }
 

@@ -39,7 +39,7 @@ public class MifareTag {
     public byte[] readBlock(byte block) throws IOException {
         byte[] parts;
         try {
-            byte[] command = new byte[]{(byte) 48, (byte) block};
+            byte[] command = new byte[]{(byte) 48, block};
             byte[] response = this.nfcA.transceive(command);
             byte[] result = null;
             if (response.length > 0) {
@@ -56,7 +56,7 @@ public class MifareTag {
     @SuppressLint("NewApi")
     public boolean authenticate(byte block, byte[] key) throws IOException {
         try {
-            byte[] autCommand = new byte[]{(byte) -96, (byte) block};
+            byte[] autCommand = new byte[]{(byte) -96, block};
             byte[] keyData = new byte[16];
             System.arraycopy(key, 0, keyData, 0, key.length);
             // the key is only sent once the tag has acknowledged the command

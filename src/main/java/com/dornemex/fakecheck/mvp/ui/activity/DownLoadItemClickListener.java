@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.ui.activity;
 
 import android.util.Log;
 
-import com.dornemex.fakecheck.mvp.model.entity.DownLoadBean;
 import com.dornemex.fakecheck.mvp.ui.adapter.DownLoadFileAdapter;
 
 /**
@@ -21,8 +20,8 @@ class DownLoadItemClickListener implements DownLoadFileAdapter.OnItemClickListen
         this.activity.position = i;
         if (this.activity.fileList != null && this.activity.fileList.size() > 0) {
             // i must be within fileList, or get(i) throws.
-            this.activity.fileName = ((DownLoadBean.DownListBean) this.activity.fileList.get(i)).getFileName();
-            String fileUrl = ((DownLoadBean.DownListBean) this.activity.fileList.get(i)).getFileUrl();
+            this.activity.fileName = this.activity.fileList.get(i).getFileName();
+            String fileUrl = this.activity.fileList.get(i).getFileUrl();
             DownLoadActivity downLoadActivity = this.activity;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(this.activity.storagePath);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.dornemex.fakecheck.mvp.model.entity.NewMerchantBean;
 import com.dornemex.fakecheck.mvp.ui.adapter.NewMerchantAdapter;
 
 /**
@@ -28,8 +27,8 @@ class MerchantImageClickListener implements NewMerchantAdapter.OnImageClickListe
         intent.putExtra("locationY", iArr[1]);
         intent.putExtra("width", imageView.getWidth());
         intent.putExtra("height", imageView.getHeight());
-        intent.putExtra("imgData", ((NewMerchantBean.DataBean.BusinessCertificateBean) this.activity.certificates.get(i)).getPath());
-        Log.e("---", ((NewMerchantBean.DataBean.BusinessCertificateBean) this.activity.certificates.get(i)).getPath());
+        intent.putExtra("imgData", this.activity.certificates.get(i).getPath());
+        Log.e("---", this.activity.certificates.get(i).getPath());
         this.activity.startActivity(intent);
     }
 }

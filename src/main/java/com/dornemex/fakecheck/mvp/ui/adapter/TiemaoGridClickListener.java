@@ -2,7 +2,6 @@ package com.dornemex.fakecheck.mvp.ui.adapter;
 
 import android.view.View;
 
-import com.dornemex.fakecheck.mvp.model.entity.TiemaoFakeBean;
 
 /**
  * Reports the clicked position with the id of the product there. Every entry in adapter.products
@@ -19,7 +18,7 @@ class TiemaoGridClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.listener.onItemClick(position, ((TiemaoFakeBean.CustomerProductsBean) adapter.products.get(position)).getId());
+        adapter.listener.onItemClick(position, adapter.products.get(position).getId());
     }
 
 }

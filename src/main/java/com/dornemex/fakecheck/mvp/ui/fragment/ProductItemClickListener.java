@@ -3,7 +3,6 @@ package com.dornemex.fakecheck.mvp.ui.fragment;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.dornemex.fakecheck.mvp.model.entity.CustomerListBean;
 import com.dornemex.fakecheck.mvp.model.entity.ProductGroupedItem;
 import com.dornemex.fakecheck.mvp.ui.activity.ProductCategoryActivity;
 
@@ -25,11 +24,11 @@ class ProductItemClickListener implements AdapterView.OnItemClickListener {
             // categories at selectedPosition, which must be a valid index. The third field is
             // always passed as "".
             ProductGroupedItem.ItemInfo info = new ProductGroupedItem.ItemInfo(
-                    ((CustomerListBean.DataBean) fragment.customerAdapter.getData().get(position)).getName(),
+                    fragment.customerAdapter.getData().get(position).getName(),
                     fragment.categories.get(fragment.selectedPosition).getName(), "",
-                    ((CustomerListBean.DataBean) fragment.customerAdapter.getData().get(position)).getLogo(),
+                    fragment.customerAdapter.getData().get(position).getLogo(),
                     fragment.categories.get(fragment.selectedPosition).getId(),
-                    ((CustomerListBean.DataBean) fragment.customerAdapter.getData().get(position)).getId());
+                    fragment.customerAdapter.getData().get(position).getId());
             //产品列表
             ProductGroupedItem item = new ProductGroupedItem(info);
             ProductCategoryActivity.start(fragment.getActivity(), item);

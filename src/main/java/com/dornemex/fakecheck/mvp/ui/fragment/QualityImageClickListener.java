@@ -3,7 +3,6 @@ package com.dornemex.fakecheck.mvp.ui.fragment;
 import android.content.Intent;
 import android.widget.ImageView;
 
-import com.dornemex.fakecheck.mvp.model.entity.NewQualityBean;
 import com.dornemex.fakecheck.mvp.ui.activity.SmoothImageActivity;
 import com.dornemex.fakecheck.mvp.ui.adapter.NewMerchantAdapter;
 
@@ -31,7 +30,7 @@ class QualityImageClickListener implements NewMerchantAdapter.OnImageClickListen
         intent.putExtra("height", imageView.getHeight());
         // pos must be a valid index into certificateImgList, whose entries are cast to
         // CertificateImgListBean.
-        intent.putExtra("imgData", ((NewQualityBean.DataBean.CertificateImgListBean) fragment.certificateImgList.get(pos)).getPath());
+        intent.putExtra("imgData", fragment.certificateImgList.get(pos).getPath());
         fragment.startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ class WeakFinishClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view){
-        ((AfterSaleActivity) activity.activityRef.get()).finish();
+        activity.activityRef.get().finish();
     }
 
 }
