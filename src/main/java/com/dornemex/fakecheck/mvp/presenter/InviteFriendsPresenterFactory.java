@@ -22,26 +22,26 @@ public final class InviteFriendsPresenterFactory implements Factory<InviteFriend
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public InviteFriendsPresenterFactory(Provider<ProfileModel> modelProvider,
       Provider<AddressView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
   public InviteFriendsPresenter get() {
-    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -51,9 +51,9 @@ public final class InviteFriendsPresenterFactory implements Factory<InviteFriend
   public static InviteFriendsPresenterFactory create(
       Provider<ProfileModel> modelProvider, Provider<AddressView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
-    return new InviteFriendsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new InviteFriendsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -64,13 +64,13 @@ public final class InviteFriendsPresenterFactory implements Factory<InviteFriend
   public static InviteFriendsPresenter newInstance(Provider<ProfileModel> modelProvider,
       Provider<AddressView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     InviteFriendsPresenter instance = new InviteFriendsPresenter(modelProvider.get(), viewProvider.get());
     InviteFriendsPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     InviteFriendsPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    InviteFriendsPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     InviteFriendsPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    InviteFriendsPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }
