@@ -24,23 +24,23 @@ public final class ChgPsdPresenterFactory implements Factory<ChgPsdPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<ImageLoader> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public ChgPsdPresenterFactory(
       Provider<CommonModel3> modelProvider,
       Provider<FeedbackView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -51,9 +51,9 @@ public final class ChgPsdPresenterFactory implements Factory<ChgPsdPresenter> {
       Provider<FeedbackView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
-    return new ChgPsdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new ChgPsdPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static ChgPsdPresenter provideInstance(
@@ -61,21 +61,21 @@ public final class ChgPsdPresenterFactory implements Factory<ChgPsdPresenter> {
       Provider<FeedbackView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Only the model and view are constructor arguments. The other four fields are set afterwards
     // by ChgPsdPresenter_MembersInjector, so they are still unset inside the constructor.
     ChgPsdPresenter result = new ChgPsdPresenter(modelProvider.get(), viewProvider.get());
     ChgPsdPresenter_MembersInjector.injectErrorHandler(result, errorHandlerProvider.get());
     ChgPsdPresenter_MembersInjector.injectApplication(result, applicationProvider.get());
-    ChgPsdPresenter_MembersInjector.injectImageLoader(result, appManagerProvider.get());
-    ChgPsdPresenter_MembersInjector.injectAppManager(result, imageLoaderProvider.get());
+    ChgPsdPresenter_MembersInjector.injectImageLoader(result, imageLoaderProvider.get());
+    ChgPsdPresenter_MembersInjector.injectAppManager(result, appManagerProvider.get());
     return result;
   }
 
   @Override
   public ChgPsdPresenter get() {
     // Delegates to provideInstance, so both paths build the presenter the same way.
-    return provideInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+    return provideInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -26,30 +26,30 @@ public final class CollectionPresenterFactory implements Factory<CollectionPrese
   private final Provider<Application> applicationProvider;
 
   /**
-   * Supplies the ImageLoader. The AppManager comes from integrationManagerProvider.
+   * Supplies the ImageLoader. The AppManager comes from appManagerProvider.
    */
-  private final Provider<ImageLoader> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> integrationManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public CollectionPresenterFactory(
       Provider<ProfileModel2> modelProvider,
       Provider<PlantStatusView> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> integrationManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.integrationManagerProvider = integrationManagerProvider;
   }
 
   @Override
   public CollectionPresenter get() {
-    return provideCollectionPresenter(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, integrationManagerProvider);
+    return provideCollectionPresenter(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static CollectionPresenterFactory create(
@@ -57,9 +57,9 @@ public final class CollectionPresenterFactory implements Factory<CollectionPrese
       Provider<PlantStatusView> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> integrationManagerProvider) {
-    return new CollectionPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, integrationManagerProvider);
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new CollectionPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -71,15 +71,15 @@ public final class CollectionPresenterFactory implements Factory<CollectionPrese
       Provider<PlantStatusView> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> integrationManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     CollectionPresenter instance = new CollectionPresenter(modelProvider.get(), rootViewProvider.get());
     // Field injection must follow construction because it writes into the instance just built. The
     // injected fields are not yet set while the constructor runs.
     CollectionPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     CollectionPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    CollectionPresenter_MembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    CollectionPresenter_MembersInjector.injectAppManager(instance, integrationManagerProvider.get());
+    CollectionPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CollectionPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

@@ -15,8 +15,8 @@ public final class CommentPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(CommentPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(CommentPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectImageLoader(CommentPresenter instance,

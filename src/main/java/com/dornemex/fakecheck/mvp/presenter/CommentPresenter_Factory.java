@@ -73,7 +73,7 @@ public final class CommentPresenter_Factory implements Factory<CommentPresenter>
         CommentPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         CommentPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
         CommentPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-        CommentPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+        CommentPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
         CommentPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
         return instance;
     }

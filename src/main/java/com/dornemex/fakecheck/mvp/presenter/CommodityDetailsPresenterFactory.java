@@ -22,26 +22,26 @@ public final class CommodityDetailsPresenterFactory implements Factory<Commodity
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public CommodityDetailsPresenterFactory(Provider<VerifyModel> modelProvider,
       Provider<VerifyView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
   public CommodityDetailsPresenter get() {
-    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -51,9 +51,9 @@ public final class CommodityDetailsPresenterFactory implements Factory<Commodity
   public static CommodityDetailsPresenterFactory create(
       Provider<VerifyModel> modelProvider, Provider<VerifyView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
-    return new CommodityDetailsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new CommodityDetailsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -64,13 +64,13 @@ public final class CommodityDetailsPresenterFactory implements Factory<Commodity
   public static CommodityDetailsPresenter newInstance(Provider<VerifyModel> modelProvider,
       Provider<VerifyView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     CommodityDetailsPresenter instance = new CommodityDetailsPresenter(modelProvider.get(), viewProvider.get());
     CommodityDetailsPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     CommodityDetailsPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CommodityDetailsPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     CommodityDetailsPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CommodityDetailsPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

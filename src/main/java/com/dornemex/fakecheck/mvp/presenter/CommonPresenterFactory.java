@@ -23,23 +23,23 @@ public final class CommonPresenterFactory implements Factory<CommonPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public CommonPresenterFactory(
       Provider<CheckVersionModel> modelProvider,
       Provider<CheckVersionView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.repositoryManagerProvider = repositoryManagerProvider;
   }
 
   @Override
@@ -51,8 +51,8 @@ public final class CommonPresenterFactory implements Factory<CommonPresenter> {
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        repositoryManagerProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   public static CommonPresenterFactory create(
@@ -60,15 +60,15 @@ public final class CommonPresenterFactory implements Factory<CommonPresenter> {
       Provider<CheckVersionView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new CommonPresenterFactory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        repositoryManagerProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -80,17 +80,17 @@ public final class CommonPresenterFactory implements Factory<CommonPresenter> {
       Provider<CheckVersionView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     CommonPresenter instance =
         new CommonPresenter(modelProvider.get(), viewProvider.get());
     // These injections happen only after construction, so the constructor cannot see any of these
     // values.
     CommonPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     CommonPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    CommonPresenter_MembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    CommonPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     CommonPresenter_MembersInjector.injectAppManager(
-        instance, repositoryManagerProvider.get());
+        instance, appManagerProvider.get());
     return instance;
   }
 }

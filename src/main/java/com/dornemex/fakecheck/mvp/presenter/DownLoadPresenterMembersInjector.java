@@ -18,12 +18,12 @@ public final class DownLoadPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(DownLoadPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(DownLoadPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(DownLoadPresenter instance, com.jess.arms.integration.AppManager imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(DownLoadPresenter instance, com.jess.arms.integration.AppManager appManager) {
+    instance.appManager = appManager;
   }
 
 

@@ -59,8 +59,8 @@ public final class DownLoadPresenter_Factory implements Factory<DownLoadPresente
         DownLoadPresenter instance = new DownLoadPresenter(modelProvider.get(), viewProvider.get());
         DownLoadPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         DownLoadPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        DownLoadPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-        DownLoadPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+        DownLoadPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+        DownLoadPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
         return instance;
     }
 }

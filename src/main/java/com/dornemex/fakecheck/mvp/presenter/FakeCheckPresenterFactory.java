@@ -18,22 +18,22 @@ public final class FakeCheckPresenterFactory implements Factory<FakeCheckPresent
   private final Provider<CartView> viewProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public FakeCheckPresenterFactory(
           Provider<PaymentModel> modelProvider,
           Provider<CartView> viewProvider,
           Provider<RxErrorHandler> errorHandlerProvider,
           Provider<Application> applicationProvider,
-          Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-          Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+          Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+          Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   public static FakeCheckPresenterFactory create(
@@ -41,15 +41,15 @@ public final class FakeCheckPresenterFactory implements Factory<FakeCheckPresent
           Provider<CartView> viewProvider,
           Provider<RxErrorHandler> errorHandlerProvider,
           Provider<Application> applicationProvider,
-          Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-          Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+          Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+          Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new FakeCheckPresenterFactory(
             modelProvider,
             viewProvider,
             errorHandlerProvider,
             applicationProvider,
-            appManagerProvider,
-            imageLoaderProvider);
+            imageLoaderProvider,
+            appManagerProvider);
   }
 
   /**
@@ -63,13 +63,13 @@ public final class FakeCheckPresenterFactory implements Factory<FakeCheckPresent
           Provider<CartView> viewProvider,
           Provider<RxErrorHandler> errorHandlerProvider,
           Provider<Application> applicationProvider,
-          Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-          Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+          Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+          Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     FakeCheckPresenter faKeCheckPresenter = new  FakeCheckPresenter(modelProvider.get(),viewProvider.get());
     FakeCheckPresenterMembersInjector.injectErrorHandler(faKeCheckPresenter, errorHandlerProvider.get());
     FakeCheckPresenterMembersInjector.injectApplication(faKeCheckPresenter, applicationProvider.get());
-    FakeCheckPresenterMembersInjector.injectAppManager(faKeCheckPresenter, appManagerProvider.get());
     FakeCheckPresenterMembersInjector.injectImageLoader(faKeCheckPresenter, imageLoaderProvider.get());
+    FakeCheckPresenterMembersInjector.injectAppManager(faKeCheckPresenter, appManagerProvider.get());
     return  faKeCheckPresenter;
   }
 
@@ -82,7 +82,7 @@ public final class FakeCheckPresenterFactory implements Factory<FakeCheckPresent
             viewProvider,
             errorHandlerProvider,
             applicationProvider,
-            appManagerProvider,
-            imageLoaderProvider);
+            imageLoaderProvider,
+            appManagerProvider);
   }
 }

@@ -30,12 +30,12 @@ public final class FeedBackPresenter_Factory implements Factory<FeedBackPresente
   /**
    * Despite its name, this provider supplies the ImageLoader.
    */
-  private final Provider<ImageLoader> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
   /**
    * Despite its name, this provider supplies the AppManager.
    */
-  private final Provider<com.jess.arms.integration.AppManager> cacheManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   private final Provider<ImageAdapter> imageAdapterProvider;
 
@@ -46,16 +46,16 @@ public final class FeedBackPresenter_Factory implements Factory<FeedBackPresente
       Provider<AccountView> feedBackViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<ImageAdapter> imageAdapterProvider,
       Provider<List<File>> filesProvider) {
     this.feedBackModelProvider = feedBackModelProvider;
     this.feedBackViewProvider = feedBackViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.cacheManagerProvider = cacheManagerProvider;
     this.imageAdapterProvider = imageAdapterProvider;
     this.filesProvider = filesProvider;
   }
@@ -68,11 +68,11 @@ public final class FeedBackPresenter_Factory implements Factory<FeedBackPresente
       Provider<AccountView> feedBackViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<ImageAdapter> imageAdapterProvider,
       Provider<List<File>> filesProvider) {
-    return new FeedBackPresenter_Factory(feedBackModelProvider, feedBackViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, cacheManagerProvider, imageAdapterProvider, filesProvider);
+    return new FeedBackPresenter_Factory(feedBackModelProvider, feedBackViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, imageAdapterProvider, filesProvider);
   }
 
   /**
@@ -84,16 +84,16 @@ public final class FeedBackPresenter_Factory implements Factory<FeedBackPresente
       Provider<AccountView> feedBackViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<ImageAdapter> imageAdapterProvider,
       Provider<List<File>> filesProvider) {
     FeedBackPresenter instance = new FeedBackPresenter(feedBackModelProvider.get(), feedBackViewProvider.get());
     // Each provider is asked exactly once per presenter, in parameter order.
     FeedBackPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     FeedBackPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    FeedBackPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
-    FeedBackPresenter_MembersInjector.injectCacheManager(instance, cacheManagerProvider.get());
+    FeedBackPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    FeedBackPresenter_MembersInjector.injectCacheManager(instance, appManagerProvider.get());
     FeedBackPresenter_MembersInjector.injectImageAdapter(instance, imageAdapterProvider.get());
     FeedBackPresenter_MembersInjector.injectFiles(instance, filesProvider.get());
     return instance;
@@ -101,6 +101,6 @@ public final class FeedBackPresenter_Factory implements Factory<FeedBackPresente
 
   @Override
   public FeedBackPresenter get() {
-    return newFeedBackPresenter(feedBackModelProvider, feedBackViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, cacheManagerProvider, imageAdapterProvider, filesProvider);
+    return newFeedBackPresenter(feedBackModelProvider, feedBackViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, imageAdapterProvider, filesProvider);
   }
 }

@@ -23,8 +23,8 @@ public final class FeedBackPresenter_MembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(FeedBackPresenter instance, ImageLoader appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(FeedBackPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectCacheManager(FeedBackPresenter instance,

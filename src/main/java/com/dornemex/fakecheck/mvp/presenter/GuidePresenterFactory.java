@@ -24,23 +24,23 @@ public final class GuidePresenterFactory implements Factory<GuidePresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<ImageLoader> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public GuidePresenterFactory(
       Provider<ReportModel> modelProvider,
       Provider<HomeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -51,9 +51,9 @@ public final class GuidePresenterFactory implements Factory<GuidePresenter> {
       Provider<HomeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
-    return new GuidePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new GuidePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static GuidePresenter provideInstance(
@@ -61,22 +61,22 @@ public final class GuidePresenterFactory implements Factory<GuidePresenter> {
       Provider<HomeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Only the model and view are constructor arguments. The other four fields are set afterwards
     // by GuidePresenter_MembersInjector, so they are still unset while the GuidePresenter
     // constructor runs.
     GuidePresenter result = new GuidePresenter(modelProvider.get(), viewProvider.get());
     GuidePresenter_MembersInjector.injectErrorHandler(result, errorHandlerProvider.get());
     GuidePresenter_MembersInjector.injectApplication(result, applicationProvider.get());
-    GuidePresenter_MembersInjector.injectImageLoader(result, appManagerProvider.get());
-    GuidePresenter_MembersInjector.injectAppManager(result, imageLoaderProvider.get());
+    GuidePresenter_MembersInjector.injectImageLoader(result, imageLoaderProvider.get());
+    GuidePresenter_MembersInjector.injectAppManager(result, appManagerProvider.get());
     return result;
   }
 
   @Override
   public GuidePresenter get() {
     // Delegates to provideInstance, so both paths build the presenter the same way.
-    return provideInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+    return provideInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -28,11 +28,11 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
   private final Provider<Application> applicationProvider;
 
   /**
-   * Supplies the ImageLoader. The AppManager comes from integrationManagerProvider.
+   * Supplies the ImageLoader. The AppManager comes from appManagerProvider.
    */
-  private final Provider<ImageLoader> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> integrationManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   private final Provider<HomeAdapter> adapterProvider;
 
@@ -41,21 +41,21 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
       Provider<NewsView> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> integrationManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<HomeAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.integrationManagerProvider = integrationManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
   @Override
   public HomePresenter get() {
-    return provideHomePresenter(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, integrationManagerProvider, adapterProvider);
+    return provideHomePresenter(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 
   public static HomePresenterFactory create(
@@ -63,10 +63,10 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
       Provider<NewsView> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> integrationManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<HomeAdapter> adapterProvider) {
-    return new HomePresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, integrationManagerProvider, adapterProvider);
+    return new HomePresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider);
   }
 
   /**
@@ -78,16 +78,16 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
       Provider<NewsView> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> integrationManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<HomeAdapter> adapterProvider) {
     HomePresenter instance = new HomePresenter(modelProvider.get(), rootViewProvider.get());
     // Field injection must follow construction, so none of these fields are set while the
     // HomePresenter constructor runs.
     HomePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     HomePresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    HomePresenter_MembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    HomePresenter_MembersInjector.injectAppManager(instance, integrationManagerProvider.get());
+    HomePresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    HomePresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     HomePresenter_MembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

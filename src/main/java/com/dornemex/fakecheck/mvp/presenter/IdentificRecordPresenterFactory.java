@@ -19,23 +19,23 @@ public final class IdentificRecordPresenterFactory
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public IdentificRecordPresenterFactory(
       Provider<RecordListModel> modelProvider,
       Provider<RecordListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   public static IdentificRecordPresenterFactory create(
@@ -43,9 +43,9 @@ public final class IdentificRecordPresenterFactory
       Provider<RecordListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
-    return new IdentificRecordPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new IdentificRecordPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static IdentificRecordPresenter provideIdentificRecordPresenter(
@@ -53,18 +53,18 @@ public final class IdentificRecordPresenterFactory
       Provider<RecordListView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     IdentificRecordPresenter instance = new IdentificRecordPresenter(modelProvider.get(), viewProvider.get());
     IdentificRecordPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     IdentificRecordPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    IdentificRecordPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
-    IdentificRecordPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    IdentificRecordPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    IdentificRecordPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     return instance;
   }
 
   @Override
   public IdentificRecordPresenter get() {
-    return provideIdentificRecordPresenter(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+    return provideIdentificRecordPresenter(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -22,9 +22,9 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   /**
    * Only stores the sources; nothing is resolved until get().
@@ -34,19 +34,19 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
       Provider<LoginView> loginViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.loginModelProvider = loginModelProvider;
     this.loginViewProvider = loginViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
   public LoginPresenter get() {
-    return provideLoginPresenter(loginModelProvider, loginViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+    return provideLoginPresenter(loginModelProvider, loginViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static LoginPresenterFactory create(
@@ -54,9 +54,9 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
       Provider<LoginView> loginViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
-    return new LoginPresenterFactory(loginModelProvider, loginViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new LoginPresenterFactory(loginModelProvider, loginViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -70,13 +70,13 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
       Provider<LoginView> loginViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     LoginPresenter instance = new LoginPresenter(loginModelProvider.get(), loginViewProvider.get());
     LoginPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     LoginPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    LoginPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    LoginPresenterMembersInjector.injectRepositoryManager(instance, imageLoaderProvider.get());
+    LoginPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    LoginPresenterMembersInjector.injectRepositoryManager(instance, appManagerProvider.get());
     return instance;
   }
 }

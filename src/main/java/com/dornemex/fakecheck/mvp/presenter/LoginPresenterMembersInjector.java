@@ -19,8 +19,8 @@ public final class LoginPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(LoginPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(LoginPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectRepositoryManager(

@@ -14,8 +14,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public class MinePresenter extends BasePresenter<BindingStatusModel, BusinessStatusView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.AppManager repositoryManager;
-    com.jess.arms.http.imageloader.ImageLoader appManager;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public MinePresenter(BindingStatusModel model, BusinessStatusView v) {
@@ -28,8 +28,8 @@ public class MinePresenter extends BasePresenter<BindingStatusModel, BusinessSta
         // application and the other two fields all read null.
         super.onDestroy();
         this.errorHandler = null;
-        this.repositoryManager = null;
         this.appManager = null;
+        this.imageLoader = null;
         this.application = null;
     }
 }

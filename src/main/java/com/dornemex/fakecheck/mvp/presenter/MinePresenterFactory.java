@@ -18,22 +18,22 @@ public final class MinePresenterFactory implements Factory<MinePresenter> {
   private final Provider<BusinessStatusView> viewProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public MinePresenterFactory(
       Provider<BindingStatusModel> modelProvider,
       Provider<BusinessStatusView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   public static MinePresenterFactory create(
@@ -41,15 +41,15 @@ public final class MinePresenterFactory implements Factory<MinePresenter> {
       Provider<BusinessStatusView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new MinePresenterFactory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -62,14 +62,14 @@ public final class MinePresenterFactory implements Factory<MinePresenter> {
       Provider<BusinessStatusView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Each provider's get() is called once per presenter, in this order.
     MinePresenter minePresenter = new MinePresenter(modelProvider.get(),viewProvider.get());
     MinePresenterMembersInjector.injectErrorHandler(minePresenter, errorHandlerProvider.get());
     MinePresenterMembersInjector.injectApplication(minePresenter, applicationProvider.get());
-    MinePresenterMembersInjector.injectAppManager(minePresenter, appManagerProvider.get());
     MinePresenterMembersInjector.injectImageLoader(minePresenter, imageLoaderProvider.get());
+    MinePresenterMembersInjector.injectAppManager(minePresenter, appManagerProvider.get());
     return minePresenter;
   }
 
@@ -82,7 +82,7 @@ public final class MinePresenterFactory implements Factory<MinePresenter> {
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 }

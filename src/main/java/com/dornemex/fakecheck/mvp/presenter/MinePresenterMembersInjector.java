@@ -18,12 +18,12 @@ public final class MinePresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectImageLoader(MinePresenter instance, com.jess.arms.integration.AppManager appManager) {
-    instance.repositoryManager = appManager;
+  public static void injectAppManager(MinePresenter instance, com.jess.arms.integration.AppManager appManager) {
+    instance.appManager = appManager;
   }
 
 
-    public static void injectAppManager(MinePresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
-    instance.appManager = appManager;
+    public static void injectImageLoader(MinePresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 }

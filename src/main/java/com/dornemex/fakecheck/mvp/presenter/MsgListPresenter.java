@@ -15,8 +15,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class MsgListPresenter extends BasePresenter<MsgListModel2, MsgListView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.AppManager repositoryManager;
-    com.jess.arms.http.imageloader.ImageLoader appManager;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public MsgListPresenter(MsgListModel2 model, MsgListView v) {
@@ -27,8 +27,8 @@ public class MsgListPresenter extends BasePresenter<MsgListModel2, MsgListView> 
     public void onDestroy() {
         super.onDestroy();
         this.errorHandler = null;
-        this.repositoryManager = null;
         this.appManager = null;
+        this.imageLoader = null;
         this.application = null;
     }
 

@@ -80,7 +80,7 @@ public final class MsgListPresenterFactory implements Factory<MsgListPresenter> 
         MsgListPresenter_MembersInjector.injectErrorHandler(msgListPresenter, rxErrorHandlerProvider.get());
         MsgListPresenter_MembersInjector.injectApplication(msgListPresenter, applicationProvider.get());
         MsgListPresenter_MembersInjector.injectImageLoader(msgListPresenter, appManagerProvider.get());
-        MsgListPresenter_MembersInjector.injectAppManager(msgListPresenter, imageLoaderProvider.get());
+        MsgListPresenter_MembersInjector.injectImageLoader(msgListPresenter, imageLoaderProvider.get());
         return msgListPresenter;
     }
 }

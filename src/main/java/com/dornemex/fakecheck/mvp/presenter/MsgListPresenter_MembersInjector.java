@@ -18,13 +18,13 @@ public final class MsgListPresenter_MembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(MsgListPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(MsgListPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectImageLoader(
       MsgListPresenter instance,
       com.jess.arms.integration.AppManager repositoryManager) {
-    instance.repositoryManager = repositoryManager;
+    instance.appManager = repositoryManager;
   }
 }

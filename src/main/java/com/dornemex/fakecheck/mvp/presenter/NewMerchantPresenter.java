@@ -13,8 +13,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class NewMerchantPresenter extends BasePresenter<MerchantModel, MerchantView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.AppManager repositoryManager;
-    com.jess.arms.http.imageloader.ImageLoader appManager;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public NewMerchantPresenter(MerchantModel model, MerchantView v) {
@@ -25,8 +25,8 @@ public class NewMerchantPresenter extends BasePresenter<MerchantModel, MerchantV
     public void onDestroy() {
         super.onDestroy();
         this.errorHandler = null;
-        this.repositoryManager = null;
         this.appManager = null;
+        this.imageLoader = null;
         this.application = null;
     }
 

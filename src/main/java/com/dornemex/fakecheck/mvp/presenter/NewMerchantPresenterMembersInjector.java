@@ -18,11 +18,11 @@ public final class NewMerchantPresenterMembersInjector {
   }
 
   public static void injectImageLoader(NewMerchantPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
-    instance.appManager = imageLoader;
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectAppManager(NewMerchantPresenter instance,
       com.jess.arms.integration.AppManager appManager) {
-    instance.repositoryManager = appManager;
+    instance.appManager = appManager;
   }
 }

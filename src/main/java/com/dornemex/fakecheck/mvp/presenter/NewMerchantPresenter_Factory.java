@@ -23,9 +23,9 @@ public final class NewMerchantPresenter_Factory implements Factory<NewMerchantPr
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   /**
    * Only keeps the providers. Nothing is resolved until get() runs.
@@ -35,14 +35,14 @@ public final class NewMerchantPresenter_Factory implements Factory<NewMerchantPr
       Provider<MerchantView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -56,8 +56,8 @@ public final class NewMerchantPresenter_Factory implements Factory<NewMerchantPr
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -68,15 +68,15 @@ public final class NewMerchantPresenter_Factory implements Factory<NewMerchantPr
       Provider<MerchantView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new NewMerchantPresenter_Factory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -88,16 +88,16 @@ public final class NewMerchantPresenter_Factory implements Factory<NewMerchantPr
       Provider<MerchantView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Construction comes first, because the injectors below need an existing instance.
     NewMerchantPresenter instance =
         new NewMerchantPresenter(modelProvider.get(), viewProvider.get());
     // If a provider throws, the call fails and the partly injected instance is not returned.
     NewMerchantPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     NewMerchantPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    NewMerchantPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    NewMerchantPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    NewMerchantPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    NewMerchantPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

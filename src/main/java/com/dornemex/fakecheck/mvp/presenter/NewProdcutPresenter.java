@@ -13,8 +13,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class NewProdcutPresenter extends BasePresenter<ProductModel3, ProductView> {
     RxErrorHandler errorHandler;
-    com.jess.arms.integration.AppManager repositoryManager;
-    com.jess.arms.http.imageloader.ImageLoader appManager;
+    com.jess.arms.integration.AppManager appManager;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     Application application;
 
     public NewProdcutPresenter(ProductModel3 model, ProductView v) {
@@ -25,8 +25,8 @@ public class NewProdcutPresenter extends BasePresenter<ProductModel3, ProductVie
     public void onDestroy() {
         super.onDestroy();
         this.errorHandler = null;
-        this.repositoryManager = null;
         this.appManager = null;
+        this.imageLoader = null;
         this.application = null;
     }
 

@@ -26,26 +26,26 @@ public final class NewProdcutPresenter_Factory implements Factory<NewProdcutPres
   /**
    * Despite its name, this provider supplies the ImageLoader.
    */
-  private final Provider<ImageLoader> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
   /**
    * Despite its name, this provider supplies the AppManager.
    */
-  private final Provider<com.jess.arms.integration.AppManager> cacheManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public NewProdcutPresenter_Factory(
       Provider<ProductModel3> productModelProvider,
       Provider<ProductView> productViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.productModelProvider = productModelProvider;
     this.productViewProvider = productViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.cacheManagerProvider = cacheManagerProvider;
   }
 
   public static NewProdcutPresenter_Factory create(
@@ -53,9 +53,9 @@ public final class NewProdcutPresenter_Factory implements Factory<NewProdcutPres
       Provider<ProductView> productViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider) {
-    return new NewProdcutPresenter_Factory(productModelProvider, productViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, cacheManagerProvider);
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new NewProdcutPresenter_Factory(productModelProvider, productViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static NewProdcutPresenter provideNewProdcutPresenter(
@@ -63,20 +63,20 @@ public final class NewProdcutPresenter_Factory implements Factory<NewProdcutPres
       Provider<ProductView> productViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Only the model and view are available in the constructor. The error handler, application and
     // managers are set after it returns.
     NewProdcutPresenter instance = new NewProdcutPresenter(productModelProvider.get(), productViewProvider.get());
     NewProdcutPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     NewProdcutPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    NewProdcutPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
-    NewProdcutPresenter_MembersInjector.injectCacheManager(instance, cacheManagerProvider.get());
+    NewProdcutPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    NewProdcutPresenter_MembersInjector.injectCacheManager(instance, appManagerProvider.get());
     return instance;
   }
 
   @Override
   public NewProdcutPresenter get() {
-    return provideNewProdcutPresenter(productModelProvider, productViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, cacheManagerProvider);
+    return provideNewProdcutPresenter(productModelProvider, productViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -19,13 +19,13 @@ public final class NewProdcutPresenter_MembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(NewProdcutPresenter instance, ImageLoader appManager) {
-    instance.appManager = appManager;
+  public static void injectImageLoader(NewProdcutPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectCacheManager(NewProdcutPresenter instance,
       com.jess.arms.integration.AppManager cacheManager) {
     // The AppManager passed as cacheManager is stored in repositoryManager.
-    instance.repositoryManager = cacheManager;
+    instance.appManager = cacheManager;
   }
 }

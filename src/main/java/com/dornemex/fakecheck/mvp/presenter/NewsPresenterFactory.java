@@ -30,11 +30,11 @@ public final class NewsPresenterFactory implements Factory<NewsPresenter> {
   private final Provider<Application> applicationProvider;
 
   /**
-   * Supplies the ImageLoader. The AppManager comes from integrationManagerProvider.
+   * Supplies the ImageLoader. The AppManager comes from appManagerProvider.
    */
-  private final Provider<ImageLoader> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> integrationManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   private final Provider<TabNewsAdapter> adapterProvider;
 
@@ -49,23 +49,23 @@ public final class NewsPresenterFactory implements Factory<NewsPresenter> {
       Provider<SplashView> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> integrationManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<TabNewsAdapter> adapterProvider,
       Provider<List<NewsListBean.DataBean>> dataProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.integrationManagerProvider = integrationManagerProvider;
     this.adapterProvider = adapterProvider;
     this.dataProvider = dataProvider;
   }
 
   @Override
   public NewsPresenter get() {
-    return provideNewsPresenter(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, integrationManagerProvider, adapterProvider, dataProvider);
+    return provideNewsPresenter(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, dataProvider);
   }
 
   public static NewsPresenterFactory create(
@@ -73,11 +73,11 @@ public final class NewsPresenterFactory implements Factory<NewsPresenter> {
       Provider<SplashView> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> integrationManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<TabNewsAdapter> adapterProvider,
       Provider<List<NewsListBean.DataBean>> dataProvider) {
-    return new NewsPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, integrationManagerProvider, adapterProvider, dataProvider);
+    return new NewsPresenterFactory(modelProvider, rootViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, dataProvider);
   }
 
   /**
@@ -88,8 +88,8 @@ public final class NewsPresenterFactory implements Factory<NewsPresenter> {
       Provider<SplashView> rootViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> integrationManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<TabNewsAdapter> adapterProvider,
       Provider<List<NewsListBean.DataBean>> dataProvider) {
     NewsPresenter instance = new NewsPresenter(modelProvider.get(), rootViewProvider.get());
@@ -97,8 +97,8 @@ public final class NewsPresenterFactory implements Factory<NewsPresenter> {
     // NewsPresenter constructor runs.
     NewsPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     NewsPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    NewsPresenter_MembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    NewsPresenter_MembersInjector.injectAppManager(instance, integrationManagerProvider.get());
+    NewsPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    NewsPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     NewsPresenter_MembersInjector.injectAdapter(instance, adapterProvider.get());
     NewsPresenter_MembersInjector.injectDataList(instance, dataProvider.get());
     return instance;

@@ -60,8 +60,8 @@ public final class NfcPlaceHintPresenterFactory implements Factory<NfcPlaceHintP
     NfcPlaceHintPresenter instance = new NfcPlaceHintPresenter(modelProvider.get(), viewProvider.get());
     NfcPlaceHintPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     NfcPlaceHintPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    NfcPlaceHintPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-    NfcPlaceHintPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    NfcPlaceHintPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    NfcPlaceHintPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     // Each provider's get() is called exactly once per built instance.
     return instance;
   }

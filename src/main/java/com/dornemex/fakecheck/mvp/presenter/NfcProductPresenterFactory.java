@@ -22,26 +22,26 @@ public final class NfcProductPresenterFactory implements Factory<NfcProductPrese
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public NfcProductPresenterFactory(Provider<ScanModel2> modelProvider,
       Provider<OrderView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
   public NfcProductPresenter get() {
-    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -51,9 +51,9 @@ public final class NfcProductPresenterFactory implements Factory<NfcProductPrese
   public static NfcProductPresenterFactory create(
       Provider<ScanModel2> modelProvider, Provider<OrderView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
-    return new NfcProductPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new NfcProductPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -63,13 +63,13 @@ public final class NfcProductPresenterFactory implements Factory<NfcProductPrese
   public static NfcProductPresenter newInstance(Provider<ScanModel2> modelProvider,
       Provider<OrderView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     NfcProductPresenter instance = new NfcProductPresenter(modelProvider.get(), viewProvider.get());
     NfcProductPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     NfcProductPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    NfcProductPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     NfcProductPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    NfcProductPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

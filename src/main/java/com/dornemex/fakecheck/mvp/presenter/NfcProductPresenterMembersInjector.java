@@ -17,11 +17,11 @@ public final class NfcProductPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(NfcProductPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(NfcProductPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(NfcProductPresenter instance, com.jess.arms.integration.AppManager imageLoader) {
-    instance.appManager = imageLoader;
+  public static void injectAppManager(NfcProductPresenter instance, com.jess.arms.integration.AppManager appManager) {
+    instance.appManager = appManager;
   }
 }

@@ -24,23 +24,23 @@ public final class NfcRecordPresenterFactory implements Factory<NfcRecordPresent
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public NfcRecordPresenterFactory(
       Provider<NfcModel> modelProvider,
       Provider<NfcView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.repositoryManagerProvider = repositoryManagerProvider;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class NfcRecordPresenterFactory implements Factory<NfcRecordPresent
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        repositoryManagerProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   public static NfcRecordPresenterFactory create(
@@ -61,15 +61,15 @@ public final class NfcRecordPresenterFactory implements Factory<NfcRecordPresent
       Provider<NfcView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new NfcRecordPresenterFactory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        repositoryManagerProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -82,18 +82,18 @@ public final class NfcRecordPresenterFactory implements Factory<NfcRecordPresent
       Provider<NfcView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     NfcRecordPresenter instance =
         new NfcRecordPresenter(modelProvider.get(), viewProvider.get());
     NfcRecordPresenterMembersInjector.injectErrorHandler(
         instance, errorHandlerProvider.get());
     NfcRecordPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
-    NfcRecordPresenterMembersInjector.injectAppManager(
-        instance, appManagerProvider.get());
+    NfcRecordPresenterMembersInjector.injectImageLoader(
+        instance, imageLoaderProvider.get());
     NfcRecordPresenterMembersInjector.injectRepositoryManager(
-        instance, repositoryManagerProvider.get());
+        instance, appManagerProvider.get());
     return instance;
   }
 }

@@ -20,8 +20,8 @@ public final class NfcRecordPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(NfcRecordPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(NfcRecordPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectRepositoryManager(

@@ -59,8 +59,8 @@ public final class PhoneBindingPresenter_Factory implements Factory<PhoneBinding
         PhoneBindingPresenter instance = new PhoneBindingPresenter(modelProvider.get(), viewProvider.get());
         PhoneBindingPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         PhoneBindingPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        PhoneBindingPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-        PhoneBindingPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+        PhoneBindingPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+        PhoneBindingPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
         return instance;
     }
 }

@@ -17,22 +17,22 @@ public final class PhonePreBindPresenterFactory implements Factory<PhonePreBindP
   private final Provider<OrderDetailView> viewProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public PhonePreBindPresenterFactory(
       Provider<PhoneCheckModel> modelProvider,
       Provider<OrderDetailView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   public static PhonePreBindPresenterFactory create(
@@ -40,15 +40,15 @@ public final class PhonePreBindPresenterFactory implements Factory<PhonePreBindP
       Provider<OrderDetailView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new PhonePreBindPresenterFactory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -61,15 +61,15 @@ public final class PhonePreBindPresenterFactory implements Factory<PhonePreBindP
       Provider<OrderDetailView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
-      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     // The model and view go through the constructor. The other four fields are set only by the
     // injector calls below, so they are unset during construction.
     PhonePreBindPresenter phonePreBindPresenter = new PhonePreBindPresenter(phoneCheckModelProvider.get(),viewProvider.get());
     PhonePreBindPresenterMembersInjector.injectErrorHandler(phonePreBindPresenter, rxErrorHandlerProvider.get());
     PhonePreBindPresenterMembersInjector.injectApplication(phonePreBindPresenter, applicationProvider.get());
-    PhonePreBindPresenterMembersInjector.injectAppManager(phonePreBindPresenter, imageLoaderProvider.get());
     PhonePreBindPresenterMembersInjector.injectImageLoader(phonePreBindPresenter, appManagerProvider.get());
+    PhonePreBindPresenterMembersInjector.injectAppManager(phonePreBindPresenter, imageLoaderProvider.get());
     return phonePreBindPresenter;
   }
 
@@ -81,7 +81,7 @@ public final class PhonePreBindPresenterFactory implements Factory<PhonePreBindP
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 }

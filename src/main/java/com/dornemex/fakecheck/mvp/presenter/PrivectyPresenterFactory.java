@@ -17,22 +17,22 @@ public final class PrivectyPresenterFactory implements Factory<PrivectyPresenter
   private final Provider<MineView> viewProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public PrivectyPresenterFactory(
       Provider<ShareModel> modelProvider,
       Provider<MineView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   public static PrivectyPresenterFactory create(
@@ -40,15 +40,15 @@ public final class PrivectyPresenterFactory implements Factory<PrivectyPresenter
       Provider<MineView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new PrivectyPresenterFactory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -61,15 +61,15 @@ public final class PrivectyPresenterFactory implements Factory<PrivectyPresenter
       Provider<MineView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
-      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
+      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
     // The ShareModel and MineView go through the constructor. The four injector calls below set
     // the rest, so those fields are unset while the constructor runs.
     PrivectyPresenter presenter = new PrivectyPresenter(shareModelProvider.get(),viewProvider.get());
     PrivectyPresenterMembersInjector.injectErrorHandler(presenter, rxErrorHandlerProvider.get());
     PrivectyPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
-    PrivectyPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
-    PrivectyPresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
+    PrivectyPresenterMembersInjector.injectImageLoader(presenter, appManagerProvider.get());
+    PrivectyPresenterMembersInjector.injectAppManager(presenter, imageLoaderProvider.get());
     return presenter;
   }
 
@@ -80,7 +80,7 @@ public final class PrivectyPresenterFactory implements Factory<PrivectyPresenter
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 }

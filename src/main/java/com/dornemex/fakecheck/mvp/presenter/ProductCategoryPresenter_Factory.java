@@ -24,9 +24,9 @@ public final class ProductCategoryPresenter_Factory implements Factory<ProductCa
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   private final Provider<ProductCategoryAdapter> adapterProvider;
 
@@ -38,15 +38,15 @@ public final class ProductCategoryPresenter_Factory implements Factory<ProductCa
       Provider<ProductSeriesView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<ProductCategoryAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -61,8 +61,8 @@ public final class ProductCategoryPresenter_Factory implements Factory<ProductCa
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
         imageLoaderProvider,
+        appManagerProvider,
         adapterProvider);
   }
 
@@ -74,16 +74,16 @@ public final class ProductCategoryPresenter_Factory implements Factory<ProductCa
       Provider<ProductSeriesView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<ProductCategoryAdapter> adapterProvider) {
     return new ProductCategoryPresenter_Factory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
         imageLoaderProvider,
+        appManagerProvider,
         adapterProvider);
   }
 
@@ -95,8 +95,8 @@ public final class ProductCategoryPresenter_Factory implements Factory<ProductCa
       Provider<ProductSeriesView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<ProductCategoryAdapter> adapterProvider) {
     // The constructor must run first, because every injector below writes into this instance.
     ProductCategoryPresenter instance =
@@ -106,8 +106,8 @@ public final class ProductCategoryPresenter_Factory implements Factory<ProductCa
     ProductCategoryPresenter_MembersInjector.injectErrorHandler(
         instance, errorHandlerProvider.get());
     ProductCategoryPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    ProductCategoryPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
-    ProductCategoryPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ProductCategoryPresenter_MembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    ProductCategoryPresenter_MembersInjector.injectImageLoader(instance, appManagerProvider.get());
     ProductCategoryPresenter_MembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }

@@ -23,9 +23,9 @@ public final class ProductDetailsNewPresenter_Factory implements Factory<Product
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   /**
    * Stores the providers only. None is asked for a value until get() runs.
@@ -35,14 +35,14 @@ public final class ProductDetailsNewPresenter_Factory implements Factory<Product
       Provider<ProductDetailView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -55,8 +55,8 @@ public final class ProductDetailsNewPresenter_Factory implements Factory<Product
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -67,15 +67,15 @@ public final class ProductDetailsNewPresenter_Factory implements Factory<Product
       Provider<ProductDetailView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new ProductDetailsNewPresenter_Factory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -86,8 +86,8 @@ public final class ProductDetailsNewPresenter_Factory implements Factory<Product
       Provider<ProductDetailView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // This must happen first, since every injector call below writes into this instance.
     ProductDetailsNewPresenter instance =
         new ProductDetailsNewPresenter(modelProvider.get(), viewProvider.get());
@@ -97,9 +97,9 @@ public final class ProductDetailsNewPresenter_Factory implements Factory<Product
     ProductDetailsNewPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
     ProductDetailsNewPresenterMembersInjector.injectImageLoader(
-        instance, appManagerProvider.get());
-    ProductDetailsNewPresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
+    ProductDetailsNewPresenterMembersInjector.injectAppManager(
+        instance, appManagerProvider.get());
     return instance;
   }
 }

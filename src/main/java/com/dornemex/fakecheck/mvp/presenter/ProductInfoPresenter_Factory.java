@@ -26,26 +26,26 @@ public final class ProductInfoPresenter_Factory implements Factory<ProductInfoPr
   /**
    * Despite its name, this provider supplies the ImageLoader.
    */
-  private final Provider<ImageLoader> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
   /**
    * Despite its name, this provider supplies the AppManager.
    */
-  private final Provider<com.jess.arms.integration.AppManager> cacheManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public ProductInfoPresenter_Factory(
       Provider<UpdateModel> productModelProvider,
       Provider<ProfileEditView> productViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.productModelProvider = productModelProvider;
     this.productViewProvider = productViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.cacheManagerProvider = cacheManagerProvider;
   }
 
   public static ProductInfoPresenter_Factory create(
@@ -53,9 +53,9 @@ public final class ProductInfoPresenter_Factory implements Factory<ProductInfoPr
       Provider<ProfileEditView> productViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider) {
-    return new ProductInfoPresenter_Factory(productModelProvider, productViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, cacheManagerProvider);
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new ProductInfoPresenter_Factory(productModelProvider, productViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static ProductInfoPresenter newProductInfoPresenter(
@@ -63,20 +63,20 @@ public final class ProductInfoPresenter_Factory implements Factory<ProductInfoPr
       Provider<ProfileEditView> productViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Only the model and view are available in the constructor. The error handler, application and
     // managers are set after it returns.
     ProductInfoPresenter instance = new ProductInfoPresenter(productModelProvider.get(), productViewProvider.get());
     ProductInfoPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ProductInfoPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    ProductInfoPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
-    ProductInfoPresenter_MembersInjector.injectCacheManager(instance, cacheManagerProvider.get());
+    ProductInfoPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ProductInfoPresenter_MembersInjector.injectCacheManager(instance, appManagerProvider.get());
     return instance;
   }
 
   @Override
   public ProductInfoPresenter get() {
-    return newProductInfoPresenter(productModelProvider, productViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, cacheManagerProvider);
+    return newProductInfoPresenter(productModelProvider, productViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -20,7 +20,7 @@ public final class ProductInfoPresenter_MembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(ProductInfoPresenter instance, ImageLoader imageLoader) {
+  public static void injectImageLoader(ProductInfoPresenter instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 

@@ -24,23 +24,23 @@ public final class QualityCheckPresenterFactory implements Factory<QualityCheckP
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<ImageLoader> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public QualityCheckPresenterFactory(
       Provider<QualityModel> modelProvider,
       Provider<QualityView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -51,9 +51,9 @@ public final class QualityCheckPresenterFactory implements Factory<QualityCheckP
       Provider<QualityView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
-    return new QualityCheckPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new QualityCheckPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static QualityCheckPresenter provideInstance(
@@ -61,21 +61,21 @@ public final class QualityCheckPresenterFactory implements Factory<QualityCheckP
       Provider<QualityView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Only the model and view are constructor arguments. The other four fields are set afterwards
     // by QualityCheckPresenter_MembersInjector, so they are still unset inside the constructor.
     QualityCheckPresenter result = new QualityCheckPresenter(modelProvider.get(), viewProvider.get());
     QualityCheckPresenter_MembersInjector.injectErrorHandler(result, errorHandlerProvider.get());
     QualityCheckPresenter_MembersInjector.injectApplication(result, applicationProvider.get());
-    QualityCheckPresenter_MembersInjector.injectImageLoader(result, appManagerProvider.get());
-    QualityCheckPresenter_MembersInjector.injectAppManager(result, imageLoaderProvider.get());
+    QualityCheckPresenter_MembersInjector.injectImageLoader(result, imageLoaderProvider.get());
+    QualityCheckPresenter_MembersInjector.injectAppManager(result, appManagerProvider.get());
     return result;
   }
 
   @Override
   public QualityCheckPresenter get() {
     // Delegates to provideInstance, so both paths build the presenter the same way.
-    return provideInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+    return provideInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

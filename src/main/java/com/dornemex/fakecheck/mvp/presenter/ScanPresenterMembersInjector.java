@@ -13,8 +13,8 @@ public final class ScanPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(ScanPresenter instance, com.jess.arms.http.imageloader.ImageLoader appManager) {
-    instance.imageLoader = appManager;
+  public static void injectImageLoader(ScanPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectImageLoader(ScanPresenter instance,

@@ -24,9 +24,9 @@ public final class SearchPresenterFactory implements Factory<SearchPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   private final Provider<SearchAdapter> searchAdapterProvider;
 
@@ -39,21 +39,21 @@ public final class SearchPresenterFactory implements Factory<SearchPresenter> {
       Provider<SearchView2> searchViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<SearchAdapter> searchAdapterProvider) {
     this.searchModelProvider = searchModelProvider;
     this.searchViewProvider = searchViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.searchAdapterProvider = searchAdapterProvider;
   }
 
   @Override
   public SearchPresenter get() {
-    return provideSearchPresenter(searchModelProvider, searchViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, searchAdapterProvider);
+    return provideSearchPresenter(searchModelProvider, searchViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, searchAdapterProvider);
   }
 
   public static SearchPresenterFactory create(
@@ -61,10 +61,10 @@ public final class SearchPresenterFactory implements Factory<SearchPresenter> {
       Provider<SearchView2> searchViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<SearchAdapter> searchAdapterProvider) {
-    return new SearchPresenterFactory(searchModelProvider, searchViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, searchAdapterProvider);
+    return new SearchPresenterFactory(searchModelProvider, searchViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, searchAdapterProvider);
   }
 
   /**
@@ -78,16 +78,16 @@ public final class SearchPresenterFactory implements Factory<SearchPresenter> {
       Provider<SearchView2> searchViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider,
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider,
       Provider<SearchAdapter> searchAdapterProvider) {
     // The model and view must be resolved first because BasePresenter receives them at
     // construction.
     SearchPresenter instance = new SearchPresenter(searchModelProvider.get(), searchViewProvider.get());
     SearchPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     SearchPresenterMembersInjector.setApplication(instance, applicationProvider.get());
-    SearchPresenterMembersInjector.setAppManager(instance, appManagerProvider.get());
-    SearchPresenterMembersInjector.setImageLoader(instance, imageLoaderProvider.get());
+    SearchPresenterMembersInjector.setAppManager(instance, imageLoaderProvider.get());
+    SearchPresenterMembersInjector.setImageLoader(instance, appManagerProvider.get());
     SearchPresenterMembersInjector.setAdapter(instance, searchAdapterProvider.get());
     return instance;
   }

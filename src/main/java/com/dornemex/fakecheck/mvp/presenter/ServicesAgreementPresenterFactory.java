@@ -22,9 +22,9 @@ public final class ServicesAgreementPresenterFactory implements Factory<Services
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   /**
    * Only stores the sources; none of them is resolved here.
@@ -34,19 +34,19 @@ public final class ServicesAgreementPresenterFactory implements Factory<Services
       Provider<BusinessHistoryView> businessHistoryViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.bindingHistoryModelProvider = bindingHistoryModelProvider;
     this.businessHistoryViewProvider = businessHistoryViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
   public ServicesAgreementPresenter get() {
-    return provideServicesAgreementPresenter(bindingHistoryModelProvider, businessHistoryViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+    return provideServicesAgreementPresenter(bindingHistoryModelProvider, businessHistoryViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static ServicesAgreementPresenterFactory create(
@@ -54,9 +54,9 @@ public final class ServicesAgreementPresenterFactory implements Factory<Services
       Provider<BusinessHistoryView> businessHistoryViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
-    return new ServicesAgreementPresenterFactory(bindingHistoryModelProvider, businessHistoryViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new ServicesAgreementPresenterFactory(bindingHistoryModelProvider, businessHistoryViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
@@ -70,15 +70,15 @@ public final class ServicesAgreementPresenterFactory implements Factory<Services
       Provider<BusinessHistoryView> businessHistoryViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // The model and view are required by the BasePresenter constructor, so they are resolved
     // first.
     ServicesAgreementPresenter instance = new ServicesAgreementPresenter(bindingHistoryModelProvider.get(), businessHistoryViewProvider.get());
     ServicesAgreementPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     ServicesAgreementPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    ServicesAgreementPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    ServicesAgreementPresenterMembersInjector.injectRepositoryManager(instance, imageLoaderProvider.get());
+    ServicesAgreementPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    ServicesAgreementPresenterMembersInjector.injectRepositoryManager(instance, appManagerProvider.get());
     return instance;
   }
 }

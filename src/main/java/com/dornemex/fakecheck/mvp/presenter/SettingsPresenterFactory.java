@@ -24,23 +24,23 @@ public final class SettingsPresenterFactory implements Factory<SettingsPresenter
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public SettingsPresenterFactory(
       Provider<MsgStatusModel> modelProvider,
       Provider<MsgRefreshView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.repositoryManagerProvider = repositoryManagerProvider;
   }
 
   @Override
@@ -51,8 +51,8 @@ public final class SettingsPresenterFactory implements Factory<SettingsPresenter
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        repositoryManagerProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   public static SettingsPresenterFactory create(
@@ -60,15 +60,15 @@ public final class SettingsPresenterFactory implements Factory<SettingsPresenter
       Provider<MsgRefreshView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new SettingsPresenterFactory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        repositoryManagerProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -80,17 +80,17 @@ public final class SettingsPresenterFactory implements Factory<SettingsPresenter
       Provider<MsgRefreshView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> repositoryManagerProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     SettingsPresenter instance =
         new SettingsPresenter(modelProvider.get(), viewProvider.get());
     // Field injection follows construction, so these fields are null until this point.
     SettingsPresenter_MembersInjector.injectErrorHandler(
         instance, errorHandlerProvider.get());
     SettingsPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    SettingsPresenter_MembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    SettingsPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     SettingsPresenter_MembersInjector.injectAppManager(
-        instance, repositoryManagerProvider.get());
+        instance, appManagerProvider.get());
     return instance;
   }
 }

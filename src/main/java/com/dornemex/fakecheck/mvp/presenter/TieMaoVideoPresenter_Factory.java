@@ -61,8 +61,8 @@ public final class TieMaoVideoPresenter_Factory implements Factory<TieMaoVideoPr
         TieMaoVideoPresenter instance = new TieMaoVideoPresenter(modelProvider.get(), viewProvider.get());
         TieMaoVideoPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         TieMaoVideoPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        TieMaoVideoPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
-        TieMaoVideoPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+        TieMaoVideoPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+        TieMaoVideoPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
         return instance;
     }
 }

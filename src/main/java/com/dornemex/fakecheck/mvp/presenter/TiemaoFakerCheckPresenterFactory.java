@@ -18,22 +18,22 @@ public final class TiemaoFakerCheckPresenterFactory implements Factory<TiemaoFak
   private final Provider<FakeView> viewProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public TiemaoFakerCheckPresenterFactory(
       Provider<FakeModel> modelProvider,
       Provider<FakeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   public static TiemaoFakerCheckPresenterFactory create(
@@ -41,15 +41,15 @@ public final class TiemaoFakerCheckPresenterFactory implements Factory<TiemaoFak
       Provider<FakeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new TiemaoFakerCheckPresenterFactory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -61,15 +61,15 @@ public final class TiemaoFakerCheckPresenterFactory implements Factory<TiemaoFak
       Provider<FakeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // The providers' get() calls run in this order: model, view, error handler, application, then
     // the two framework objects.
     TiemaoFakerCheckPresenter presenter = new TiemaoFakerCheckPresenter( fakeModelProvider.get(),viewProvider.get());
     TiemaoFakerCheckPresenterMembersInjector.injectErrorHandler(presenter, errorHandlerProvider.get());
     TiemaoFakerCheckPresenterMembersInjector.injectApplication(presenter, applicationProvider.get());
-    TiemaoFakerCheckPresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
     TiemaoFakerCheckPresenterMembersInjector.injectImageLoader(presenter, imageLoaderProvider.get());
+    TiemaoFakerCheckPresenterMembersInjector.injectAppManager(presenter, appManagerProvider.get());
     return presenter;
   }
 
@@ -81,7 +81,7 @@ public final class TiemaoFakerCheckPresenterFactory implements Factory<TiemaoFak
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 }

@@ -18,11 +18,11 @@ public final class TiemaoFakerCheckPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(TiemaoFakerCheckPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
+  public static void injectImageLoader(TiemaoFakerCheckPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectImageLoader(TiemaoFakerCheckPresenter instance, com.jess.arms.integration.AppManager appManager) {
+  public static void injectAppManager(TiemaoFakerCheckPresenter instance, com.jess.arms.integration.AppManager appManager) {
     instance.appManager = appManager;
   }
 

@@ -23,9 +23,9 @@ public final class TiemaoPresenter_Factory implements Factory<TiemaoPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   /**
    * Only stores the providers. None is queried until get() runs.
@@ -35,14 +35,14 @@ public final class TiemaoPresenter_Factory implements Factory<TiemaoPresenter> {
       Provider<MenuView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -55,8 +55,8 @@ public final class TiemaoPresenter_Factory implements Factory<TiemaoPresenter> {
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -67,15 +67,15 @@ public final class TiemaoPresenter_Factory implements Factory<TiemaoPresenter> {
       Provider<MenuView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new TiemaoPresenter_Factory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -86,15 +86,15 @@ public final class TiemaoPresenter_Factory implements Factory<TiemaoPresenter> {
       Provider<MenuView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // This must come first, since the injectors below need an existing instance.
     TiemaoPresenter instance = new TiemaoPresenter(modelProvider.get(), viewProvider.get());
     // A provider that throws aborts the call, and the partly filled instance is dropped.
     TiemaoPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     TiemaoPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    TiemaoPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
     TiemaoPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    TiemaoPresenter_MembersInjector.injectImageLoader(instance, appManagerProvider.get());
     return instance;
   }
 }

@@ -21,7 +21,7 @@ public final class TiemaoPresenter_MembersInjector {
     instance.application = application;
   }
 
-  public static void injectAppManager(TiemaoPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
+  public static void injectImageLoader(TiemaoPresenter instance, com.jess.arms.http.imageloader.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 

@@ -24,9 +24,9 @@ public final class TiemaoProductDetailsPresenter_Factory implements Factory<Tiem
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider;
+  private final Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.AppManager> imageLoaderProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   /**
    * Only holds the providers. They are not queried until get() runs.
@@ -36,14 +36,14 @@ public final class TiemaoProductDetailsPresenter_Factory implements Factory<Tiem
       Provider<TiemaoProductView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.appManagerProvider = appManagerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   /**
@@ -57,8 +57,8 @@ public final class TiemaoProductDetailsPresenter_Factory implements Factory<Tiem
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -69,15 +69,15 @@ public final class TiemaoProductDetailsPresenter_Factory implements Factory<Tiem
       Provider<TiemaoProductView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     return new TiemaoProductDetailsPresenter_Factory(
         modelProvider,
         viewProvider,
         errorHandlerProvider,
         applicationProvider,
-        appManagerProvider,
-        imageLoaderProvider);
+        imageLoaderProvider,
+        appManagerProvider);
   }
 
   /**
@@ -88,8 +88,8 @@ public final class TiemaoProductDetailsPresenter_Factory implements Factory<Tiem
       Provider<TiemaoProductView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.http.imageloader.ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> imageLoaderProvider) {
+      Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Construction must come first, because the member injectors below need the instance to exist.
     TiemaoProductDetailsPresenter instance =
         new TiemaoProductDetailsPresenter(modelProvider.get(), viewProvider.get());
@@ -99,9 +99,9 @@ public final class TiemaoProductDetailsPresenter_Factory implements Factory<Tiem
     TiemaoProductDetailsPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
     TiemaoProductDetailsPresenterMembersInjector.injectImageLoader(
-        instance, appManagerProvider.get());
-    TiemaoProductDetailsPresenterMembersInjector.injectAppManager(
         instance, imageLoaderProvider.get());
+    TiemaoProductDetailsPresenterMembersInjector.injectAppManager(
+        instance, appManagerProvider.get());
     return instance;
   }
 }

@@ -26,26 +26,26 @@ public final class TraceMessageActivityPresenter_Factory implements Factory<Trac
   /**
    * Despite its name, this provider supplies the ImageLoader.
    */
-  private final Provider<ImageLoader> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
   /**
    * Despite its name, this provider supplies the AppManager.
    */
-  private final Provider<com.jess.arms.integration.AppManager> cacheManagerProvider;
+  private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
   public TraceMessageActivityPresenter_Factory(
       Provider<NewProductModel> traceModelProvider,
       Provider<NewProductView> traceViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     this.traceModelProvider = traceModelProvider;
     this.traceViewProvider = traceViewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
     this.appManagerProvider = appManagerProvider;
-    this.cacheManagerProvider = cacheManagerProvider;
   }
 
   public static TraceMessageActivityPresenter_Factory create(
@@ -53,9 +53,9 @@ public final class TraceMessageActivityPresenter_Factory implements Factory<Trac
       Provider<NewProductView> traceViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider) {
-    return new TraceMessageActivityPresenter_Factory(traceModelProvider, traceViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, cacheManagerProvider);
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
+    return new TraceMessageActivityPresenter_Factory(traceModelProvider, traceViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static TraceMessageActivityPresenter newTraceMessageActivityPresenter(
@@ -63,20 +63,20 @@ public final class TraceMessageActivityPresenter_Factory implements Factory<Trac
       Provider<NewProductView> traceViewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<ImageLoader> appManagerProvider,
-      Provider<com.jess.arms.integration.AppManager> cacheManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
     // Only the model and view are available in the constructor. The remaining fields are set by
     // the members injector after it returns.
     TraceMessageActivityPresenter instance = new TraceMessageActivityPresenter(traceModelProvider.get(), traceViewProvider.get());
     TraceMessageActivityPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     TraceMessageActivityPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    TraceMessageActivityPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
-    TraceMessageActivityPresenter_MembersInjector.injectCacheManager(instance, cacheManagerProvider.get());
+    TraceMessageActivityPresenter_MembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    TraceMessageActivityPresenter_MembersInjector.injectCacheManager(instance, appManagerProvider.get());
     return instance;
   }
 
   @Override
   public TraceMessageActivityPresenter get() {
-    return newTraceMessageActivityPresenter(traceModelProvider, traceViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, cacheManagerProvider);
+    return newTraceMessageActivityPresenter(traceModelProvider, traceViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }
