@@ -17,6 +17,6 @@ public interface BindingModel extends IModel {
 
     Observable<HttpResponse<BindingListBean>> queryBindings(HashMap<String, String> params);
     Observable<HttpResponse<CommonEasyBean>> submitBinding(HashMap<String, String> params);
+    Observable<HttpResponse<CommonEasyBean>> checkCanRegister(HashMap<String, String> params);
     Observable<HttpResponse<CommonEasyBean>> unbindAccount(HashMap<String, String> params);
-    Observable<HttpResponse<CommonEasyBean>> verifyBinding(HashMap<String, String> params);
 }

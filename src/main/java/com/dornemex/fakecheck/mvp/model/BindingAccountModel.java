@@ -36,12 +36,12 @@ public class BindingAccountModel extends BaseModel implements BindingModel {
     }
 
     @Override
-    public Observable<HttpResponse<CommonEasyBean>> unbindAccount(HashMap<String, String> hashMap) {
+    public Observable<HttpResponse<CommonEasyBean>> checkCanRegister(HashMap<String, String> hashMap) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class).checkCanRegister4Third(hashMap);
     }
 
     @Override
-    public Observable<HttpResponse<CommonEasyBean>> verifyBinding(HashMap<String, String> hashMap) {
+    public Observable<HttpResponse<CommonEasyBean>> unbindAccount(HashMap<String, String> hashMap) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class).removeBinding(hashMap);
     }
 

@@ -44,17 +44,17 @@ public class BindingAccountPresenter extends BasePresenter<BindingModel, Binding
     }
 
     /**
-     * Only openSrc and openId are sent; `form` goes only to the subscriber.
+     * Only openSrc and openId are sent; `userId` goes only to the subscriber.
      */
-    final void unbindAccount(String form, String openSrc, String openId) {
+    final void checkCanRegister(String userId, String openSrc, String openId) {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("openSrc", openSrc);
         params.put("openId", openId);
 
-        mModel.unbindAccount(params)
+        mModel.checkCanRegister(params)
                 .compose(RxUtils.applySchedulers(mRootView))
-                .subscribe(new BindingRegisterSubscriber(this, errorHandler, form, openSrc, openId));
+                .subscribe(new BindingRegisterSubscriber(this, errorHandler, userId, openSrc, openId));
     }
 
     /**
@@ -97,14 +97,14 @@ public class BindingAccountPresenter extends BasePresenter<BindingModel, Binding
     /**
      * userId and openSrc are passed to the subscriber; openId is only sent in the request.
      */
-    public void checkBinding(String userId, String openSrc, String openId) {
+    public void unbindAccount(String userId, String openSrc, String openId) {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("userId", userId);
         params.put("openSrc", openSrc);
         params.put("openId", openId);
 
-        mModel.verifyBinding(params)
+        mModel.unbindAccount(params)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new UnbindAccountSubscriber(this, errorHandler, userId, openSrc));
     }

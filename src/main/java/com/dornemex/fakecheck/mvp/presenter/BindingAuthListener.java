@@ -26,6 +26,6 @@ class BindingAuthListener implements PlatformAuthCallback {
     public void onAuthComplete(Platform platform, HashMap<String, Object> hashMap) {
         String openId = platform.getDb().getUserId();
         // Any platform name other than Wechat.NAME, compared without case, is sent as "QQ".
-        presenter.unbindAccount(userId, platformName.equalsIgnoreCase(Wechat.NAME) ? "Wechat" : "QQ", openId);
+        presenter.checkCanRegister(userId, platformName.equalsIgnoreCase(Wechat.NAME) ? "Wechat" : "QQ", openId);
     }
 }

@@ -12,15 +12,15 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 class BindingRegisterSubscriber extends ErrorHandleSubscriber<CommonEasyBean> {
     final BindingAccountPresenter presenter;
     final String userId;
-    final String openId;
     final String openSrc;
+    final String openId;
 
-    BindingRegisterSubscriber(BindingAccountPresenter presenter, RxErrorHandler handler, String userId, String openId, String openSrc) {
+    BindingRegisterSubscriber(BindingAccountPresenter presenter, RxErrorHandler handler, String userId, String openSrc, String openId) {
         super(handler);
         this.presenter = presenter;
         this.userId = userId;
-        this.openId = openId;
         this.openSrc = openSrc;
+        this.openId = openId;
     }
 
     @Override
@@ -29,7 +29,7 @@ class BindingRegisterSubscriber extends ErrorHandleSubscriber<CommonEasyBean> {
             if (register.isResult()) {
                 // Binding starts only here. A negative or null response shows a message and binds
                 // nothing.
-                presenter.bindAccount(userId, openId, openSrc);
+                presenter.bindAccount(userId, openSrc, openId);
             } else {
                 presenter.mRootView.showSuccess(register.getMsg());
             }

@@ -25,6 +25,6 @@ class CommentHelper implements ActionDialog.DialogListener {
     @Override
     public void onConfirm(int position) {
         String openId = UserInfoManager.getInstance().getBindingOpenId(userInfo.getUserId(), platform);
-        activity.presenter.checkBinding(userInfo.getUserId(), platform, openId);
+        activity.presenter.unbindAccount(userInfo.getUserId(), platform, openId);
     }
 }
