@@ -10,14 +10,14 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 /**
- * sendVerifyCode and bindPhone both reply with CommonEasyBean; only the registrability check
+ * bindAccount and removeBinding both reply with CommonEasyBean; only the registrability check
  * returns its own bean type.
  */
 public interface PhoneVerifyModel extends IModel {
-    // 向指定的手机号发送验证短信
-    Observable<HttpResponse<CommonEasyBean>> sendVerifyCode(HashMap<String, String> options);
+    // 绑定手机号码
+    Observable<HttpResponse<CommonEasyBean>> bindAccount(HashMap<String, String> options);
     // 检查手机号可否进行注册
     Observable<HttpResponse<CheckCanRegister4PhoneBean>> checkPhoneRegistrable(HashMap<String, String> options);
-    // 绑定手机号码
-    Observable<HttpResponse<CommonEasyBean>> bindPhone(HashMap<String, String> options);
+    // 解除绑定
+    Observable<HttpResponse<CommonEasyBean>> removeBinding(HashMap<String, String> options);
 }

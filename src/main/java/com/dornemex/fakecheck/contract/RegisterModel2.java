@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 /**
- * sendVerifyCode and checkPhoneRegistrable match PhoneVerifyModel's signatures; only register
+ * sendVerifyCode and checkPhoneRegistrable match PhoneVerifyModel's bindAccount and checkPhoneRegistrable; only register
  * replies with RegisterBean instead of a shared bean type.
  */
 public interface RegisterModel2 extends IModel {

@@ -42,7 +42,7 @@ public class PhoneBindingModel extends BaseModel implements PhoneVerifyModel {
     }
 
     @Override
-    public Observable<HttpResponse<CommonEasyBean>> sendVerifyCode(HashMap<String, String> params) {
+    public Observable<HttpResponse<CommonEasyBean>> bindAccount(HashMap<String, String> params) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class).bindAccount(params);
     }
 
@@ -56,7 +56,7 @@ public class PhoneBindingModel extends BaseModel implements PhoneVerifyModel {
     }
 
     @Override
-    public Observable<HttpResponse<CommonEasyBean>> bindPhone(HashMap<String, String> params) {
+    public Observable<HttpResponse<CommonEasyBean>> removeBinding(HashMap<String, String> params) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class).removeBinding(params);
     }
 }

@@ -53,7 +53,8 @@ public class PhoneBindingPresenter extends BasePresenter<PhoneVerifyModel, Profi
     }
 
     /**
-     * Sends userId, openId and the fixed source "phone". tel goes to the subscriber, not into the
+     * Removes the binding of openId (the current number) for userId with the fixed source "phone";
+     * on success UnbindSubscriber binds tel instead. tel goes to the subscriber, not into the
      * request.
      */
     public void bindAccount(String userId, String tel, String openId) {
@@ -62,7 +63,7 @@ public class PhoneBindingPresenter extends BasePresenter<PhoneVerifyModel, Profi
         requestMap.put("openSrc", "phone");
         requestMap.put("openId", openId);
 
-        mModel.bindPhone(requestMap)
+        mModel.removeBinding(requestMap)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new UnbindSubscriber(this, rxErrorHandler, userId, tel));
 
@@ -70,17 +71,17 @@ public class PhoneBindingPresenter extends BasePresenter<PhoneVerifyModel, Profi
 
 
     /**
-     * Sends the same three fields as bindAccount, but through sendVerifyCode. BindSubscriber
+     * Binds openId as the phone of userId, with the same three fields as bindAccount. BindSubscriber
      * receives only openId.
      */
-    public void queryOpenIdBinding(String userId, String openId) {
+    public void bindPhone(String userId, String openId) {
 
         HashMap<String, String> requestMap = new HashMap<>();
         requestMap.put("userId", userId);
         requestMap.put("openSrc", "phone");
         requestMap.put("openId", openId);
 
-        mModel.sendVerifyCode(requestMap)
+        mModel.bindAccount(requestMap)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new BindSubscriber(this, rxErrorHandler, openId));
 

@@ -6,18 +6,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * Handles the unbind reply. On success it re-queries the binding with the same phone and code.
+ * Handles the unbind reply. On success it binds the new phone to the same user.
  */
 class UnbindSubscriber extends ErrorHandleSubscriber<CommonEasyBean>
 {
     final PhoneBindingPresenter presenter;
-    final String phone, verifyCode;
+    final String userId, newPhone;
 
-    UnbindSubscriber(PhoneBindingPresenter parent,  RxErrorHandler handler, String openid, String code) {
+    UnbindSubscriber(PhoneBindingPresenter parent,  RxErrorHandler handler, String userId, String newPhone) {
         super(handler);
         presenter = parent;
-        phone = openid;
-        verifyCode = code;
+        this.userId = userId;
+        this.newPhone = newPhone;
     }
 
     @Override
@@ -25,7 +25,7 @@ class UnbindSubscriber extends ErrorHandleSubscriber<CommonEasyBean>
         // A null reply shows fixed text. A false result shows the server's message.
         if(data!=null){
             if (data.isResult()){
-                presenter.queryOpenIdBinding(phone, verifyCode);
+                presenter.bindPhone(userId, newPhone);
             }else {
                 presenter.mRootView.showResultText(data.getMsg());
             }
