@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 26: bind QQ to the logged-in account, then unbind it (the first unbind is called off). */
+/** Bind QQ to the logged-in account, then unbind it (the first unbind is called off). */
 @RunWith(RobolectricTestRunner.class)
 public class BindingAccountTest {
 

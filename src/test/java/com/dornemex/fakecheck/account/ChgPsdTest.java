@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 21: a logged-in user changes the password from Settings with a code sent to the stored phone. */
+/** A logged-in user changes the password from Settings with a code sent to the stored phone. */
 @RunWith(RobolectricTestRunner.class)
 public class ChgPsdTest {
 

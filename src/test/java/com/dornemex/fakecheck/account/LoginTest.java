@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: log in from the mine tab by password and by SMS code. */
+/** Log in from the mine tab by password and by SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

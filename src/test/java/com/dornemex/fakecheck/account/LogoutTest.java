@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** Job 30: logging out in Settings clears the login flag, the local user and the push alias. */
+/** Logging out in Settings clears the login flag, the local user and the push alias. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 27: bind a phone to an account without one, and change the bound phone. */
+/** Bind a phone to an account without one, and change the bound phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBindingTest {
 

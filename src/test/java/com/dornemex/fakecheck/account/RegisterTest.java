@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 19 (and job 18's WeChat sign-in): a WeChat sign-up registers a phone, binds it and logs in. */
+/** A sign-up through the WeChat sign-in registers a phone, binds it and logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

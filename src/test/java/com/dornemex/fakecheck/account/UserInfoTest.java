@@ -32,7 +32,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 
-/** Job 22: nickname, gender and an avatar from the picker, uploaded and saved; Mine shows them. */
+/** Nickname, gender and an avatar from the picker, uploaded and saved; Mine shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
 

@@ -44,7 +44,7 @@ import java.util.List;
 import standin.nfc.StandInTag;
 import standin.server.StandInServer;
 
-/** Job 3: a tag tapped on Main is read, verified against the stand-in server and its result shown. */
+/** A tag tapped on Main is read, verified against the stand-in server and its result shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NfcCheckTest {

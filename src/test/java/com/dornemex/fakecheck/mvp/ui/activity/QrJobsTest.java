@@ -30,7 +30,7 @@ import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
-/** Jobs 5, 6 and 25: home scan -> ScanActivity (the picture stands in for the camera) -> result back to Main. */
+/** Home scan -> ScanActivity (the picture stands in for the camera) -> result back to Main. */
 @RunWith(RobolectricTestRunner.class)
 public class QrJobsTest {
     private static final String SITE = "http://anti-fake.example/";

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 7, 8, 9: from the NFC result of tag E00401500A1B2C01 to its trace record, logistics, source trail and merchant. */
+/** From the NFC result of tag E00401500A1B2C01 to its trace record, logistics, source trail and merchant. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TraceRecordTest {

@@ -38,7 +38,7 @@ import standin.server.StandInServer;
 
 import java.time.Duration;
 
-/** Jobs 13 (catalogue, from Main's product tab) and 14 (product details, as the product rows start it). */
+/** The catalogue, from Main's product tab, and product details, as the product rows start them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
 public class CatalogueJobsTest {
