@@ -17,8 +17,8 @@ class QrLocationListener extends BDAbstractLocationListener {
 
     @Override
     public void onReceiveLocation(BDLocation bDLocation) {
-        // A null fix or loc type 167 is ignored, and the previous values stay.
-        if (bDLocation != null && bDLocation.getLocType() != 167) {
+        // A null fix or TypeServerError is ignored, and the previous values stay.
+        if (bDLocation != null && bDLocation.getLocType() != BDLocation.TypeServerError) {
             // Longitude goes to extraCodeTwo and latitude to extraCodeOne. A null address becomes
             // the string "null".
             this.activity.extraCodeTwo = String.valueOf(bDLocation.getLongitude());
