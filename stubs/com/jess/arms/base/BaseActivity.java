@@ -15,9 +15,9 @@ import butterknife.Unbinder;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
-public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends AppCompatActivity implements h, d {
+public abstract class BaseActivity<P extends com.jess.arms.mvp.IPresenter> extends AppCompatActivity implements h, d {
     private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
-    private com.jess.arms.integration.a.a_2<String, Object> cache;
+    private com.jess.arms.integration.cache.Cache<String, Object> cache;
     private Unbinder unbinder;
     public P mPresenter;
 
@@ -27,8 +27,8 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends AppC
     }
 
     @Override
-    public synchronized com.jess.arms.integration.a.a_2<String, Object> i() {
-        if (cache == null) cache = com.jess.arms.c.a_2.b(this).j().a(com.jess.arms.integration.a.g.d);
+    public synchronized com.jess.arms.integration.cache.Cache<String, Object> i() {
+        if (cache == null) cache = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(this).cacheFactory().build(com.jess.arms.integration.cache.CacheType.ACTIVITY_CACHE);
         return cache;
     }
 

@@ -5,7 +5,7 @@ public final class BaseActivity_MembersInjector {
     private BaseActivity_MembersInjector() {
     }
 
-    public static <P extends com.jess.arms.mvp.b_2> void injectMPresenter(BaseActivity<P> instance, P presenter) {
+    public static <P extends com.jess.arms.mvp.IPresenter> void injectMPresenter(BaseActivity<P> instance, P presenter) {
         instance.mPresenter = presenter;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for MVPArms' BasePresenter (not served): holds the model and the view (read as mRootView or view).
 package com.jess.arms.mvp;
 
-public class BasePresenter<M extends IModel, V> implements b_2 {
+public class BasePresenter<M extends IModel, V> implements IPresenter {
     public final String TAG = getClass().getSimpleName();
     public M mModel;
     public V mRootView;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.jess.arms.di.component.AppComponent;
 
 public interface h {
-    com.jess.arms.integration.a.a_2<String, Object> i();
+    com.jess.arms.integration.cache.Cache<String, Object> i();
 
     /** Register with EventBus. */
     boolean f();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.jess.arms.di.component.AppComponent;
 
 public interface i {
-    com.jess.arms.integration.a.a_2<String, Object> i();
+    com.jess.arms.integration.cache.Cache<String, Object> i();
 
     /** Register with EventBus. */
     boolean f();

@@ -1,4 +1,4 @@
-// Stand-in for MVPArms' AppComponent (not served): the app-wide objects; a()..j() are the short names the code also calls.
+// Stand-in for MVPArms' AppComponent (not served): the app-wide objects.
 package com.jess.arms.di.component;
 
 import android.app.Application;
@@ -24,32 +24,8 @@ public interface AppComponent {
     IRepositoryManager repositoryManager();
 
     /** Extras cache kept for the whole app. */
-    com.jess.arms.integration.a.a_2<String, Object> i();
+    com.jess.arms.integration.cache.Cache<String, Object> extras();
 
     /** Cache factory. */
-    com.jess.arms.integration.a.a_2.Factory j();
-
-    default Application a() {
-        return application();
-    }
-
-    default Gson b() {
-        return gson();
-    }
-
-    default RxErrorHandler c() {
-        return rxErrorHandler();
-    }
-
-    default ImageLoader d() {
-        return imageLoader();
-    }
-
-    default AppManager f() {
-        return appManager();
-    }
-
-    default IRepositoryManager h() {
-        return repositoryManager();
-    }
+    com.jess.arms.integration.cache.Cache.Factory cacheFactory();
 }

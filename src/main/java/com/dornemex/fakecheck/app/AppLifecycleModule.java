@@ -12,7 +12,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.dornemex.fakecheck.mvp.ui.adapter.LoadingStatusAdapter;
 import com.dornemex.fakecheck.util.ToastUtils;
-import com.jess.arms.c.a_2;
+import com.jess.arms.utils.ArmsUtils;
 import com.mob.MobSDK;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.squareup.leakcanary.LeakCanary;
@@ -48,7 +48,7 @@ public class AppLifecycleModule implements com.jess.arms.base.a.e {
 
         ButterKnife.setDebug(false);//这里可以控制是否打印 ButterKnife Log, 不会影响 Arms 框架的 Log
         //不使用LeakCanary, 在AppComponent#Extras中保存一个空的RefWatcher
-        a_2.b(application).i().put(com.jess.arms.integration.a.h.c(RefWatcher.class.getName()), RefWatcher.DISABLED);
+        ArmsUtils.obtainAppComponentFromContext(application).extras().put(com.jess.arms.integration.cache.IntelligentCache.getKeyOfKeep(RefWatcher.class.getName()), RefWatcher.DISABLED);
         /**
          * 提示框
          */

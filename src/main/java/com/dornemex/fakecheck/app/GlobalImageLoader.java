@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.GlideBuilder;
 import com.jess.arms.b.a.a_2;
-import com.jess.arms.c.f;
+import com.jess.arms.utils.Preconditions;
 import com.jess.arms.http.imageloader.glide.GlideArms;
 
 import io.reactivex.Completable;
@@ -25,8 +25,8 @@ public class GlobalImageLoader implements a_2<CustomImageConfig>, com.jess.arms.
 
     @Override
     public void a(final Context context, CustomImageConfig config) {
-        f.a(context, "Context is required");
-        f.a(config, "CustomImageConfigImpl is required");
+        Preconditions.checkNotNull(context, "Context is required");
+        Preconditions.checkNotNull(config, "CustomImageConfigImpl is required");
 
         if (config.a() != null) {
             // 取消单个图片控件的加载

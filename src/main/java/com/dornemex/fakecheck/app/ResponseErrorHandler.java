@@ -6,7 +6,7 @@ import android.net.ParseException;
 import com.dornemex.fakecheck.http.ApiException;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonParseException;
-import com.jess.arms.c.a_2;
+import com.jess.arms.utils.ArmsUtils;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -21,7 +21,7 @@ import retrofit2.HttpException;
 import timber.log.Timber;
 
 /**
- * Maps a failure to one short message and passes it to a_2.a; unmatched types keep the default
+ * Maps a failure to one short message and passes it to ArmsUtils.snackbarText; unmatched types keep the default
  * text.
  */
 public class ResponseErrorHandler implements ResponseErrorListener {
@@ -47,7 +47,7 @@ public class ResponseErrorHandler implements ResponseErrorListener {
             errorDesc = t.getMessage();
         }
 
-        a_2.a(errorDesc);
+        ArmsUtils.snackbarText(errorDesc);
     }
 
     /**

@@ -8,13 +8,13 @@ package com.dornemex.fakecheck.base;
  * @param <P> 子类 Presenter 对象
  * <p>
  */
-public final class ActivityPresenterInjector<P extends com.jess.arms.mvp.b_2> {
+public final class ActivityPresenterInjector<P extends com.jess.arms.mvp.IPresenter> {
 
     /**
      * Sets the public field directly and overwrites any earlier presenter without calling its
      * onDestroy.
      */
-    public static <P extends com.jess.arms.mvp.b_2> void injectPresenter(BaseActivity<P> instance, P presenter) {
+    public static <P extends com.jess.arms.mvp.IPresenter> void injectPresenter(BaseActivity<P> instance, P presenter) {
         instance.presenter = presenter;
     }
 }

@@ -48,7 +48,7 @@ import me.yokeyword.fragmentation.SupportActivity;
  * 基类
  * <p>
  */
-public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends SupportActivity implements h, com.jess.arms.integration.lifecycle.d {
+public abstract class BaseActivity<P extends com.jess.arms.mvp.IPresenter> extends SupportActivity implements h, com.jess.arms.integration.lifecycle.d {
 
     public Unbinder unbinder;//视图注解
     @Nullable
@@ -59,7 +59,7 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends Supp
     private IntentFilter[] intentFilters;//意图（顾虑）过滤器数组的
     private String[][] techLists;//String （字）技术列表式
     private NfcAdapter nfcAdapter;//nfc适配器
-    private com.jess.arms.integration.a.a_2<String, Object> cache;
+    private com.jess.arms.integration.cache.Cache<String, Object> cache;
     private boolean nfcInitialized;
 
     /**
@@ -177,10 +177,10 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends Supp
 
     @NonNull
     @Override
-    public synchronized com.jess.arms.integration.a.a_2<String, Object> i() {//    返回容器(缓存器)
+    public synchronized com.jess.arms.integration.cache.Cache<String, Object> i() {//    返回容器(缓存器)
         // Created once on first call. synchronized gives concurrent callers the same instance.
         if (cache == null) {//获取缓存对象
-            cache = com.jess.arms.c.a_2.b(this).j().a(com.jess.arms.integration.a.g.d);
+            cache = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(this).cacheFactory().build(com.jess.arms.integration.cache.CacheType.ACTIVITY_CACHE);
         }
         return cache;
     }
@@ -215,7 +215,7 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends Supp
 
     @Override
     public View onCreateView(String name, Context context, AttributeSet attrs) {
-        View view = com.jess.arms.c.h.a(name, context, attrs);
+        View view = com.jess.arms.utils.ThirdViewUtil.convertAutoView(name, context, attrs);
         // A null result falls back to the platform's default view creation.
         return view == null ? super.onCreateView(name, context, attrs) : view;//返回视图
     }

@@ -27,14 +27,14 @@ import me.yokeyword.fragmentation.SupportFragment;
  * P 代表 Presenter
  * <p>
  */
-public abstract class BaseFragment<P extends com.jess.arms.mvp.b_2> extends SupportFragment implements i, com.jess.arms.integration.lifecycle.f {
+public abstract class BaseFragment<P extends com.jess.arms.mvp.IPresenter> extends SupportFragment implements i, com.jess.arms.integration.lifecycle.f {
 
     /**
      * Simple name of the runtime subclass, not of BaseFragment.
      */
     protected final String tag = this.getClass().getSimpleName();
 
-    private com.jess.arms.integration.a.a_2<String, Object> cache;
+    private com.jess.arms.integration.cache.Cache<String, Object> cache;
     private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
     @Nullable
     public P presenter;
@@ -64,11 +64,11 @@ public abstract class BaseFragment<P extends com.jess.arms.mvp.b_2> extends Supp
 
     @NonNull
     @Override
-    public synchronized com.jess.arms.integration.a.a_2<String, Object> i() {
+    public synchronized com.jess.arms.integration.cache.Cache<String, Object> i() {
         if (cache == null) {
             // Built from getActivity(), so the first call must happen while the fragment is
             // attached; the result is kept afterwards.
-            cache = com.jess.arms.c.a_2.b(getActivity()).j().a(com.jess.arms.integration.a.g.e);
+            cache = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(getActivity()).cacheFactory().build(com.jess.arms.integration.cache.CacheType.FRAGMENT_CACHE);
         }
         return cache;
     }

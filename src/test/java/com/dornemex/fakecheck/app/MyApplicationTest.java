@@ -26,10 +26,10 @@ public class MyApplicationTest {
         AppDriver.startServer();
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertSame(app, MyApplication.getInstance());
-        AppComponent component = com.jess.arms.c.a_2.b(app);
+        AppComponent component = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(app);
         assertSame(app, component.application());
         // AppLifecycleModule put the disabled RefWatcher into the extras; GlobalConfiguration's Gson keeps nulls
-        assertSame(RefWatcher.DISABLED, component.i().get(com.jess.arms.integration.a.h.c(RefWatcher.class.getName())));
+        assertSame(RefWatcher.DISABLED, component.extras().get(com.jess.arms.integration.cache.IntelligentCache.getKeyOfKeep(RefWatcher.class.getName())));
         assertTrue(component.gson().serializeNulls());
 
         HttpResponse<BannerBean> reply = component.repositoryManager().obtainRetrofitService(ApiService.class)

@@ -38,7 +38,7 @@ public class ApiServiceTest {
     @Test
     public void registeredUserLogsInAndWrongPasswordIsRefused() {
         AppDriver.startServer();
-        AppComponent c = com.jess.arms.c.a_2.b(RuntimeEnvironment.getApplication());
+        AppComponent c = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication());
         ApiService api = c.repositoryManager().obtainRetrofitService(ApiService.class);
         String pwd = EncryptHelper.getInstance().encrypt("api901");
         assertTrue(api.register(map("openSrc", "phone", "openId", "13900000901", "nickName", "A901", "headImg", "", "password", pwd))
@@ -56,7 +56,7 @@ public class ApiServiceTest {
     @Test
     public void errorEnvelopeBecomesTheSubscribersErrorShownByTheErrorHandler() {
         AppDriver.startServer();
-        AppComponent c = com.jess.arms.c.a_2.b(RuntimeEnvironment.getApplication());
+        AppComponent c = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication());
         List<String> seen = new ArrayList<>();
         IView view = new IView() {
             public void showLoading() {

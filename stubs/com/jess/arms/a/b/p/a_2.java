@@ -118,7 +118,7 @@ public final class a_2 {
         }
         Glide.init(application, glideBuilder);
         AppManager appManager = new AppManager(application);
-        com.jess.arms.integration.a.a_2<String, Object> extras = new com.jess.arms.integration.a.a_2<>();
+        com.jess.arms.integration.cache.Cache<String, Object> extras = new com.jess.arms.integration.cache.Cache<>();
         return new AppComponent() {
             @Override
             public Application application() {
@@ -151,13 +151,13 @@ public final class a_2 {
             }
 
             @Override
-            public com.jess.arms.integration.a.a_2<String, Object> i() {
+            public com.jess.arms.integration.cache.Cache<String, Object> extras() {
                 return extras;
             }
 
             @Override
-            public com.jess.arms.integration.a.a_2.Factory j() {
-                return type -> new com.jess.arms.integration.a.a_2<>();
+            public com.jess.arms.integration.cache.Cache.Factory cacheFactory() {
+                return type -> new com.jess.arms.integration.cache.Cache<>();
             }
         };
     }

@@ -110,7 +110,7 @@ public class SettingsPresenter extends BasePresenter<MsgStatusModel, MsgRefreshV
         deleteFiles(CacheConstants.CACHE_DIR, true);
 
         //清除图片缓存
-        com.jess.arms.http.imageloader.ImageLoader mAppManager = com.jess.arms.c.a_2.b(context).d();
+        com.jess.arms.http.imageloader.ImageLoader mAppManager = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(context).imageLoader();
         // The build requests clearing of both disk and memory. The view refreshes only after both
         // steps are issued.
         CustomImageConfig.Builder builder = CustomImageConfig.builder();

@@ -10,7 +10,7 @@ import com.dornemex.fakecheck.mvp.model.entity.ProductListBean;
 import com.dornemex.fakecheck.util.RoundedCornersTransformation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.jess.arms.c.a_2;
+import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.http.imageloader.glide.GlideArms;
 import com.jess.arms.http.imageloader.glide.GlideRequest;
 
@@ -30,9 +30,9 @@ public class HomeAdapter extends BaseQuickAdapter<ProductListBean.DataBean, Base
     protected void convert(BaseViewHolder helper, ProductListBean.DataBean item) {
         ImageView imgCover = helper.getView(R.id.imgCover);
         helper.setVisible(R.id.llImgDefault, false);
-        // The radius is 8 passed through a_2.a with the context. setCorners(false, false, true,
+        // The radius is 8 passed through ArmsUtils.dip2px with the context. setCorners(false, false, true,
         // true) rounds only two of the four corners.
-        RoundedCornersTransformation transformation = new RoundedCornersTransformation(mContext, a_2.a(mContext, 8.0F));
+        RoundedCornersTransformation transformation = new RoundedCornersTransformation(mContext, ArmsUtils.dip2px(mContext, 8.0F));
         transformation.setCorners(false, false, true, true);
         GlideRequest<Bitmap> builder = GlideArms.b(mContext).asBitmap().load(item.getProductImg());
         builder.b(R.drawable.place_holder);

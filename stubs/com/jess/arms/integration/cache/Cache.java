@@ -1,9 +1,9 @@
 // Stand-in for MVPArms' Cache (not served): a key/value store; Factory makes one per cache type.
-package com.jess.arms.integration.a;
+package com.jess.arms.integration.cache;
 
 import java.util.HashMap;
 
-public class a_2<K, V> {
+public class Cache<K, V> {
     private final HashMap<K, V> map = new HashMap<>();
 
     public synchronized V put(K key, V value) {
@@ -15,6 +15,6 @@ public class a_2<K, V> {
     }
 
     public interface Factory {
-        a_2<String, Object> a(g type);
+        Cache<String, Object> build(CacheType type);
     }
 }

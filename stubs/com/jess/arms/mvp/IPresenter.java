@@ -1,6 +1,6 @@
 // Stand-in for MVPArms' IPresenter (not served).
 package com.jess.arms.mvp;
 
-public interface b_2 {
+public interface IPresenter {
     void onDestroy();
 }
