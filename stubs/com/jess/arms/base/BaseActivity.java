@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.jess.arms.base.a.h;
-import com.jess.arms.integration.lifecycle.d;
+import com.jess.arms.base.delegate.IActivity;
+import com.jess.arms.integration.lifecycle.ActivityLifecycleable;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import butterknife.ButterKnife;
@@ -15,30 +15,30 @@ import butterknife.Unbinder;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
-public abstract class BaseActivity<P extends com.jess.arms.mvp.IPresenter> extends AppCompatActivity implements h, d {
+public abstract class BaseActivity<P extends com.jess.arms.mvp.IPresenter> extends AppCompatActivity implements IActivity, ActivityLifecycleable {
     private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
     private com.jess.arms.integration.cache.Cache<String, Object> cache;
     private Unbinder unbinder;
     public P mPresenter;
 
     @Override
-    public Subject<ActivityEvent> c() {
+    public Subject<ActivityEvent> provideLifecycleSubject() {
         return lifecycleSubject;
     }
 
     @Override
-    public synchronized com.jess.arms.integration.cache.Cache<String, Object> i() {
+    public synchronized com.jess.arms.integration.cache.Cache<String, Object> provideCache() {
         if (cache == null) cache = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(this).cacheFactory().build(com.jess.arms.integration.cache.CacheType.ACTIVITY_CACHE);
         return cache;
     }
 
     @Override
-    public boolean f() {
+    public boolean useEventBus() {
         return true;
     }
 
     @Override
-    public boolean r() {
+    public boolean useFragment() {
         return true;
     }
 

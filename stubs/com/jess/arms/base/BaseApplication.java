@@ -9,17 +9,17 @@ import android.content.pm.PackageManager;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.jess.arms.base.a.e;
+import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.ActivityLifecycle;
-import com.jess.arms.integration.g;
+import com.jess.arms.integration.ConfigModule;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BaseApplication extends Application {
-    private final List<g> modules = new ArrayList<>();
-    private final List<e> appLifecycles = new ArrayList<>();
+    private final List<ConfigModule> modules = new ArrayList<>();
+    private final List<AppLifecycles> appLifecycles = new ArrayList<>();
     private AppComponent appComponent;
 
     @Override
@@ -30,29 +30,29 @@ public class BaseApplication extends Application {
             if (info.metaData != null) {
                 for (String key : info.metaData.keySet()) {
                     if ("ConfigModule".equals(info.metaData.get(key))) {
-                        modules.add((g) Class.forName(key).newInstance());
+                        modules.add((ConfigModule) Class.forName(key).newInstance());
                     }
                 }
             }
         } catch (Exception ex) {
             throw new RuntimeException("Unable to load ConfigModule", ex);
         }
-        for (g module : modules) module.b(base, appLifecycles);
-        for (e lifecycle : appLifecycles) lifecycle.a(base);
+        for (ConfigModule module : modules) module.injectAppLifecycle(base, appLifecycles);
+        for (AppLifecycles lifecycle : appLifecycles) lifecycle.attachBaseContext(base);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         com.jess.arms.a.b.p.a_2 builder = new com.jess.arms.a.b.p.a_2();
-        for (g module : modules) module.a(this, builder);
+        for (ConfigModule module : modules) module.applyOptions(this, builder);
         appComponent = builder.build(this);
-        for (e lifecycle : appLifecycles) lifecycle.a(this);
+        for (AppLifecycles lifecycle : appLifecycles) lifecycle.onCreate(this);
         List<ActivityLifecycleCallbacks> activityLifecycles = new ArrayList<>();
         List<FragmentManager.FragmentLifecycleCallbacks> fragmentLifecycles = new ArrayList<>();
-        for (g module : modules) {
-            module.c(this, activityLifecycles);
-            module.a(this, fragmentLifecycles);
+        for (ConfigModule module : modules) {
+            module.injectActivityLifecycle(this, activityLifecycles);
+            module.injectFragmentLifecycle(this, fragmentLifecycles);
         }
         registerActivityLifecycleCallbacks(new ActivityLifecycle(appComponent, fragmentLifecycles));
         for (ActivityLifecycleCallbacks callbacks : activityLifecycles) registerActivityLifecycleCallbacks(callbacks);
@@ -61,7 +61,7 @@ public class BaseApplication extends Application {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        for (e lifecycle : appLifecycles) lifecycle.b(this);
+        for (AppLifecycles lifecycle : appLifecycles) lifecycle.onTerminate(this);
     }
 
     public AppComponent getAppComponent() {

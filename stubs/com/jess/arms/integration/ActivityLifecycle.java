@@ -9,9 +9,9 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.jess.arms.base.a.h;
+import com.jess.arms.base.delegate.IActivity;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.lifecycle.d;
+import com.jess.arms.integration.lifecycle.ActivityLifecycleable;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import java.util.List;
@@ -28,17 +28,17 @@ public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks
     }
 
     private static void emit(Activity activity, ActivityEvent event) {
-        if (activity instanceof d) ((d) activity).c().onNext(event);
+        if (activity instanceof ActivityLifecycleable) ((ActivityLifecycleable) activity).provideLifecycleSubject().onNext(event);
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         appComponent.appManager().setCurrentActivity(activity);
-        if (activity instanceof h) {
-            h screen = (h) activity;
+        if (activity instanceof IActivity) {
+            IActivity screen = (IActivity) activity;
             screen.setupActivityComponent(appComponent);
-            if (screen.f()) EventBusManager.register(activity);
-            if (screen.r() && activity instanceof FragmentActivity) {
+            if (screen.useEventBus()) EventBusManager.register(activity);
+            if (screen.useFragment() && activity instanceof FragmentActivity) {
                 FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
                 fm.registerFragmentLifecycleCallbacks(fragmentLifecycle, true);
                 for (FragmentManager.FragmentLifecycleCallbacks callbacks : fragmentLifecycles) {
@@ -76,7 +76,7 @@ public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (activity instanceof h && ((h) activity).f()) EventBusManager.unregister(activity);
+        if (activity instanceof IActivity && ((IActivity) activity).useEventBus()) EventBusManager.unregister(activity);
         if (appComponent.appManager().getCurrentActivity() == activity) appComponent.appManager().setCurrentActivity(null);
         emit(activity, ActivityEvent.DESTROY);
     }

@@ -9,9 +9,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.jess.arms.base.a.i;
+import com.jess.arms.base.delegate.IFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.lifecycle.f;
+import com.jess.arms.integration.lifecycle.FragmentLifecycleable;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.Map;
@@ -29,7 +29,7 @@ public class FragmentLifecycle extends FragmentManager.FragmentLifecycleCallback
     }
 
     private static void emit(Fragment fragment, FragmentEvent event) {
-        if (fragment instanceof f) ((f) fragment).c().onNext(event);
+        if (fragment instanceof FragmentLifecycleable) ((FragmentLifecycleable) fragment).provideLifecycleSubject().onNext(event);
     }
 
     @Override
@@ -39,23 +39,23 @@ public class FragmentLifecycle extends FragmentManager.FragmentLifecycleCallback
 
     @Override
     public void onFragmentCreated(FragmentManager fm, Fragment fragment, Bundle savedInstanceState) {
-        if (fragment instanceof i) {
-            ((i) fragment).setupComponent(appComponent);
-            if (((i) fragment).f()) EventBusManager.register(fragment);
+        if (fragment instanceof IFragment) {
+            ((IFragment) fragment).setupComponent(appComponent);
+            if (((IFragment) fragment).useEventBus()) EventBusManager.register(fragment);
         }
         emit(fragment, FragmentEvent.CREATE);
     }
 
     @Override
     public void onFragmentViewCreated(FragmentManager fm, Fragment fragment, View view, Bundle savedInstanceState) {
-        if (fragment instanceof i) unbinders.put(fragment, ButterKnife.bind(fragment, view));
+        if (fragment instanceof IFragment) unbinders.put(fragment, ButterKnife.bind(fragment, view));
         emit(fragment, FragmentEvent.CREATE_VIEW);
     }
 
     @Override
     public void onFragmentActivityCreated(FragmentManager fm, Fragment fragment, Bundle savedInstanceState) {
-        if (fragment instanceof i) {
-            i screen = (i) fragment;
+        if (fragment instanceof IFragment) {
+            IFragment screen = (IFragment) fragment;
             screen.initImmersionBar();
             screen.initView(savedInstanceState);
             screen.setListeners(savedInstanceState);
@@ -92,7 +92,7 @@ public class FragmentLifecycle extends FragmentManager.FragmentLifecycleCallback
 
     @Override
     public void onFragmentDestroyed(FragmentManager fm, Fragment fragment) {
-        if (fragment instanceof i && ((i) fragment).f()) EventBusManager.unregister(fragment);
+        if (fragment instanceof IFragment && ((IFragment) fragment).useEventBus()) EventBusManager.unregister(fragment);
         emit(fragment, FragmentEvent.DESTROY);
     }
 

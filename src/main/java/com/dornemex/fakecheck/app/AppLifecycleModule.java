@@ -25,15 +25,15 @@ import timber.log.Timber;
 /**
  * @describe App生命周期代理类
  */
-public class AppLifecycleModule implements com.jess.arms.base.a.e {
+public class AppLifecycleModule implements com.jess.arms.base.delegate.AppLifecycles {
 
     @Override
-    public void a(@NonNull Context base) {
+    public void attachBaseContext(@NonNull Context base) {
         MultiDex.install(base);
     }
 
     @Override
-    public void a(@NonNull Application application) {
+    public void onCreate(@NonNull Application application) {
         if (LeakCanary.isInAnalyzerProcess(application)) {
             // This process is dedicated to LeakCanary for heap analysis.
             // You should not init your app in this process.
@@ -69,7 +69,7 @@ public class AppLifecycleModule implements com.jess.arms.base.a.e {
     }
 
     @Override
-    public void b(@NonNull Application application) {
+    public void onTerminate(@NonNull Application application) {
 
     }
 

@@ -18,10 +18,10 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 /**
  * @describe 给框架配置一些参数
  */
-public final class GlobalConfiguration implements com.jess.arms.integration.g {
+public final class GlobalConfiguration implements com.jess.arms.integration.ConfigModule {
 
     @Override
-    public void a(@NonNull Context context, @NonNull com.jess.arms.a.b.p.a_2 builder) {
+    public void applyOptions(@NonNull Context context, @NonNull com.jess.arms.a.b.p.a_2 builder) {
         builder.a(RequestInterceptor.Level.NONE) //日志输出等级
                 .a("http://api.example:8080")  //域名
                 .a(new GlobalImageLoader())//图片加载方式
@@ -50,18 +50,18 @@ public final class GlobalConfiguration implements com.jess.arms.integration.g {
     }
 
     @Override
-    public void b(@NonNull Context context, @NonNull List<com.jess.arms.base.a.e> lifecycles) {
+    public void injectAppLifecycle(@NonNull Context context, @NonNull List<com.jess.arms.base.delegate.AppLifecycles> lifecycles) {
         lifecycles.add(new AppLifecycleModule());//添加AppLifecycle
     }
 
     @Override
-    public void c(@NonNull Context context,
+    public void injectActivityLifecycle(@NonNull Context context,
                   @NonNull List<Application.ActivityLifecycleCallbacks> lifecycles) {
         lifecycles.add(new ActivityLifecycleCallbacksImpl());//添加ActivityLifecycle
     }
 
     @Override
-    public void a(@NonNull Context context,
+    public void injectFragmentLifecycle(@NonNull Context context,
                   @NonNull List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
         lifecycles.add(new FragmentLifecycleCallbacksImpl());//添加FragmentLifecycle
     }

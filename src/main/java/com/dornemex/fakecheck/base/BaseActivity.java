@@ -34,7 +34,7 @@ import com.dornemex.fakecheck.util.DialogUtils;
 import com.dornemex.fakecheck.util.InputMethodLeakFixer;
 import com.dornemex.fakecheck.util.ToastUtils;
 import com.dornemex.fakecheck.util.nfc.NfcVerifier;
-import com.jess.arms.base.a.h;
+import com.jess.arms.base.delegate.IActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
@@ -48,7 +48,7 @@ import me.yokeyword.fragmentation.SupportActivity;
  * 基类
  * <p>
  */
-public abstract class BaseActivity<P extends com.jess.arms.mvp.IPresenter> extends SupportActivity implements h, com.jess.arms.integration.lifecycle.d {
+public abstract class BaseActivity<P extends com.jess.arms.mvp.IPresenter> extends SupportActivity implements IActivity, com.jess.arms.integration.lifecycle.ActivityLifecycleable {
 
     public Unbinder unbinder;//视图注解
     @Nullable
@@ -171,13 +171,13 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.IPresenter> exten
 
     @NonNull
     @Override
-    public final Subject<ActivityEvent> c() {
+    public final Subject<ActivityEvent> provideLifecycleSubject() {
         return this.lifecycleSubject;
     }
 
     @NonNull
     @Override
-    public synchronized com.jess.arms.integration.cache.Cache<String, Object> i() {//    返回容器(缓存器)
+    public synchronized com.jess.arms.integration.cache.Cache<String, Object> provideCache() {//    返回容器(缓存器)
         // Created once on first call. synchronized gives concurrent callers the same instance.
         if (cache == null) {//获取缓存对象
             cache = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(this).cacheFactory().build(com.jess.arms.integration.cache.CacheType.ACTIVITY_CACHE);
@@ -302,12 +302,12 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.IPresenter> exten
     }
 
     @Override
-    public boolean f() {
+    public boolean useEventBus() {
         return true;
     }
 
     @Override
-    public boolean r() {
+    public boolean useFragment() {
         return true;
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dornemex.fakecheck.util.DialogFactory;
-import com.jess.arms.base.a.i;
+import com.jess.arms.base.delegate.IFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
@@ -27,7 +27,7 @@ import me.yokeyword.fragmentation.SupportFragment;
  * P 代表 Presenter
  * <p>
  */
-public abstract class BaseFragment<P extends com.jess.arms.mvp.IPresenter> extends SupportFragment implements i, com.jess.arms.integration.lifecycle.f {
+public abstract class BaseFragment<P extends com.jess.arms.mvp.IPresenter> extends SupportFragment implements IFragment, com.jess.arms.integration.lifecycle.FragmentLifecycleable {
 
     /**
      * Simple name of the runtime subclass, not of BaseFragment.
@@ -52,19 +52,19 @@ public abstract class BaseFragment<P extends com.jess.arms.mvp.IPresenter> exten
     }
 
     @Override
-    public boolean f() {
+    public boolean useEventBus() {
         return true;
     }
 
     @NonNull
     @Override
-    public final Subject<FragmentEvent> c() {
+    public final Subject<FragmentEvent> provideLifecycleSubject() {
         return this.lifecycleSubject;
     }
 
     @NonNull
     @Override
-    public synchronized com.jess.arms.integration.cache.Cache<String, Object> i() {
+    public synchronized com.jess.arms.integration.cache.Cache<String, Object> provideCache() {
         if (cache == null) {
             // Built from getActivity(), so the first call must happen while the fragment is
             // attached; the result is kept afterwards.

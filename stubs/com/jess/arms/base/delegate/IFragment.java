@@ -1,5 +1,5 @@
 // Stand-in for MVPArms' IFragment (not served): the hooks the framework and the base fragment call.
-package com.jess.arms.base.a;
+package com.jess.arms.base.delegate;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 import com.jess.arms.di.component.AppComponent;
 
-public interface i {
-    com.jess.arms.integration.cache.Cache<String, Object> i();
+public interface IFragment {
+    com.jess.arms.integration.cache.Cache<String, Object> provideCache();
 
     /** Register with EventBus. */
-    boolean f();
+    boolean useEventBus();
 
     void setupComponent(AppComponent appComponent);
 

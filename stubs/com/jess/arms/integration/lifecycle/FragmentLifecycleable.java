@@ -5,6 +5,6 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.subjects.Subject;
 
-public interface f {
-    Subject<FragmentEvent> c();
+public interface FragmentLifecycleable {
+    Subject<FragmentEvent> provideLifecycleSubject();
 }

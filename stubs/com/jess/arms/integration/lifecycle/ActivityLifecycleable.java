@@ -5,6 +5,6 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.subjects.Subject;
 
-public interface d {
-    Subject<ActivityEvent> c();
+public interface ActivityLifecycleable {
+    Subject<ActivityEvent> provideLifecycleSubject();
 }

@@ -1,18 +1,18 @@
 // Stand-in for MVPArms' IActivity (not served): the hooks the framework and the base activities call.
-package com.jess.arms.base.a;
+package com.jess.arms.base.delegate;
 
 import android.os.Bundle;
 
 import com.jess.arms.di.component.AppComponent;
 
-public interface h {
-    com.jess.arms.integration.cache.Cache<String, Object> i();
+public interface IActivity {
+    com.jess.arms.integration.cache.Cache<String, Object> provideCache();
 
     /** Register with EventBus. */
-    boolean f();
+    boolean useEventBus();
 
     /** Watch this activity's fragments. */
-    boolean r();
+    boolean useFragment();
 
     void setupActivityComponent(AppComponent appComponent);
 
