@@ -44,7 +44,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        com.jess.arms.a.b.p.a_2 builder = new com.jess.arms.a.b.p.a_2();
+        com.jess.arms.di.module.GlobalConfigModule.Builder builder = new com.jess.arms.di.module.GlobalConfigModule.Builder();
         for (ConfigModule module : modules) module.applyOptions(this, builder);
         appComponent = builder.build(this);
         for (AppLifecycles lifecycle : appLifecycles) lifecycle.onCreate(this);

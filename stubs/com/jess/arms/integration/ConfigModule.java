@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 
 public interface ConfigModule {
-    void applyOptions(Context context, com.jess.arms.a.b.p.a_2 builder);
+    void applyOptions(Context context, com.jess.arms.di.module.GlobalConfigModule.Builder builder);
 
     void injectAppLifecycle(Context context, List<com.jess.arms.base.delegate.AppLifecycles> lifecycles);
 

@@ -3,18 +3,18 @@ package com.jess.arms.http.imageloader;
 
 import android.content.Context;
 
-import com.jess.arms.b.a.a_2;
-import com.jess.arms.b.a.b_2;
+import com.jess.arms.http.imageloader.BaseImageLoaderStrategy;
+import com.jess.arms.http.imageloader.ImageConfig;
 
 public class ImageLoader {
-    private final a_2 strategy;
+    private final BaseImageLoaderStrategy strategy;
 
-    public ImageLoader(a_2 strategy) {
+    public ImageLoader(BaseImageLoaderStrategy strategy) {
         this.strategy = strategy;
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends b_2> void a(Context context, T config) {
-        if (strategy != null) strategy.a(context, config);
+    public <T extends ImageConfig> void loadImage(Context context, T config) {
+        if (strategy != null) strategy.loadImage(context, config);
     }
 }

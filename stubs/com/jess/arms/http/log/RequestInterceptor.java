@@ -13,11 +13,11 @@ public class RequestInterceptor implements Interceptor {
         NONE
     }
 
-    private final com.jess.arms.b.c_2 handler;
+    private final com.jess.arms.http.GlobalHttpHandler handler;
     private final Level level;
-    private final c_2 printer;
+    private final FormatPrinter printer;
 
-    public RequestInterceptor(com.jess.arms.b.c_2 handler, Level level, c_2 printer) {
+    public RequestInterceptor(com.jess.arms.http.GlobalHttpHandler handler, Level level, FormatPrinter printer) {
         this.handler = handler;
         this.level = level;
         this.printer = printer;
@@ -26,7 +26,7 @@ public class RequestInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        if (handler != null) request = handler.a(chain, request);
+        if (handler != null) request = handler.onHttpRequestBefore(chain, request);
         Response response = chain.proceed(request);
         if (handler == null) return response;
         String text = null;
@@ -34,6 +34,6 @@ public class RequestInterceptor implements Interceptor {
         if (type != null && ("json".equals(type.subtype()) || "text".equals(type.type()))) {
             text = response.peekBody(1024 * 1024).string();
         }
-        return handler.a(text, chain, response);
+        return handler.onHttpResultResponse(text, chain, response);
     }
 }

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.dornemex.fakecheck.util.RoundedCornersTransformation;
-import com.jess.arms.b.a.b_2;
+import com.jess.arms.http.imageloader.ImageConfig;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ import java.io.File;
  * Created only through Builder.build(), since the constructor is private and no setters exist on
  * the built object.
  */
-public class CustomImageConfig extends b_2 {
+public class CustomImageConfig extends ImageConfig {
 
     private int placeholderResId; // 占位图片
 
@@ -51,14 +51,14 @@ public class CustomImageConfig extends b_2 {
      * config; imageViews keeps the same array reference.
      */
     private CustomImageConfig(Builder builder) {
-        // url, imageView, thumbnailResId and overrideResId go into the inherited fields a, b, c
-        // and d, not into fields of this class.
-        this.a = builder.url;
+        // url, imageView, thumbnailResId and overrideResId go into the inherited fields url,
+        // imageView, placeholder and errorPic, not into fields of this class.
+        this.url = builder.url;
         this.cacheFile = builder.cacheFile;
         this.placeholderResId = builder.placeholderResId;
-        this.b = builder.imageView;
-        this.c = builder.thumbnailResId;
-        this.d = builder.overrideResId;
+        this.imageView = builder.imageView;
+        this.placeholder = builder.thumbnailResId;
+        this.errorPic = builder.overrideResId;
         this.fallbackResId = builder.fallbackResId;
         this.errorResId = builder.errorResId;
         this.imageRadius = builder.imageRadius;

@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.jess.arms.a.b.a_2;
 import com.jess.arms.http.log.RequestInterceptor;
 
 import java.util.List;
@@ -21,21 +20,21 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 public final class GlobalConfiguration implements com.jess.arms.integration.ConfigModule {
 
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull com.jess.arms.a.b.p.a_2 builder) {
-        builder.a(RequestInterceptor.Level.NONE) //日志输出等级
-                .a("http://api.example:8080")  //域名
-                .a(new GlobalImageLoader())//图片加载方式
-                .a(new HttpLogger(this))
-                .a(new GlobalHttpHandler(context))  //用来处理http响应结果
-                .a(new ResponseErrorHandler())  //用来提供处理所有错误的监听
-                .a((a_2.a_3) (context1, gsonBuilder) -> {
+    public void applyOptions(@NonNull Context context, @NonNull com.jess.arms.di.module.GlobalConfigModule.Builder builder) {
+        builder.printHttpLogLevel(RequestInterceptor.Level.NONE) //日志输出等级
+                .baseurl("http://api.example:8080")  //域名
+                .imageLoaderStrategy(new GlobalImageLoader())//图片加载方式
+                .formatPrinter(new HttpLogger(this))
+                .globalHttpHandler(new GlobalHttpHandler(context))  //用来处理http响应结果
+                .responseErrorListener(new ResponseErrorHandler())  //用来提供处理所有错误的监听
+                .gsonConfiguration((context1, gsonBuilder) -> {
                     gsonBuilder.serializeNulls() //支持序列化null的参数
                             .enableComplexMapKeySerialization(); //支持将序列化 key 为 Object 的 Map, 默认情况下 Gson 会把 Map 的 key 强制转成 String
                 })
-                .a((com.jess.arms.a.b.g.b_2) (context1, retrofitBuilder) -> {
+                .retrofitConfiguration((context1, retrofitBuilder) -> {
 
                 })
-                .a((com.jess.arms.a.b.g.a_2) (context1, okhttpBuilder) -> {
+                .okhttpConfiguration((context1, okhttpBuilder) -> {
                     okhttpBuilder.writeTimeout(10, TimeUnit.SECONDS);
                     //这里可以自己自定义配置Okhttp的参数
                     ProgressManager.getInstance().with(okhttpBuilder);
@@ -43,8 +42,8 @@ public final class GlobalConfiguration implements com.jess.arms.integration.Conf
                     RetrofitUrlManager.getInstance().with(okhttpBuilder);
                     LoggingInterceptor interceptor = new LoggingInterceptor();
                 })
-                .a((context1, rxCacheBuilder) -> {
-                    rxCacheBuilder.a(true);
+                .rxCacheConfiguration((context1, rxCacheBuilder) -> {
+                    rxCacheBuilder.useExpiredDataIfLoaderNotAvailable(true);
                     return null;
                 }) ;
     }

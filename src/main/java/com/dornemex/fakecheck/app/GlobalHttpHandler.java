@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.jess.arms.b.c_2;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -15,7 +14,7 @@ import okhttp3.Response;
  * Both hooks hand back their argument unchanged, so this handler leaves every request and response
  * as it was.
  */
-public class GlobalHttpHandler implements c_2{
+public class GlobalHttpHandler implements com.jess.arms.http.GlobalHttpHandler {
 
     private Context context;
 
@@ -31,7 +30,7 @@ public class GlobalHttpHandler implements c_2{
      */
     @NonNull
     @Override
-    public Response a(@Nullable String text, @NonNull Interceptor.Chain chain, @NonNull Response response) {
+    public Response onHttpResultResponse(@Nullable String text, @NonNull Interceptor.Chain chain, @NonNull Response response) {
         // The body is never read here, so later consumers still receive it.
         return response;
     }
@@ -44,7 +43,7 @@ public class GlobalHttpHandler implements c_2{
      */
     @NonNull
     @Override
-    public Request a(@NonNull Interceptor.Chain chain, @NonNull Request request) {
+    public Request onHttpRequestBefore(@NonNull Interceptor.Chain chain, @NonNull Request request) {
         return request;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.GlideBuilder;
-import com.jess.arms.b.a.a_2;
+import com.jess.arms.http.imageloader.BaseImageLoaderStrategy;
 import com.jess.arms.utils.Preconditions;
 import com.jess.arms.http.imageloader.glide.GlideArms;
 
@@ -17,23 +17,23 @@ import timber.log.Timber;
 /**
  * Clears image requests and caches described by a CustomImageConfig; the builder hook only logs.
  */
-public class GlobalImageLoader implements a_2<CustomImageConfig>, com.jess.arms.http.imageloader.glide.a_2 {
+public class GlobalImageLoader implements BaseImageLoaderStrategy<CustomImageConfig>, com.jess.arms.http.imageloader.glide.GlideAppliesOptions {
     @Override
-    public void a(Context context, GlideBuilder builder) {
+    public void applyGlideOptions(Context context, GlideBuilder builder) {
         Timber.i("applyGlideOptions");
     }
 
     @Override
-    public void a(final Context context, CustomImageConfig config) {
+    public void loadImage(final Context context, CustomImageConfig config) {
         Preconditions.checkNotNull(context, "Context is required");
         Preconditions.checkNotNull(config, "CustomImageConfigImpl is required");
 
-        if (config.a() != null) {
+        if (config.getImageView() != null) {
             // 取消单个图片控件的加载
-            GlideArms.a(context).getRequestManagerRetriever().get(context).clear(config.a());
+            GlideArms.a(context).getRequestManagerRetriever().get(context).clear(config.getImageView());
         }
 
-        // A null or empty array skips this loop; the a() target, if any, is cleared before it.
+        // A null or empty array skips this loop; the getImageView() target, if any, is cleared before it.
         if (config.getImageViews() != null && config.getImageViews().length > 0) {
             for (ImageView imageView : config.getImageViews()) {
                 // 取消正在加载

@@ -1,6 +1,6 @@
 package com.dornemex.fakecheck.app;
 
-import com.jess.arms.http.log.c_2;
+import com.jess.arms.http.log.FormatPrinter;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import okhttp3.Request;
 /**
  * All four callbacks have empty bodies, so nothing passed to them is logged or stored.
  */
-class HttpLogger implements c_2 {
+class HttpLogger implements FormatPrinter {
 
     /**
      * 全局配置类
@@ -22,22 +22,22 @@ class HttpLogger implements c_2 {
     }
 
     @Override
-    public void a(Request request) {
+    public void printFileRequest(Request request) {
 
     }
 
     @Override
-    public void a(Request request, String rawString) {
+    public void printJsonRequest(Request request, String rawString) {
 
     }
 
     @Override
-    public void a(long id, boolean isSuccessful, int statusCode, String statusMessage, List<String> segmentList, String host, String rawString) {
+    public void printFileResponse(long id, boolean isSuccessful, int statusCode, String statusMessage, List<String> segmentList, String host, String rawString) {
 
     }
 
     @Override
-    public void a(long id, boolean isSuccessful, int statusCode, String statusMessage, MediaType contentType, String rawString, List<String> segmentList, String headers, String host) {
+    public void printJsonResponse(long id, boolean isSuccessful, int statusCode, String statusMessage, MediaType contentType, String rawString, List<String> segmentList, String headers, String host) {
 
     }
 }

@@ -33,7 +33,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class CommentComponentImpl implements CommentComponent {
     private ApplicationProvider applicationProvider;
     /**
-     * Despite its name this holds the provider over appComponent.repositoryManager(), not the a_2 instance itself,
+     * Despite its name this holds the provider over appComponent.repositoryManager(), not the AppComponent instance itself,
      * and it feeds only the model factory.
      */
     private AppManagerProvider appComponent;
@@ -75,7 +75,7 @@ public final class CommentComponentImpl implements CommentComponent {
     /**
      * Each provider must be assigned before the factory that takes it, because create() receives
      * the field's value at that moment; the list must precede the adapter, and the adapter the
-     * presenter. The a_2 wrappers are not cached; model, list, adapter and presenter are.
+     * presenter. The AppComponent wrappers are not cached; model, list, adapter and presenter are.
      */
     private void initialize(CommentComponentImpl.Builder builder) {
         this.appComponent = new AppManagerProvider(builder.appComponent);
@@ -93,7 +93,7 @@ public final class CommentComponentImpl implements CommentComponent {
         // Memoized so the presenter and the fragment receive one adapter object.
         this.commentAdapterProvider = DoubleCheck.provider(CommentAdapterFactory.create(commentListProvider));
         // The raw cast skips the compile-time check of the model provider's generic type. Nothing
-        // is created here; a null from any a_2 getter surfaces on the first get().
+        // is created here; a null from any AppComponent getter surfaces on the first get().
         this.presenterProvider = DoubleCheck.provider(CommentPresenter_Factory.create((Provider) this.modelProvider, this.moduleInstance, this.errorHandlerProvider, this.applicationProvider, this.commonProvider, this.managerProvider, commentAdapterProvider));
     }
 
@@ -116,7 +116,7 @@ public final class CommentComponentImpl implements CommentComponent {
 
         @Override
         public CommentComponent build() {
-            // Checked in this order, so with both fields missing the message names a_2.
+            // Checked in this order, so with both fields missing the message names AppComponent.
             if (this.appComponent == null) {
                 throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             } else if (this.module == null) {

@@ -22,7 +22,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Supplies BindingAccountActivity's presenter from an a_2 and a BindingView. Each component holds
+ * Supplies BindingAccountActivity's presenter from an AppComponent and a BindingView. Each component holds
  * one model and one presenter, so an activity that needs its own presenter needs a new component.
  */
 public final class DaggerBindingAccountComponent implements BindingAccountComponent {

@@ -127,7 +127,7 @@ public final class DaggerDownLoadActivityComponent implements DownLoadComponent 
     @Override
     public DownLoadComponent build() {
       // appComponent is checked first, so with both missing the message names
-      // com.jess.arms.a.a.a_2.
+      // AppComponent.
       if (appComponent == null) {
         throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }

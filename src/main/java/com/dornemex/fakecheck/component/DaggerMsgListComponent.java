@@ -22,7 +22,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Assembles MsgListActivity's presenter from an a_2 and a MsgListView. Model and presenter are
+ * Assembles MsgListActivity's presenter from an AppComponent and a MsgListView. Model and presenter are
  * single instances per component, so separate presenters need separate components.
  */
 public final class DaggerMsgListComponent implements MsgListComponent  {

@@ -126,7 +126,7 @@ public final class DaggerNfcProductFragmentComponent implements NfcProductCompon
     @Override
     public NfcProductComponent build() {
       // appComponent is checked before nfcProductModule, so with both unset only
-      // com.jess.arms.a.a.a_2 is named.
+      // AppComponent is named.
       if (appComponent == null) {
         throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }

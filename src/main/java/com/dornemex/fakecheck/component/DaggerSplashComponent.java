@@ -22,7 +22,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Builds SplashActivity's presenter from an a_2 and a MsgListStatusView. One component yields
+ * Builds SplashActivity's presenter from an AppComponent and a MsgListStatusView. One component yields
  * exactly one SplashModel and one SplashPresenter for its lifetime.
  */
 public final class DaggerSplashComponent implements SplashComponent  {

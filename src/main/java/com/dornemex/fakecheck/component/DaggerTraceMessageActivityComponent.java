@@ -129,7 +129,7 @@ public final class DaggerTraceMessageActivityComponent implements TraceMessageAc
     @Override
     public TraceMessageActivityComponent build() {
       // appComponent is checked first, so when both values are missing the message names
-      // com.jess.arms.a.a.a_2.
+      // AppComponent.
       if (appComponent == null) {
         throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }

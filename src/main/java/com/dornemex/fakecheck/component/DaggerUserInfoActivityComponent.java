@@ -125,7 +125,7 @@ public final class DaggerUserInfoActivityComponent implements UserInfoComponent 
     @Override
     public UserInfoComponent build() {
       // appComponent is checked before productsModule, so with both unset the message names
-      // com.jess.arms.a.a.a_2.
+      // AppComponent.
       if (appComponent == null) {
         throw new IllegalStateException(com.jess.arms.di.component.AppComponent.class.getCanonicalName() + " must be set");
       }

@@ -33,7 +33,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class NewsComponentImpl implements NewsComponent {
     private ApplicationProvider applicationProvider;
     /**
-     * Despite its name this holds the provider over appComponent.repositoryManager(), not the a_2 instance itself,
+     * Despite its name this holds the provider over appComponent.repositoryManager(), not the AppComponent instance itself,
      * and it feeds only the model factory.
      */
     private AppManagerProvider appComponent;
@@ -73,7 +73,7 @@ public final class NewsComponentImpl implements NewsComponent {
     /**
      * Each provider must be assigned before the factory that takes it, because create() receives
      * the field's value at that moment; the list must precede the adapter, and both the presenter.
-     * The a_2 wrappers are not cached; model, list, adapter and presenter are.
+     * The AppComponent wrappers are not cached; model, list, adapter and presenter are.
      */
     private void initialize(NewsComponentImpl.Builder builder) {
         this.appComponent = new AppManagerProvider(builder.appComponent);
@@ -92,7 +92,7 @@ public final class NewsComponentImpl implements NewsComponent {
         // Built from the memoized list provider, so the adapter wraps that same shared list.
         this.newsAdapterProvider = DoubleCheck.provider(TabNewsAdapterFactory.create(newsListProvider));
         // The raw cast skips the compile-time check of the model provider's generic type. Nothing
-        // is created here; a null from any a_2 getter surfaces on the first get().
+        // is created here; a null from any AppComponent getter surfaces on the first get().
         this.presenterProvider = DoubleCheck.provider(NewsPresenterFactory.create((Provider) this.modelProvider, this.moduleInstance, this.errorHandlerProvider, this.applicationProvider, this.commonProvider, this.managerProvider, newsAdapterProvider, newsListProvider));
     }
 
@@ -115,7 +115,7 @@ public final class NewsComponentImpl implements NewsComponent {
 
         @Override
         public NewsComponent build() {
-            // Checked in this order, so with both fields missing the message names a_2.
+            // Checked in this order, so with both fields missing the message names AppComponent.
             if (this.appComponent == null) {
                 throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             } else if (this.module == null) {

@@ -5,7 +5,7 @@ import com.dornemex.fakecheck.mvp.ui.activity.ProductDetailsNewActivity;
 import com.jess.arms.di.component.AppComponent;
 
 /**
- * ProductDetailsNewActivity injection contract. Its builder takes a ProductDetailView and an a_2,
+ * ProductDetailsNewActivity injection contract. Its builder takes a ProductDetailView and an AppComponent,
  * and both setters can be chained.
  */
 public interface ProductDetailsComponent3 {

@@ -5,7 +5,7 @@ import com.dornemex.fakecheck.mvp.ui.fragment.ProductInfoFragment;
 import com.jess.arms.di.component.AppComponent;
 
 /**
- * ProductInfoFragment injection contract. The builder takes a ProfileEditView and an a_2, and its
+ * ProductInfoFragment injection contract. The builder takes a ProfileEditView and an AppComponent, and its
  * setters can be chained.
  */
 public interface ProductInfoComponent {

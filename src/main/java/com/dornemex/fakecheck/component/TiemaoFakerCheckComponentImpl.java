@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComponent {
     private ApplicationProvider applicationProvider;
     /**
-     * Despite its name this holds the provider over appComponent.repositoryManager(), not the a_2 instance itself,
+     * Despite its name this holds the provider over appComponent.repositoryManager(), not the AppComponent instance itself,
      * and it feeds only the model factory.
      */
     private AppManagerProvider appComponent;
@@ -61,7 +61,7 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
     /**
      * Each provider must be assigned before the factory that takes it, because create() receives
      * the field's value at that moment; moving an assignment below its user hands over null and
-     * fails on the first get(). The a_2 wrappers are not cached; only the model and presenter are.
+     * fails on the first get(). The AppComponent wrappers are not cached; only the model and presenter are.
      */
     private void initialize(TiemaoFakerCheckComponentImpl.Builder builder) {
         this.appComponent = new AppManagerProvider(builder.appComponent);
@@ -75,7 +75,7 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
         this.commonProvider = new ArmsCommonProvider(builder.appComponent);
         this.managerProvider = new ArmsIntegrationProvider(builder.appComponent);
         // The raw cast skips the compile-time check of the model provider's generic type. Nothing
-        // is created here; a null from any a_2 getter surfaces on the first get(), not in build().
+        // is created here; a null from any AppComponent getter surfaces on the first get(), not in build().
         this.presenterProvider = DoubleCheck.provider(TiemaoFakerCheckPresenterFactory.create((Provider) this.modelProvider, this.moduleInstance, this.errorHandlerProvider, this.applicationProvider, this.commonProvider, this.managerProvider));
     }
 
@@ -96,7 +96,7 @@ public final class TiemaoFakerCheckComponentImpl implements TiemaoFakerCheckComp
 
         @Override
         public TiemaoFakerCheckComponent build() {
-            // Checked in this order, so with both fields missing the message names a_2.
+            // Checked in this order, so with both fields missing the message names AppComponent.
             if (this.appComponent == null) {
                 throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             } else if (this.module == null) {

@@ -57,7 +57,7 @@ public class NewsPresenter extends BasePresenter<NewsModel2, SplashView> {
         super.onDestroy();
         // This runs while application is still set, so it must stay above the line that clears the
         // field.
-        com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(application).imageLoader().a(application, CustomImageConfig.builder().build());
+        com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(application).imageLoader().loadImage(application, CustomImageConfig.builder().build());
         this.errorHandler = null;
         this.appManager = null;
         this.imageLoader = null;

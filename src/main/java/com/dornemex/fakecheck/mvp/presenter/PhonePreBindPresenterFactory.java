@@ -52,8 +52,8 @@ public final class PhonePreBindPresenterFactory implements Factory<PhonePreBindP
   }
 
   /**
-   * Arguments are matched by position and type. The fifth is the com.jess.arms.b.a.c_2 provider
-   * and the sixth is the com.jess.arms.integration.f provider, as get() passes them. Reordering
+   * Arguments are matched by position and type. The fifth is the ImageLoader provider
+   * and the sixth is the AppManager provider, as get() passes them. Reordering
    * them needs the same change in get().
    */
   public static PhonePreBindPresenter newInstance(

@@ -52,8 +52,8 @@ public final class PrivectyPresenterFactory implements Factory<PrivectyPresenter
   }
 
   /**
-   * Parameters are matched by position. The fifth carries the com.jess.arms.b.a.c_2 provider and
-   * the sixth the com.jess.arms.integration.f provider, as get() passes them. If the order
+   * Parameters are matched by position. The fifth carries the ImageLoader provider and
+   * the sixth the AppManager provider, as get() passes them. If the order
    * changes, this method and get() must change together.
    */
   public static PrivectyPresenter newInstance(

@@ -116,7 +116,7 @@ public class SettingsPresenter extends BasePresenter<MsgStatusModel, MsgRefreshV
         CustomImageConfig.Builder builder = CustomImageConfig.builder();
         builder.setClearDiskCache(true);
         builder.setClearMemory(true);
-        mAppManager.a(context, builder.build());
+        mAppManager.loadImage(context, builder.build());
         mRootView.refresh();
     }
 

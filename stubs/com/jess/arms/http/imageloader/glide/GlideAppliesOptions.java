@@ -5,6 +5,6 @@ import android.content.Context;
 
 import com.bumptech.glide.GlideBuilder;
 
-public interface a_2 {
-    void a(Context context, GlideBuilder builder);
+public interface GlideAppliesOptions {
+    void applyGlideOptions(Context context, GlideBuilder builder);
 }
