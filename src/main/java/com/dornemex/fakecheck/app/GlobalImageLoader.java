@@ -30,14 +30,14 @@ public class GlobalImageLoader implements BaseImageLoaderStrategy<CustomImageCon
 
         if (config.getImageView() != null) {
             // 取消单个图片控件的加载
-            GlideArms.a(context).getRequestManagerRetriever().get(context).clear(config.getImageView());
+            GlideArms.get(context).getRequestManagerRetriever().get(context).clear(config.getImageView());
         }
 
         // A null or empty array skips this loop; the getImageView() target, if any, is cleared before it.
         if (config.getImageViews() != null && config.getImageViews().length > 0) {
             for (ImageView imageView : config.getImageViews()) {
                 // 取消正在加载
-                GlideArms.a(context).getRequestManagerRetriever().get(context).clear(imageView);
+                GlideArms.get(context).getRequestManagerRetriever().get(context).clear(imageView);
             }
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for MVPArms' GlideArms (not served): entry points over Glide; a(Context) is Glide itself, b/a(Activity) the requests.
+// Stand-in for MVPArms' GlideArms (not served): entry points over Glide; get(Context) is Glide itself, with(...) the requests.
 package com.jess.arms.http.imageloader.glide;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ public final class GlideArms {
     private GlideArms() {
     }
 
-    public static Glide a(Context context) {
+    public static Glide get(Context context) {
         return Glide.get(context);
     }
 
@@ -26,13 +26,5 @@ public final class GlideArms {
 
     public static GlideRequests with(Fragment fragment) {
         return new GlideRequests(Glide.with(fragment));
-    }
-
-    public static GlideRequests a(Activity activity) {
-        return with(activity);
-    }
-
-    public static GlideRequests b(Context context) {
-        return with(context);
     }
 }

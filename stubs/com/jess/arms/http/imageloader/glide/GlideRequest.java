@@ -1,4 +1,4 @@
-// Stand-in for MVPArms' GlideRequest (not served): Glide's RequestBuilder; b = placeholder, a = error+fallback/transform/override.
+// Stand-in for MVPArms' GlideRequest (not served): Glide's RequestBuilder; error also sets the fallback.
 package com.jess.arms.http.imageloader.glide;
 
 import android.graphics.Bitmap;
@@ -48,19 +48,23 @@ public class GlideRequest<T> extends RequestBuilder<T> {
         return (GlideRequest<T>) super.addListener(listener);
     }
 
-    public GlideRequest<T> b(int placeholderId) {
-        return (GlideRequest<T>) placeholder(placeholderId);
+    @Override
+    public GlideRequest<T> placeholder(int placeholderId) {
+        return (GlideRequest<T>) super.placeholder(placeholderId);
     }
 
-    public GlideRequest<T> a(int errorId) {
-        return (GlideRequest<T>) error(errorId).fallback(errorId);
+    @Override
+    public GlideRequest<T> error(int errorId) {
+        return (GlideRequest<T>) super.error(errorId).fallback(errorId);
     }
 
-    public GlideRequest<T> a(Transformation<Bitmap> transformation) {
-        return (GlideRequest<T>) transform(transformation);
+    @Override
+    public GlideRequest<T> transform(Transformation<Bitmap> transformation) {
+        return (GlideRequest<T>) super.transform(transformation);
     }
 
-    public GlideRequest<T> a(int width, int height) {
-        return (GlideRequest<T>) override(width, height);
+    @Override
+    public GlideRequest<T> override(int width, int height) {
+        return (GlideRequest<T>) super.override(width, height);
     }
 }

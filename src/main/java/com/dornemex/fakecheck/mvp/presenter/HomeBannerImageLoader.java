@@ -29,9 +29,9 @@ class HomeBannerImageLoader implements BGABanner.Adapter<View, BannerBean.DataBe
         ((LinearLayout) view.findViewById(R.id.llImgDefault)).setVisibility(8);
         // Loads with the presenter's application instead of the view's context, unlike
         // NewsBannerImageLoader.
-        GlideRequest<Bitmap> asBitmap = GlideArms.b(this.presenter.application).asBitmap().load(dataBean.getBannerPath());
-        asBitmap.a(Integer.MIN_VALUE, Integer.MIN_VALUE);
-        asBitmap.b(R.drawable.place_holder);
+        GlideRequest<Bitmap> asBitmap = GlideArms.with(this.presenter.application).asBitmap().load(dataBean.getBannerPath());
+        asBitmap.override(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        asBitmap.placeholder(R.drawable.place_holder);
         asBitmap.into(imageView);
     }
 }

@@ -30,8 +30,8 @@ class NewsBannerImageLoader implements BGABanner.Adapter<View, NewsBannerBean.Da
         // 8 is View.GONE. The default-image layout is hidden first and then handed to
         // BannerImageListener along with the load.
         linearLayout.setVisibility(8);
-        GlideRequest<Bitmap> asBitmap = GlideArms.b(view.getContext()).asBitmap().load(dataBean.getTitleImg());
-        asBitmap.b(R.drawable.place_holder);
+        GlideRequest<Bitmap> asBitmap = GlideArms.with(view.getContext()).asBitmap().load(dataBean.getTitleImg());
+        asBitmap.placeholder(R.drawable.place_holder);
         asBitmap.listener(new BannerImageListener(this, linearLayout)).into(imageView);
         // A new listener replaces the old one each time the page is bound, so the click always
         // matches the current item.

@@ -108,11 +108,11 @@ public class NewsPresenter extends BasePresenter<NewsModel2, SplashView> {
     }
 
     void loadImage(ImageView titleImg, String url) {
-        com.jess.arms.http.imageloader.glide.GlideRequest<Bitmap> glideBuilder = com.jess.arms.http.imageloader.glide.GlideArms.b(application)
+        com.jess.arms.http.imageloader.glide.GlideRequest<Bitmap> glideBuilder = com.jess.arms.http.imageloader.glide.GlideArms.with(application)
                 .asBitmap()
                 .load(url);
-        glideBuilder.a(R.drawable.shape_rectangle_ededed);
-        glideBuilder.b(R.drawable.place_holder);
+        glideBuilder.error(R.drawable.shape_rectangle_ededed);
+        glideBuilder.placeholder(R.drawable.place_holder);
         glideBuilder.into(titleImg);
     }
 

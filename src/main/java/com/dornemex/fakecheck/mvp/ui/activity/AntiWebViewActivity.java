@@ -64,7 +64,7 @@ public class AntiWebViewActivity extends BaseActivity<AntiWebViewPresenter> impl
         // SIZE_ORIGINAL decodes the bitmap at its source pixel size instead of the ImageView's
         // measured size, so a tall image keeps full resolution while scrolling.
         request.override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
-        request.b(R.drawable.place_holder);
+        request.placeholder(R.drawable.place_holder);
         request.into(iv_image);
 
         // Light status-bar icons; titleBar offsets rootActionbar by the status bar height so it is

@@ -25,8 +25,8 @@ class ProductDetailsNewBannerLoader implements BGABanner.Adapter<View, String> {
         ImageView imageView = (ImageView) view.findViewById(R.id.imgItem);
         // Loads through the item view's context rather than the activity, unlike the other banner
         // loaders.
-        GlideRequest<Bitmap> request = GlideArms.b(view.getContext()).asBitmap().load(str);
-        request.b(R.drawable.place_holder);
+        GlideRequest<Bitmap> request = GlideArms.with(view.getContext()).asBitmap().load(str);
+        request.placeholder(R.drawable.place_holder);
         request.into(imageView);
     }
 }

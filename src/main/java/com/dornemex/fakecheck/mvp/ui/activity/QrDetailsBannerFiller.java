@@ -32,7 +32,7 @@ class QrDetailsBannerFiller implements BGABanner.Adapter {
         ((LinearLayout) view.findViewById(R.id.llImgDefault)).setVisibility(View.GONE);
         // Loads the image as a bitmap into this page's imgItem view.
         GlideRequest<Bitmap> bitmapRequest = GlideArms.with(view.getContext()).asBitmap().load(this.bean.getProductImg().get(i));
-        bitmapRequest.b(R.drawable.place_holder);
+        bitmapRequest.placeholder(R.drawable.place_holder);
         bitmapRequest.into(imageView);
     }
 }

@@ -50,8 +50,8 @@ public class SmoothImageActivity extends Activity {
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         setContentView(imageView);
 
-        com.jess.arms.http.imageloader.glide.GlideRequest<Bitmap> bitmapRequestBuilder = com.jess.arms.http.imageloader.glide.GlideArms.a(this).asBitmap().load(imageData);
-        bitmapRequestBuilder.b(R.drawable.place_holder);
+        com.jess.arms.http.imageloader.glide.GlideRequest<Bitmap> bitmapRequestBuilder = com.jess.arms.http.imageloader.glide.GlideArms.with(this).asBitmap().load(imageData);
+        bitmapRequestBuilder.placeholder(R.drawable.place_holder);
         bitmapRequestBuilder.into(imageView);
 
         imageView.setOnClickListener(new SmoothImageCloseListener(this));

@@ -25,8 +25,8 @@ class TiemaoBannerLoader implements BGABanner.Adapter<View, String> {
     public void fillBannerItem(BGABanner banner, View view, String str, int i) {
         // Item views must contain imgItem, or the image load has no target.
         ImageView imageView = (ImageView) view.findViewById(R.id.imgItem);
-        GlideRequest<Bitmap> request = GlideArms.a(this.activity).asBitmap().load(str);
-        request.b(R.drawable.place_holder);
+        GlideRequest<Bitmap> request = GlideArms.with(this.activity).asBitmap().load(str);
+        request.placeholder(R.drawable.place_holder);
         request.into(imageView);
     }
 }

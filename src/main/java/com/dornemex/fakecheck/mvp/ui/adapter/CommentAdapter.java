@@ -39,11 +39,11 @@ public class CommentAdapter extends BaseQuickAdapter<CommentListBean.DataBean, B
         }
         //头像
         ImageView avatar = helper.getView(R.id.imgPhoto);
-        GlideRequest<Bitmap> builder = GlideArms.b(mContext).asBitmap().load(item.getHeadImg());
-        builder.a(R.drawable.headicon_default);
+        GlideRequest<Bitmap> builder = GlideArms.with(mContext).asBitmap().load(item.getHeadImg());
+        builder.error(R.drawable.headicon_default);
         // The border transformation is given width argument 1 and the color color_12A6FD.
-        builder.a(new CircleBorderTransformation(mContext, 1, mContext.getResources().getColor(R.color.color_12A6FD)));
-        builder.b(R.drawable.place_holder);
+        builder.transform(new CircleBorderTransformation(mContext, 1, mContext.getResources().getColor(R.color.color_12A6FD)));
+        builder.placeholder(R.drawable.place_holder);
         builder.into(avatar);
     }
 }

@@ -66,7 +66,7 @@ public class CustomerGridAdapter extends BaseAdapter {
         // fast scroll therefore cannot show the previous row's logo.
         GlideArms.with(context)
                 .asBitmap()
-                .b(R.drawable.place_holder)
+                .placeholder(R.drawable.place_holder)
                 .load(items.get(position).getLogo())
                 .into(gridHolder.image);
 

@@ -69,8 +69,8 @@ public class DownLoadFileAdapter extends RecyclerView.Adapter {
         holder1.tvSize.setText(data.get(position).getFileSize());
 
         // The thumbnail is center-cropped first and then given corners of radius 20.
-        GlideRequest<Bitmap> builder = GlideArms.a(activity).asBitmap().load(data.get(position).getPhotoUrl());
-        builder.b(R.drawable.place_holder);
+        GlideRequest<Bitmap> builder = GlideArms.with(activity).asBitmap().load(data.get(position).getPhotoUrl());
+        builder.placeholder(R.drawable.place_holder);
         builder.apply(new RequestOptions().transforms(
                 new CenterCrop() // 填充imageView
                 , new RoundedCorners(20) // 圆角，值为需要的弧度

@@ -69,8 +69,8 @@ public class FindSourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // Every case shows the source name, the start date on a new line after the "完成日期："
                 // label, and a circle-cropped photo. Only the holder and its layout differ.
                 TopHolder.contentView.setText("完成日期：\n" + sources.get(position).getStartDate());
-                GlideRequest<Drawable> builder = GlideArms.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
-                builder.b(R.drawable.place_holder);
+                GlideRequest<Drawable> builder = GlideArms.with(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
+                builder.placeholder(R.drawable.place_holder);
                 builder.into(TopHolder.imageView);
 
                 break;
@@ -78,24 +78,24 @@ public class FindSourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 SingViewHolder singeViewHolder = (SingViewHolder) holder;
                 singeViewHolder.titleView.setText(sources.get(position).getSourceName());
                 singeViewHolder.contentView.setText("完成日期：\n" + sources.get(position).getStartDate());
-                GlideRequest<Drawable> builder1 = GlideArms.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
-                builder1.b(R.drawable.place_holder);
+                GlideRequest<Drawable> builder1 = GlideArms.with(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
+                builder1.placeholder(R.drawable.place_holder);
                 builder1.into(singeViewHolder.imageView);
                 break;
             case 3:
                 DoubleViewHolder doubleViewHolder = (DoubleViewHolder) holder;
                 doubleViewHolder.titleView.setText(sources.get(position).getSourceName());
                 doubleViewHolder.contentView.setText("完成日期：\n" + sources.get(position).getStartDate());
-                GlideRequest<Drawable> builder2 = GlideArms.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
-                builder2.b(R.drawable.place_holder);
+                GlideRequest<Drawable> builder2 = GlideArms.with(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
+                builder2.placeholder(R.drawable.place_holder);
                 builder2.into(doubleViewHolder.imageView);
                 break;
             case 4:
                 ButtomViewHolder buttomViewHolder = (ButtomViewHolder) holder;
                 buttomViewHolder.titleView.setText(sources.get(position).getSourceName());
                 buttomViewHolder.contentView.setText("完成日期：\n" + sources.get(position).getStartDate());
-                GlideRequest<Drawable> builder3 = GlideArms.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
-                builder3.b(R.drawable.place_holder);
+                GlideRequest<Drawable> builder3 = GlideArms.with(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
+                builder3.placeholder(R.drawable.place_holder);
                 builder3.into(buttomViewHolder.imageView);
                 break;
 
@@ -103,8 +103,8 @@ public class FindSourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ButtomRightViewHolder buttomViewRightHolder = (ButtomRightViewHolder) holder;
                 buttomViewRightHolder.titleView.setText(sources.get(position).getSourceName());
                 buttomViewRightHolder.contentView.setText("完成日期：\n" + sources.get(position).getStartDate());
-                GlideRequest<Drawable> builder4 = GlideArms.b(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
-                builder4.b(R.drawable.place_holder);
+                GlideRequest<Drawable> builder4 = GlideArms.with(context).load(sources.get(position).getPhotoPath()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
+                builder4.placeholder(R.drawable.place_holder);
                 builder4.into(buttomViewRightHolder.imageView);
                 break;
         }

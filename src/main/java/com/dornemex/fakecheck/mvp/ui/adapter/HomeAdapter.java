@@ -34,9 +34,9 @@ public class HomeAdapter extends BaseQuickAdapter<ProductListBean.DataBean, Base
         // true) rounds only two of the four corners.
         RoundedCornersTransformation transformation = new RoundedCornersTransformation(mContext, ArmsUtils.dip2px(mContext, 8.0F));
         transformation.setCorners(false, false, true, true);
-        GlideRequest<Bitmap> builder = GlideArms.b(mContext).asBitmap().load(item.getProductImg());
-        builder.b(R.drawable.place_holder);
-        builder.a(transformation);
+        GlideRequest<Bitmap> builder = GlideArms.with(mContext).asBitmap().load(item.getProductImg());
+        builder.placeholder(R.drawable.place_holder);
+        builder.transform(transformation);
         builder.into(imgCover);
 
         helper.setText(R.id.tvTitle, item.getName());

@@ -28,8 +28,8 @@ public class ImageAdapter extends BaseQuickAdapter<File, BaseViewHolder> {
         // llImgDefault is hidden before the load starts. ImageLoadListener receives this adapter
         // and the row's helper.
         helper.setVisible(R.id.llImgDefault, false);
-        GlideRequest<Bitmap> builder = GlideArms.b(mContext).asBitmap().load(item);
-        builder.b(R.drawable.place_holder);
+        GlideRequest<Bitmap> builder = GlideArms.with(mContext).asBitmap().load(item);
+        builder.placeholder(R.drawable.place_holder);
         builder.addListener(new ImageLoadListener(this, helper)).into(imageView);
     }
 }

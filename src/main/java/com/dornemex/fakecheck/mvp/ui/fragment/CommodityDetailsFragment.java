@@ -179,7 +179,7 @@ public class CommodityDetailsFragment extends BaseFragment<CommodityDetailsPrese
             // SIZE_ORIGINAL makes Glide decode at the image's own pixel size instead of the view's
             // bounds, so a tall description image keeps its full resolution.
             bitmapRequest.override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
-            bitmapRequest.b(R.drawable.place_holder);
+            bitmapRequest.placeholder(R.drawable.place_holder);
             bitmapRequest.into(mImgBottom);
 
             List<String> productImgList = verifyInfo.getProductImgList();

@@ -147,7 +147,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
             mImgPersonalIcon.setImageResource(R.drawable.headicon_default);
             // The logged-out state also swaps the header background for the no-login image.
             GlideRequest<Bitmap> background = GlideArms.with(context).asBitmap().load(R.drawable.bg_mine_nologin);
-            background.b(R.drawable.place_holder);
+            background.placeholder(R.drawable.place_holder);
             background.into(mImgBg);
         }
 
@@ -176,16 +176,16 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
         GlideRequest<Bitmap> request = GlideArms.with(context).asBitmap()
                 .load(url);
         //设置图片加载失败或者图片地址为空的时候显示的图片
-        request.a(R.drawable.headicon_default);
+        request.error(R.drawable.headicon_default);
         // Same circle-border transformation the two event handlers use, so the avatar looks alike
         // on every path.
-        request.a(new CircleBorderTransformation(getActivity(), 1, getActivity().getResources().getColor(R.color.white_color)));
-        request.b(R.drawable.place_holder);
+        request.transform(new CircleBorderTransformation(getActivity(), 1, getActivity().getResources().getColor(R.color.white_color)));
+        request.placeholder(R.drawable.place_holder);
         request.into(mImgPersonalIcon);
         GlideRequest<Bitmap> background = GlideArms.with(context)
                 .asBitmap()
                 .load(R.drawable.bg_mine);
-        background.b(R.drawable.place_holder);
+        background.placeholder(R.drawable.place_holder);
         background.into(mImgBg);
     }
 
@@ -319,9 +319,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
             mTvUserName.setText(getString(R.string.loginOrRegister));
             mTvUserAccount.setText("");
             GlideRequest<Bitmap> request = GlideArms.with(context).asBitmap().load("");
-            request.a(R.drawable.headicon_default);
-            request.a(new CircleBorderTransformation(getActivity(), 1, getActivity().getResources().getColor(R.color.white_color)));
-            request.b(R.drawable.place_holder);
+            request.error(R.drawable.headicon_default);
+            request.transform(new CircleBorderTransformation(getActivity(), 1, getActivity().getResources().getColor(R.color.white_color)));
+            request.placeholder(R.drawable.place_holder);
             request.into(mImgPersonalIcon);
         }
     }
@@ -340,9 +340,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
         mTvUserName.setText(nickName);
 
         GlideRequest<Bitmap> request = GlideArms.with(getActivity()).asBitmap().load(portrait);
-        request.a(R.drawable.headicon_default);
-        request.a(new CircleBorderTransformation(getActivity(), 1, getActivity().getResources().getColor(R.color.white_color)));
-        request.b(R.drawable.place_holder);
+        request.error(R.drawable.headicon_default);
+        request.transform(new CircleBorderTransformation(getActivity(), 1, getActivity().getResources().getColor(R.color.white_color)));
+        request.placeholder(R.drawable.place_holder);
         request.into(mImgPersonalIcon);
     }
 

@@ -23,9 +23,9 @@ class NfcProductBannerLoader implements BGABanner.Adapter<View, String> {
     // bannerView's layout must contain imgItem, or the load below has no target view.
     ImageView bannerImg = (ImageView) bannerView.findViewById(R.id.imgItem);
     com.jess.arms.http.imageloader.glide.GlideRequest<Bitmap> requestBuilder =
-        com.jess.arms.http.imageloader.glide.GlideArms.a(fragment.getActivity()).asBitmap().load(imgAddr);
+        com.jess.arms.http.imageloader.glide.GlideArms.with(fragment.getActivity()).asBitmap().load(imgAddr);
     // The placeholder shows until the bitmap finishes loading.
-    requestBuilder.b(R.drawable.place_holder);
+    requestBuilder.placeholder(R.drawable.place_holder);
     requestBuilder.into(bannerImg);
   }
 }

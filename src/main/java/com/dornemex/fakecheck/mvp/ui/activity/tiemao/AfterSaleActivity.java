@@ -310,7 +310,7 @@ public class AfterSaleActivity extends BaseActivity<AfterSalePresenter> implemen
         lvProductMsg.setAdapter(productAdapter);
         GlideRequest<Bitmap> bitmapRequest = GlideArms.with(this)
                 .asBitmap().load(info.getProductHandleImg());
-        bitmapRequest.b(R.drawable.place_holder);
+        bitmapRequest.placeholder(R.drawable.place_holder);
         bitmapRequest.into(ivProductIcon);
     }
 

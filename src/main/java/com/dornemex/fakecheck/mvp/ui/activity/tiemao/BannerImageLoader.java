@@ -27,7 +27,7 @@ class BannerImageLoader implements BGABanner.Adapter<View, String> {
         GlideRequest<Bitmap> asBitmap = GlideArms.with(activity).asBitmap();
         GlideRequest<Bitmap> bitMap = asBitmap.load(model);
         // The placeholder is set before into(), so it applies to this load.
-        bitMap.b(R.drawable.place_holder);
+        bitMap.placeholder(R.drawable.place_holder);
         bitMap.into(imageView);
     }
 }

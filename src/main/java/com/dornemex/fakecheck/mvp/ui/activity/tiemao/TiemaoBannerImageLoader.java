@@ -28,7 +28,7 @@ class TiemaoBannerImageLoader implements BGABanner.Adapter<View, String> {
                 .asBitmap()
                 .load(model);
         requestBuilder
-                .b(R.drawable.place_holder);
+                .placeholder(R.drawable.place_holder);
         requestBuilder.into(imgItem);
     }
 }
