@@ -21,12 +21,12 @@ public class Gloading {
     }
 
     /** Debug logging of status changes. */
-    public static void a(boolean debug) {
+    public static void debug(boolean debug) {
         Gloading.debug = debug;
     }
 
     /** Sets the default adapter. */
-    public static void a(Adapter adapter) {
+    public static void initDefault(Adapter adapter) {
         defaultGloading = new Gloading(adapter);
     }
 
@@ -35,7 +35,7 @@ public class Gloading {
     }
 
     /** Wraps the view: it is replaced in its parent by a frame holding it and the status view. */
-    public Holder a(View view) {
+    public Holder wrap(View view) {
         FrameLayout wrapper = new FrameLayout(view.getContext());
         ViewGroup parent = (ViewGroup) view.getParent();
         if (parent != null) {
@@ -60,28 +60,28 @@ public class Gloading {
         }
 
         /** Sets the retry task. */
-        public Holder a(Runnable retryTask) {
+        public Holder withRetry(Runnable retryTask) {
             this.retryTask = retryTask;
             return this;
         }
 
         /** The context. */
-        public Context a() {
+        public Context getContext() {
             return wrapper.getContext();
         }
 
         /** The retry task. */
-        public Runnable b() {
+        public Runnable getRetryTask() {
             return retryTask;
         }
 
         /** Shows the failed status (the callers' first load failed), whose retry runs the retry task. */
-        public void c() {
+        public void showLoadFailed() {
             showStatus(3);
         }
 
         /** Shows the success status. */
-        public void d() {
+        public void showLoadSuccess() {
             showStatus(2);
         }
 

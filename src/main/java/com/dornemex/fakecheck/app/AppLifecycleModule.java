@@ -64,8 +64,8 @@ public class AppLifecycleModule implements com.jess.arms.base.delegate.AppLifecy
         JPushInterface.init(application);
         JPushInterface.initCrashHandler(application);
 
-        com.billy.android.loading.Gloading.a(false);
-        com.billy.android.loading.Gloading.a(new LoadingStatusAdapter());
+        com.billy.android.loading.Gloading.debug(false);
+        com.billy.android.loading.Gloading.initDefault(new LoadingStatusAdapter());
     }
 
     @Override

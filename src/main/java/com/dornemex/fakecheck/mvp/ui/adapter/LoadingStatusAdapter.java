@@ -25,7 +25,7 @@ public class LoadingStatusAdapter implements Gloading.Adapter {
             v = (LoadingStatusView) convertView;
         }
         if (v == null) {
-            v = new LoadingStatusView(loading.a(), loading.b());
+            v = new LoadingStatusView(loading.getContext(), loading.getRetryTask());
         }
         v.updateState(nextStatus);
         return v;

@@ -119,8 +119,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements NewsVie
     public void initView(@Nullable Bundle savedInstanceState) {
         // loadService must be assigned before setLoadMoreEnabled or finishRefresh runs, because
         // both use it without a null check.
-        com.billy.android.loading.Gloading.Holder builder = com.billy.android.loading.Gloading.getDefault().a(mSmartRefreshLayout);
-        builder.a(new HomeRetryTask(this));
+        com.billy.android.loading.Gloading.Holder builder = com.billy.android.loading.Gloading.getDefault().wrap(mSmartRefreshLayout);
+        builder.withRetry(new HomeRetryTask(this));
         loadService = builder;
 
         //设置适配器
@@ -215,9 +215,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements NewsVie
         // Both branches end the refresh animation, so callers need not finish the layout
         // themselves.
         if (enable) {
-            loadService.c();
+            loadService.showLoadFailed();
         } else {
-            loadService.d();
+            loadService.showLoadSuccess();
         }
 
         finishRefreshLayout(mSmartRefreshLayout);
@@ -243,7 +243,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements NewsVie
 
     @Override
     public void finishRefresh() {
-        loadService.d();
+        loadService.showLoadSuccess();
         finishRefreshLayout(mSmartRefreshLayout);
     }
 }

@@ -77,8 +77,8 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
         super.initView(savedInstanceState);
 
 
-        Gloading.Holder holderBuilder = Gloading.getDefault().a(mSmartRefreshLayout);
-        holderBuilder.a(new Runnable() {
+        Gloading.Holder holderBuilder = Gloading.getDefault().wrap(mSmartRefreshLayout);
+        holderBuilder.withRetry(new Runnable() {
             @Override
             public void run() {
                 showLoadingDialog();
@@ -151,9 +151,9 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
     @Override
     public void setLoading(boolean currentPage) {
         if(currentPage) {
-            loadingHolder.c();
+            loadingHolder.showLoadFailed();
         }else{
-            loadingHolder.d();
+            loadingHolder.showLoadSuccess();
         }
             if (mSmartRefreshLayout != null) {
               mSmartRefreshLayout.finishRefresh();
@@ -163,7 +163,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
     @Override
     public void showUpdate() {
         showLoading();
-        loadingHolder.d();
+        loadingHolder.showLoadSuccess();
         if (mSmartRefreshLayout != null) {
             mSmartRefreshLayout.finishRefresh();
         }
@@ -171,7 +171,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements SplashV
 
     @Override
     public void dismissSplash() {
-        loadingHolder.d();
+        loadingHolder.showLoadSuccess();
         if (mSmartRefreshLayout != null) {
             mSmartRefreshLayout.finishLoadMore();
         }
