@@ -23,9 +23,9 @@ class FeedBackCompressFunction implements Function<List<String>, List<File>> {
     public List<File> apply(@NonNull List<String> paths) throws Exception {
         // The view must be attached, because getActivity() is read on every apply. Since apply may
         // throw, anything thrown ends the stream through onError.
-        top.zibin.luban.h.a_2 builder = top.zibin.luban.h.a(presenter.mRootView.getActivity());
-        builder.b(PathUtils.getCompressDir());
-        builder.a(paths);
-        return builder.a();
+        top.zibin.luban.Luban.Builder builder = top.zibin.luban.Luban.with(presenter.mRootView.getActivity());
+        builder.setTargetDir(PathUtils.getCompressDir());
+        builder.load(paths);
+        return builder.get();
     }
 }

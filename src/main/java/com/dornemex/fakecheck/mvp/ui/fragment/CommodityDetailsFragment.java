@@ -212,16 +212,16 @@ public class CommodityDetailsFragment extends BaseFragment<CommodityDetailsPrese
      * numeric settings are passed as literal values.
      */
     private void showWatermark(String userName) {
-        com.watermark.androidwm_light.a.c_2 text1 = new com.watermark.androidwm_light.a.c_2(userName);
-        text1.a(0.5);
-        text1.b(0.5);
-        text1.a(100);
-        text1.d(10.0);
-        text1.c(-45d);
-        text1.b(getResources().getColor(R.color.color_5052c3));
-        com.watermark.androidwm_light.b_2 builder = com.watermark.androidwm_light.b_2.a(getContext(), mImgWatermark);
-        builder.a(true);
-        builder.a(text1);
-        builder.a().a(mImgWatermark);
+        com.watermark.androidwm_light.bean.WatermarkText text1 = new com.watermark.androidwm_light.bean.WatermarkText(userName);
+        text1.setPositionX(0.5);
+        text1.setPositionY(0.5);
+        text1.setTextAlpha(100);
+        text1.setTextSize(10.0);
+        text1.setRotation(-45d);
+        text1.setTextColor(getResources().getColor(R.color.color_5052c3));
+        com.watermark.androidwm_light.WatermarkBuilder builder = com.watermark.androidwm_light.WatermarkBuilder.create(getContext(), mImgWatermark);
+        builder.setTileMode(true);
+        builder.loadWatermarkText(text1);
+        builder.getWatermark().setToImageView(mImgWatermark);
     }
 }

@@ -12,28 +12,28 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h {
-    public static a_2 a(Context context) {
-        return new a_2();
+public class Luban {
+    public static Builder with(Context context) {
+        return new Builder();
     }
 
-    public static class a_2 {
+    public static class Builder {
         private String dir;
         private List<String> paths = new ArrayList<>();
 
         /** The folder the compressed files go to. */
-        public a_2 b(String dir) {
+        public Builder setTargetDir(String dir) {
             this.dir = dir;
             return this;
         }
 
-        public a_2 a(List<String> paths) {
+        public Builder load(List<String> paths) {
             this.paths = paths;
             return this;
         }
 
         /** Compresses each picture (longest side at most 1280 px, JPEG 60) and returns the new files. */
-        public List<File> a() throws IOException {
+        public List<File> get() throws IOException {
             List<File> out = new ArrayList<>();
             new File(dir).mkdirs();
             for (String path : paths) {

@@ -10,34 +10,34 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.watermark.androidwm_light.a.c_2;
+import com.watermark.androidwm_light.bean.WatermarkText;
 
-public class b_2 {
+public class WatermarkBuilder {
     private final Context context;
     private final ImageView source;
     private boolean tile;
-    private c_2 text;
+    private WatermarkText text;
 
-    private b_2(Context context, ImageView source) {
+    private WatermarkBuilder(Context context, ImageView source) {
         this.context = context;
         this.source = source;
     }
 
-    public static b_2 a(Context context, ImageView source) {
-        return new b_2(context, source);
+    public static WatermarkBuilder create(Context context, ImageView source) {
+        return new WatermarkBuilder(context, source);
     }
 
-    public b_2 a(boolean tile) {
+    public WatermarkBuilder setTileMode(boolean tile) {
         this.tile = tile;
         return this;
     }
 
-    public b_2 a(c_2 text) {
+    public WatermarkBuilder loadWatermarkText(WatermarkText text) {
         this.text = text;
         return this;
     }
 
-    public Result a() {
+    public Watermark getWatermark() {
         Drawable d = source.getDrawable();
         int w = Math.max(1, d != null && d.getIntrinsicWidth() > 0 ? d.getIntrinsicWidth() : source.getWidth());
         int h = Math.max(1, d != null && d.getIntrinsicHeight() > 0 ? d.getIntrinsicHeight() : source.getHeight());
@@ -60,17 +60,17 @@ public class b_2 {
         } else {
             canvas.drawText(text.text, (float) (text.x * w), (float) (text.y * h), paint);
         }
-        return new Result(bitmap);
+        return new Watermark(bitmap);
     }
 
-    public static class Result {
+    public static class Watermark {
         private final Bitmap bitmap;
 
-        Result(Bitmap bitmap) {
+        Watermark(Bitmap bitmap) {
             this.bitmap = bitmap;
         }
 
-        public void a(ImageView target) {
+        public void setToImageView(ImageView target) {
             target.setImageDrawable(new BitmapDrawable(target.getResources(), bitmap));
         }
     }
