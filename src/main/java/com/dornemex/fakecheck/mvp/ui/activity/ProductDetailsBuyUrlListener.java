@@ -8,6 +8,7 @@ import android.webkit.URLUtil;
 
 import com.dornemex.fakecheck.mvp.model.entity.ProductDetailsNewBean;
 import com.dornemex.fakecheck.util.ToastUtils;
+import com.dornemex.fakecheck.util.UrlUtils;
 
 class ProductDetailsBuyUrlListener implements View.OnClickListener {
     final ProductDetailsNewActivity activity;
@@ -26,11 +27,7 @@ class ProductDetailsBuyUrlListener implements View.OnClickListener {
             ToastUtils.show("暂无直营店链接");
             return;
         }
-        String buyUrl = this.bean.getData().getProductBuyUrl();
-        if (!URLUtil.isValidUrl(buyUrl)) {
-            buyUrl = URLUtil.guessUrl(buyUrl);
-        }
-        Uri uri = Uri.parse(buyUrl);
+        Uri uri = Uri.parse(UrlUtils.withScheme(this.bean.getData().getProductBuyUrl()));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         this.activity.startActivity(intent);
     }

@@ -8,6 +8,7 @@ import android.webkit.URLUtil;
 
 import com.dornemex.fakecheck.mvp.model.entity.BusinessInfoBean;
 import com.dornemex.fakecheck.util.ToastUtils;
+import com.dornemex.fakecheck.util.UrlUtils;
 
 class BusinessInfoProductBuyUrlClickListener implements View.OnClickListener {
     final BusinessInfoActivity activity;
@@ -24,10 +25,7 @@ class BusinessInfoProductBuyUrlClickListener implements View.OnClickListener {
         // returns false for null.
         if ((bean.getProductBuyUrl() != null && Patterns.WEB_URL.matcher(bean.getProductBuyUrl()).matches()) || URLUtil.isValidUrl(bean.getProductBuyUrl())) {
             // A match is opened with ACTION_VIEW; http is added when it has no scheme.
-            Uri content_url = Uri.parse(bean.getProductBuyUrl());
-            if (content_url.getScheme() == null) {
-                content_url = Uri.parse("http://" + bean.getProductBuyUrl());
-            }
+            Uri content_url = Uri.parse(UrlUtils.withScheme(bean.getProductBuyUrl()));
             Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
             activity.startActivity(intent);
         } else {

@@ -8,6 +8,7 @@ import android.webkit.URLUtil;
 
 import com.dornemex.fakecheck.mvp.model.entity.TiemaoProductBean;
 import com.dornemex.fakecheck.util.ToastUtils;
+import com.dornemex.fakecheck.util.UrlUtils;
 
 /**
  * Opens the product's buy URL in an external viewer, or shows a toast when there is none.
@@ -32,10 +33,7 @@ class BuyUrlClickListener implements View.OnClickListener {
                 (bean.getProductBuyUrl() != null && Patterns.WEB_URL.matcher(bean.getProductBuyUrl()).matches()) ||
                         URLUtil.isValidUrl(bean.getProductBuyUrl());
         if (buyUrlVaild) {
-            Uri uri = Uri.parse(bean.getProductBuyUrl());
-            if (uri.getScheme() == null) {
-                uri = Uri.parse("http://" + bean.getProductBuyUrl());
-            }
+            Uri uri = Uri.parse(UrlUtils.withScheme(bean.getProductBuyUrl()));
             Intent it = new Intent(Intent.ACTION_VIEW, uri);
             activity.startActivity(it);
         } else {

@@ -8,6 +8,7 @@ import android.webkit.URLUtil;
 
 import com.dornemex.fakecheck.mvp.model.entity.TiemaoProductBean;
 import com.dornemex.fakecheck.util.ToastUtils;
+import com.dornemex.fakecheck.util.UrlUtils;
 
 /**
  * Opens the merchant's own URL from the product bean, or shows a toast when it is absent.
@@ -32,10 +33,7 @@ class CustomerUrlClickListener implements View.OnClickListener {
                 (bean.getCustomerUrl() != null && Patterns.WEB_URL.matcher(bean.getCustomerUrl()).matches()) ||
                         URLUtil.isValidUrl(bean.getCustomerUrl());
         if (customerUrlVaild) {
-            Uri uri = Uri.parse(bean.getCustomerUrl());
-            if (uri.getScheme() == null) {
-                uri = Uri.parse("http://" + bean.getCustomerUrl());
-            }
+            Uri uri = Uri.parse(UrlUtils.withScheme(bean.getCustomerUrl()));
             Intent it = new Intent(Intent.ACTION_VIEW, uri);
             activity.startActivity(it);
         } else {

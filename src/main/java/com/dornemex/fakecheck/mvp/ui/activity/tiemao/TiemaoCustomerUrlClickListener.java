@@ -8,6 +8,7 @@ import android.webkit.URLUtil;
 
 import com.dornemex.fakecheck.mvp.model.entity.TiemaoFakeBean;
 import com.dornemex.fakecheck.util.ToastUtils;
+import com.dornemex.fakecheck.util.UrlUtils;
 
 class TiemaoCustomerUrlClickListener implements View.OnClickListener {
     final TiemaoFakerCheckActivity activity;
@@ -22,11 +23,7 @@ class TiemaoCustomerUrlClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if ((bean.getCustomerUrl() != null && Patterns.WEB_URL.matcher(bean.getCustomerUrl()).matches()) || URLUtil.isValidUrl(bean.getCustomerUrl())) {
-            String url = bean.getCustomerUrl();
-            if (!URLUtil.isValidUrl(url) && !url.contains("://")) {
-                url = "http://" + url;
-            }
-            Uri content_url = Uri.parse(url);
+            Uri content_url = Uri.parse(UrlUtils.withScheme(bean.getCustomerUrl()));
             Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
             activity.startActivity(intent);
         } else {

@@ -8,6 +8,7 @@ import android.webkit.URLUtil;
 
 import com.dornemex.fakecheck.mvp.model.entity.TiemaoFakeBean;
 import com.dornemex.fakecheck.util.ToastUtils;
+import com.dornemex.fakecheck.util.UrlUtils;
 
 class TiemaoProductBuyUrlClickListener implements View.OnClickListener {
     final TiemaoFakerCheckActivity activity;
@@ -25,11 +26,7 @@ class TiemaoProductBuyUrlClickListener implements View.OnClickListener {
         // returns false for null.
         if ((bean.getProductBuyUrl() != null && Patterns.WEB_URL.matcher(bean.getProductBuyUrl()).matches()) || URLUtil.isValidUrl(bean.getProductBuyUrl())) {
             // A match is opened with ACTION_VIEW; a bare web address without a scheme gets "http://".
-            String url = bean.getProductBuyUrl();
-            if (!URLUtil.isValidUrl(url) && !url.contains("://")) {
-                url = "http://" + url;
-            }
-            Uri content_url = Uri.parse(url);
+            Uri content_url = Uri.parse(UrlUtils.withScheme(bean.getProductBuyUrl()));
             Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
             activity.startActivity(intent);
         } else {
