@@ -33,18 +33,16 @@ public class NewPlantFragment extends BaseFragment<NewPlantPresenter> implements
     private ArrayList<NewPlantBean> plantList;
     private NewPlantAdapter adapter;
 
-    /**
-     * Static, so it holds the value from the latest newInstance call. Each instance reads its own
-     * value from the fragment arguments.
-     */
-    private static String plantParam;
-
     private static final String ARG_PLANT = "plant";
+    /**
+     * Read from the fragment arguments, so each instance loads the plant passed to its own
+     * newInstance call, also after the system recreates it.
+     */
+    private String plantParam;
 
 
     public static NewPlantFragment newInstance(String plant) {
         NewPlantFragment fragment = new NewPlantFragment();
-        plantParam = plant;
         Bundle args = new Bundle();
         args.putString(ARG_PLANT, plant);
         fragment.setArguments(args);
@@ -69,8 +67,8 @@ public class NewPlantFragment extends BaseFragment<NewPlantPresenter> implements
         plantList = new ArrayList<>();
         // The result reaches showPlant, which uses plantList and adapter. Both must be set before
         // the result is delivered, and only the list is set at this point.
-        Bundle args = getArguments();
-        presenter.requestPlant(args != null ? args.getString(ARG_PLANT) : plantParam);
+        plantParam = getArguments().getString(ARG_PLANT);
+        presenter.requestPlant(plantParam);
         Rcy.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter= new NewPlantAdapter(getActivity(),plantList);
         Rcy.setAdapter(adapter);
