@@ -1,8 +1,5 @@
 package com.dornemex.fakecheck.util.nfc;
 
-import java.security.SecureRandom;
-import java.util.Random;
-
 public class HexUtils {
 
     /**
@@ -79,18 +76,5 @@ public class HexUtils {
 
     private static String byteToHex(byte b) {
         return new StringBuffer().append(nibbleToChar((byte) ((b & 0xF0) >> 4))).append(nibbleToChar((byte) (b & 0x0F))).toString();
-    }
-
-    /**
-     * Draws each character from 62 letters and digits using SecureRandom.
-     */
-    public static String randomString(int len) {
-        Random random = new SecureRandom();
-        StringBuffer sb = new StringBuffer();
-        String str = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
-        for (int i = 0; i < len; i++) {
-            sb.append(str.charAt(random.nextInt(str.length())));
-        }
-        return sb.toString();
     }
 }
