@@ -54,6 +54,26 @@ public class ApiServiceTest {
     }
 
     @Test
+    public void passwordGoesInTheBodyNotTheUrl() {
+        AppDriver.startServer();
+        AppComponent c = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication());
+        List<String> urls = new ArrayList<>();
+        ApiService api = new retrofit2.Retrofit.Builder().baseUrl("http://api.example:8080")
+                .client(new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> {
+                    urls.add(chain.request().url().toString());
+                    return chain.proceed(chain.request());
+                }).build())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(c.gson()))
+                .build().create(ApiService.class);
+        String pwd = EncryptHelper.getInstance().encrypt("123456");
+        assertTrue(api.login(map("loginType", "0", "loginName", "13800000000", "password", pwd, "openSrc", "", "openId", ""))
+                .blockingFirst().getData().isResult());
+        assertEquals(1, urls.size());
+        assertFalse(urls.get(0), urls.get(0).contains(pwd));
+    }
+
+    @Test
     public void errorEnvelopeBecomesTheSubscribersErrorShownByTheErrorHandler() {
         AppDriver.startServer();
         AppComponent c = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication());

@@ -52,6 +52,8 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -68,8 +70,9 @@ public interface ApiService {
     @GET("/api/updateUserInfo")//修改保存用户资料接口
     Observable<HttpResponse<CommonEasyBean>> updateUserInfo(@QueryMap Map<String, String> params);
 
-    @GET("/api/login")//登录
-    Observable<HttpResponse<LoginBean>> login(@QueryMap Map<String, String> params);
+    @FormUrlEncoded
+    @POST("/api/login")//登录
+    Observable<HttpResponse<LoginBean>> login(@FieldMap Map<String, String> params);
 
     @GET("/api/getAppIndexProductList")//首页商品列表
     Observable<HttpResponse<ProductListBean>> getAppIndexProductList(@QueryMap Map<String, String> params);
@@ -86,8 +89,9 @@ public interface ApiService {
     @GET("/api/updateMessageStatus")//更新消息状态
     Observable<HttpResponse<CommonEasyBean>> updateMessageStatus(@QueryMap Map<String, String> params);
 
-    @GET("/api/modifyPassword")//修改密码
-    Observable<HttpResponse<CommonEasyBean>> modifyPassword(@QueryMap Map<String, String> params);
+    @FormUrlEncoded
+    @POST("/api/modifyPassword")//修改密码
+    Observable<HttpResponse<CommonEasyBean>> modifyPassword(@FieldMap Map<String, String> params);
 
     @GET("/api/getBusinessDataInfo")//获取溯源商家介绍
     Observable<HttpResponse<BusinessInfoBean>> getBusinessDataInfo(@QueryMap Map<String, String> params);
@@ -119,8 +123,9 @@ public interface ApiService {
     @GET("/api/getCommentList")//获取评论列表接口
     Observable<HttpResponse<CommentListBean>> getCommentList(@QueryMap Map<String, String> params);
 
+    @FormUrlEncoded
     @POST("/api/register")//注册
-    Observable<HttpResponse<RegisterBean>> register(@QueryMap Map<String, String> params);
+    Observable<HttpResponse<RegisterBean>> register(@FieldMap Map<String, String> params);
 
     @GET("/api/verify")//验证接口
     Observable<HttpResponse<VerifyInfoBean>> verifyProduct(@QueryMap Map<String, String> params);
@@ -158,8 +163,9 @@ public interface ApiService {
     @GET("/api/qrcodeSecurity/findProductInfo")//获取二维码商品信息
     Observable<HttpResponse<QrProductDetailsBean>> findQrProductInfo(@QueryMap Map<String, String> params);
 
-    @GET("/api/removeBinding")//解除绑定接口
-    Observable<HttpResponse<CommonEasyBean>> removeBinding(@QueryMap Map<String, String> params);
+    @FormUrlEncoded
+    @POST("/api/removeBinding")//解除绑定接口
+    Observable<HttpResponse<CommonEasyBean>> removeBinding(@FieldMap Map<String, String> params);
 
     @GET("/api/binding")//绑定账户
     Observable<HttpResponse<CommonEasyBean>> bindAccount(@QueryMap Map<String, String> params);
