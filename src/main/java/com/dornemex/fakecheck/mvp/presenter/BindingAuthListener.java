@@ -8,8 +8,8 @@ import com.dornemex.fakecheck.util.PlatformAuthCallback;
 import java.util.HashMap;
 
 /**
- * Runs after third-party authorization and unbinds that platform from userId, using the user id
- * the platform stored for the authorized account.
+ * Runs after third-party authorization: checks that the authorized account can be registered, then
+ * binds it to userId (BindingRegisterSubscriber), using the user id the platform stored for it.
  */
 class BindingAuthListener implements PlatformAuthCallback {
     final BindingAccountPresenter presenter;

@@ -50,8 +50,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Login screen with password login, SMS code login and QQ/Wechat login. The mode is kept in
- * loginType: "0" is password, "1" is SMS code, and "2" is set after a third-party registration
- * event.
+ * loginType: "0" is password and "1" is SMS code; the login after a third-party registration event
+ * sends type "2" and leaves the mode as it is.
  */
 public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginView ,CheckVersionView {
 
@@ -346,15 +346,14 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     /**
-     * EventBus subscriber that ignores null events. It switches loginType to "2" and logs in with
-     * the open source and open id, with phone and password left empty.
+     * EventBus subscriber that ignores null events. It logs in with type "2", the open source and
+     * open id, with phone and password left empty.
      */
     @Subscribe
     public void registerThirdSuccess(RegisterThirdSuccessEvent event) {
         if (event == null) return;
-        loginType = "2";
         ThirdDataBean dataBean = event.getThirdDataBean();
-        presenter.login(loginType, "", "", dataBean.getOpenSrc(),
+        presenter.login("2", "", "", dataBean.getOpenSrc(),
                 dataBean.getOpenId());
     }
 
