@@ -192,13 +192,13 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Busines
     @Override
     public void showLoading()
     {
-        dismissLoadingDialog();
+        showLoadingDialog();
     }
 
     @Override
     public void hideLoading()
     {
-        showLoadingDialog();
+        dismissLoadingDialog();
     }
 
     @OnClick(R.id.llMessage)

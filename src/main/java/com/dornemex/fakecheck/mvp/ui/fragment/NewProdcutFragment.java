@@ -93,12 +93,12 @@ public class NewProdcutFragment extends BaseFragment<NewProdcutPresenter> implem
 
     @Override
     public void showLoading() {
-        dismissLoadingDialog();
+        showLoadingDialog();
     }
 
     @Override
     public void hideLoading() {
-        showLoadingDialog();
+        dismissLoadingDialog();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dornemex.fakecheck.mvp.ui.activity;
 import static com.dornemex.fakecheck.mvp.ui.activity.NfcCheckTest.tag;
 import static com.dornemex.fakecheck.mvp.ui.activity.NfcCheckTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,9 @@ public class TraceRecordTest {
         assertEquals("茶源类型：龙井43", app.text("tv_type"));
         assertEquals("王厂长", page(2).<TextView>findViewById(R.id.tv_managePeople).getText().toString());
         assertEquals(2, page(2).<RecyclerView>findViewById(R.id.Rcy).getAdapter().getItemCount());
+        // the production page's loading dialog (DialogFactory's plain Dialog) closes once its data is in
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+            if (d.getClass() == android.app.Dialog.class) assertFalse(d.isShowing());
         View planting = page(1), quality = page(3);
         assertEquals("张茶农", planting.<TextView>findViewById(R.id.tv_managePeople).getText().toString());
         assertEquals(2, planting.<RecyclerView>findViewById(R.id.Rcy).getAdapter().getItemCount());
