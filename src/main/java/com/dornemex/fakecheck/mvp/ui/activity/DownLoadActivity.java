@@ -82,7 +82,8 @@ public class DownLoadActivity extends BaseActivity<DownLoadPresenter> implements
      */
     int position;
     /**
-     * Listens for ACTION_DOWNLOAD_COMPLETE. It is registered in startDownload, not at creation.
+     * Listens for ACTION_DOWNLOAD_COMPLETE. It is registered in startDownload, not at creation, and
+     * unregistered in onDestroy.
      */
     private BroadcastReceiver downloadReceiver = new DownLoadReceiver(this);
 
@@ -160,6 +161,15 @@ public class DownLoadActivity extends BaseActivity<DownLoadPresenter> implements
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // downloadManager is set only in startDownload, which registers downloadReceiver.
+        if (downloadManager != null) {
+            unregisterReceiver(downloadReceiver);
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.linActionbarClose})

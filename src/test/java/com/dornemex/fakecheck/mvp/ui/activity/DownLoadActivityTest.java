@@ -1,6 +1,7 @@
 package com.dornemex.fakecheck.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,5 +71,9 @@ public class DownLoadActivityTest {
         assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(driver.current()).getNextStartedActivity());
         assertEquals("下载", button(1));
+
+        // closing the screen lets go of its download receiver
+        driver.controller.pause().stop().destroy();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)));
     }
 }
