@@ -21,6 +21,7 @@ import com.dornemex.fakecheck.mvp.presenter.TiemaoOnePresenter;
 import com.dornemex.fakecheck.mvp.ui.adapter.TiemaoOneAdapter;
 import com.jess.arms.di.component.AppComponent;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,17 +37,21 @@ public class TiemaoOneFragment extends BaseFragment<TiemaoOnePresenter> implemen
     private List<TiemaoMenuBean.DataBean.MenuListBean.AttachmentExtsBean> attachments;
 
     /**
-     * This constructor leaves attachments null, so initData then hands null to the adapter.
+     * The system recreates the fragment with this constructor; initData then reads the list from
+     * the arguments.
      */
     public TiemaoOneFragment() {
     }
 
     /**
-     * The list is kept by reference, not copied, so later changes to it by the caller show up
-     * after the next notify.
+     * The list is kept by reference in the arguments, not copied, so later changes to it by the
+     * caller show up after the next notify.
      */
     public TiemaoOneFragment(List<TiemaoMenuBean.DataBean.MenuListBean.AttachmentExtsBean> attachments) {
             this.attachments = attachments;
+            Bundle args = new Bundle();
+            args.putSerializable("attachments", (Serializable) attachments);
+            setArguments(args);
     }
 
 
@@ -69,6 +74,7 @@ public class TiemaoOneFragment extends BaseFragment<TiemaoOnePresenter> implemen
         // The layout manager is set before the adapter so the RecyclerView can lay out rows as
         // soon as it has data.
         RcyOne.setLayoutManager(new LinearLayoutManager(getActivity()));
+        attachments = (List<TiemaoMenuBean.DataBean.MenuListBean.AttachmentExtsBean>) getArguments().getSerializable("attachments");
         adapter = new TiemaoOneAdapter(getActivity(),attachments);
         RcyOne.setAdapter(adapter);
         adapter.notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package com.dornemex.fakecheck.mvp.ui.activity.tiemao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dornemex.fakecheck.AppDriver;
 import com.dornemex.fakecheck.R;
@@ -71,6 +74,13 @@ public class BrandPageTest {
         assertEquals("商家信息", driver.text("tvActionbarTitle"));
         assertEquals("售后", driver.text("business_tv_shouhou"));
         assertEquals(2, ((com.google.android.material.tabs.TabLayout) driver.view("business_title_table")).getTabCount());
+
+        // the merchant's pages keep their rows when the system recreates the screen
+        int rows = ((RecyclerView) driver.view("Rcy_one")).getAdapter().getItemCount();
+        assertTrue(rows > 0);
+        driver.controller.recreate();
+        driver.settle(Duration.ofSeconds(1));
+        assertEquals(rows, ((RecyclerView) driver.view("Rcy_one")).getAdapter().getItemCount());
     }
 
     @Test
