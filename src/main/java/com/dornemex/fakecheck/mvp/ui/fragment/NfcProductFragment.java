@@ -137,6 +137,10 @@ public class NfcProductFragment extends BaseFragment<NfcProductPresenter> implem
         rl_wuliu.setOnClickListener(new NfcProductLogisticsClickListener(this));
 
         rl_find_source.setOnClickListener(new NfcProductFindSourceClickListener(this));
+        // Registered once the views and the adapter exist: a pending sticky event is delivered here.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -345,9 +349,6 @@ public class NfcProductFragment extends BaseFragment<NfcProductPresenter> implem
 
     @Override
     public View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         return inflater.inflate(R.layout.fragment_nfc_product, container, false);
     }
 
