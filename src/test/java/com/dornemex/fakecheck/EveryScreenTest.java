@@ -66,8 +66,6 @@ public class EveryScreenTest {
             }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
-        // NfcPlaceHintActivity plays raw resource 2131689472 by number
-        assertEquals("nfc_place_hint", app.getResources().getResourceEntryName(2131689472));
     }
 
     /** As the hosts make them: newInstance with the product 31 / release 41 of the seed, else arguments id, tid, type. */

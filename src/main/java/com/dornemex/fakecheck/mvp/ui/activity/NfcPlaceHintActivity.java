@@ -175,8 +175,7 @@ public class NfcPlaceHintActivity extends BaseActivity<NfcPlaceHintPresenter> im
             ToastUtils.show("视频加载异常");
             return;
         }
-        // The package name in this URI must match the application id.
-        Uri uri = Uri.parse("android.resource://com.dornemex.fakecheck/raw/2131689472");
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.nfc_place_hint);
 
         videoView.setVideoURI(uri);
 
