@@ -35,6 +35,7 @@ public class TiemaoOneFragment extends BaseFragment<TiemaoOnePresenter> implemen
     private TiemaoOneAdapter adapter;
     private static ArrayList<TiemaoMenuBean.DataBean.MenuListBean.AttachmentExtsBean> attachmentExts = new ArrayList<>();
     private List<TiemaoMenuBean.DataBean.MenuListBean.AttachmentExtsBean> attachments;
+    private static final String ARG_ATTACHMENTS = "attachments";
 
     /**
      * The system recreates the fragment with this constructor; initData then reads the list from
@@ -50,7 +51,7 @@ public class TiemaoOneFragment extends BaseFragment<TiemaoOnePresenter> implemen
     public TiemaoOneFragment(List<TiemaoMenuBean.DataBean.MenuListBean.AttachmentExtsBean> attachments) {
             this.attachments = attachments;
             Bundle args = new Bundle();
-            args.putSerializable("attachments", (Serializable) attachments);
+            args.putSerializable(ARG_ATTACHMENTS, (Serializable) attachments);
             setArguments(args);
     }
 
@@ -74,7 +75,7 @@ public class TiemaoOneFragment extends BaseFragment<TiemaoOnePresenter> implemen
         // The layout manager is set before the adapter so the RecyclerView can lay out rows as
         // soon as it has data.
         RcyOne.setLayoutManager(new LinearLayoutManager(getActivity()));
-        attachments = (List<TiemaoMenuBean.DataBean.MenuListBean.AttachmentExtsBean>) getArguments().getSerializable("attachments");
+        attachments = (List<TiemaoMenuBean.DataBean.MenuListBean.AttachmentExtsBean>) getArguments().getSerializable(ARG_ATTACHMENTS);
         adapter = new TiemaoOneAdapter(getActivity(),attachments);
         RcyOne.setAdapter(adapter);
         adapter.notifyDataSetChanged();
